@@ -1,0 +1,434 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * Holds one public ComponentWrapper field per named component, plus three static members that
+ * every instance shares. Every wrapper field starts null, so code that reads a field before
+ * something assigns it gets null.
+ */
+public class ggecici_24 extends BeanWrapper
+{	
+    /**
+     * Static, so a single Script reference serves all instances of this class in the same class
+     * loader, and a write through any instance is seen by all. It has package access, unlike the
+     * public fields around it. It starts null, so callers must handle the case where nothing has
+     * been assigned yet.
+     */
+    static Script staticUIScript = null;
+    /**
+     * This field has no initializer, so it is null until assigned. It is independent of
+     * scriptCodeSB, and writing one never changes the other.
+     */
+    public static String scriptCode;
+    /**
+     * StringBuffer is the synchronized builder from the standard library. This field is static and
+     * null until assigned, so all instances share one buffer once it is set.
+     */
+    public static StringBuffer scriptCodeSB;
+    /**
+     * All wrapper fields are public and non-final, so any code holding an instance can replace
+     * them. Every initializer is a plain null, so reordering these declarations changes nothing at
+     * run time.
+     */
+    public ComponentWrapper TabPanel1 = null;    
+    public ComponentWrapper TabPage1 = null;    
+    public ComponentWrapper Panel1 = null;
+    public ComponentWrapper lblBaslik = null;
+    public ComponentWrapper beanIdariBilgiler = null;
+    public ComponentWrapper beanKimlikBilgileri = null;
+    public ComponentWrapper Label1 = null;
+    public ComponentWrapper lblAltBaslik = null;
+    public ComponentWrapper lblSagBaslik = null;    
+    public ComponentWrapper TabPage2 = null;    
+    public ComponentWrapper Panel3 = null;
+    public ComponentWrapper lblTicariKazanc = null;
+    public ComponentWrapper lblSerbestMeslekKazanci = null;
+    public ComponentWrapper lblKalanTicariKazanc = null;
+    public ComponentWrapper ebGeciciMatrah = null;
+    public ComponentWrapper ebTicariKazancKar = null;
+    public ComponentWrapper ebSerbestMeslekKar = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper lbDiger = null;
+    /**
+     * Java names are case-sensitive, so scrollpane4 here and ScrollPane4 further down are two
+     * separate fields. The same holds for scrollpane5 and ScrollPane5, and for scrollpane6 and
+     * ScrollPane6.
+     */
+    public ComponentWrapper scrollpane4 = null;
+    public ComponentWrapper tblIndirimler = null;
+    public ComponentWrapper colTur = null;
+    public ComponentWrapper colAciklama = null;
+    public ComponentWrapper colTutar = null;    
+    public ComponentWrapper lbGeciciMatrah = null;
+    public ComponentWrapper lblIndirimToplam = null;
+    public ComponentWrapper ebIndirimToplam = null;
+    public ComponentWrapper lbDonemZarar = null;
+    public ComponentWrapper ebDonemZarar = null;
+    /**
+     * lbZarar, lblZarar and ebZarar are three separate fields despite their close names. Assigning
+     * one never affects the others.
+     */
+    public ComponentWrapper lbZarar = null;
+    public ComponentWrapper lbKar = null;
+    public ComponentWrapper ebTicariKazancZarar = null;
+    public ComponentWrapper ebSerbestMeslekZarar = null;
+    public ComponentWrapper ebKalanTicariKazancKar = null;
+    public ComponentWrapper lblKarToplami = null;
+    public ComponentWrapper ebKarToplami = null;
+    public ComponentWrapper lblZararVeIndirimlerToplami = null;
+    public ComponentWrapper ebZararToplami = null;
+    public ComponentWrapper lblZarar = null;
+    public ComponentWrapper ebZarar = null;
+    /**
+     * lbMahsupGecmisZarar and lblMahsupGecmisZarar differ only in their prefix and are distinct
+     * fields. Check which one a caller means before renaming either.
+     */
+    public ComponentWrapper lbMahsupGecmisZarar = null;
+    public ComponentWrapper ebKar = null;
+    public ComponentWrapper lblMahsupGecmisZarar = null;
+    public ComponentWrapper ebMahsupGecmisZarar = null;
+    public ComponentWrapper lblIndirimeEsasTutar = null;
+    public ComponentWrapper ebIndirimeEsasTutar = null;
+    public ComponentWrapper Label2 = null;
+    public ComponentWrapper lblYatirimIndirimi = null;
+    public ComponentWrapper ebYatirimIndirimiZarar = null;
+    public ComponentWrapper lblIstisnalar = null;
+    public ComponentWrapper ebIstisnalar = null;
+    public ComponentWrapper lblKapInGecVerMat = null;
+    public ComponentWrapper ebKapInGecVerMat = null;
+    public ComponentWrapper lblKapDisInGecVerOr = null;
+    public ComponentWrapper ebKapDisInGecVerOr = null;
+    public ComponentWrapper lblGenOrGecVerMat = null;
+    public ComponentWrapper ebGenOrGecVerMat = null;    
+    public ComponentWrapper TabPage3 = null;    
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper lbMatrah = null;
+    public ComponentWrapper lblHesaplananGeciciVergi = null;
+    public ComponentWrapper lblOncekiDonemGV = null;
+    public ComponentWrapper lblOdenmesiGerekenGV = null;
+    public ComponentWrapper lblMahsupTevkifatTutari = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper lblMahsupTevkifatToplam = null;
+    public ComponentWrapper ebOdenmesiGerekenGV = null;
+    public ComponentWrapper lblOdenecekGV = null;
+    public ComponentWrapper ebMahsupTevkifatToplami = null;
+    public ComponentWrapper lblDevredenTevkifatTutari = null;
+    public ComponentWrapper ebOdenecekGV = null;
+    public ComponentWrapper ebOncekiDonemGV = null;
+    public ComponentWrapper ebDevredenTevkifatTutari = null;
+    public ComponentWrapper ebHesaplananGeciciVergi = null;
+    public ComponentWrapper ebMahsupTevkifatTutari = null;
+    public ComponentWrapper lblDamgaVergisi = null;
+    public ComponentWrapper ebDamgaVergisi = null;
+    public ComponentWrapper beanGelirVergisiHesaplama = null;
+    /**
+     * This is distinct from ScrollPane5, which is declared with the TabPage14 group. The only
+     * difference between the two names is letter case.
+     */
+    public ComponentWrapper scrollpane5 = null;
+    public ComponentWrapper tblDefterTuru = null;
+    public ComponentWrapper colOrtakVkn = null;
+    public ComponentWrapper colUnvan = null;
+    public ComponentWrapper colDefterTuru = null;
+    public ComponentWrapper colPayOrani = null;    
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper lbDiger1 = null;
+    /**
+     * lblDevredenHesaplananVergi, lblDevredenHesaplananVergi1 and lblDevredenHesaplananVergi2 are
+     * three independent fields. The numeric suffix is part of each name.
+     */
+    public ComponentWrapper lblDevredenHesaplananVergi = null;
+    public ComponentWrapper ebDevredenHesaplananVergi = null;
+    public ComponentWrapper Panel12 = null;
+    public ComponentWrapper lbDiger2 = null;
+    /**
+     * This is distinct from ScrollPane6 in the TabPage15 group, even though the names differ only
+     * in case.
+     */
+    public ComponentWrapper scrollpane6 = null;
+    public ComponentWrapper tblBrutKazancDagilim = null;
+    public ComponentWrapper colBrutUnvan = null;
+    public ComponentWrapper colFaaliyetKod = null;
+    public ComponentWrapper colBrutSatisTutar = null;
+    public ComponentWrapper lblDevredenHesaplananVergi1 = null;
+    public ComponentWrapper ebToplamBrutSatisTutar = null;
+    public ComponentWrapper lblToplamBrutSatisTutar = null;
+    public ComponentWrapper lblDevredenHesaplananVergi2 = null;
+    public ComponentWrapper lbHasilatEsasliMatrahi = null;
+    public ComponentWrapper lbHasilatEsasliKazanc = null;
+    public ComponentWrapper ebHasilatEsasliMatrah = null;
+    public ComponentWrapper ebHasilatEsasliKazanc = null;
+    
+    /**
+     * TabPanel1, TabPanel2, TabPanel4 and TabPanel5 are separate fields, and no TabPanel3 is
+     * declared in this class. Code that builds these names as strings must skip that gap.
+     */
+    public ComponentWrapper TabPage4 = null;   
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage5 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper beanHSV = null;
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rdSorumlu = null;
+    public ComponentWrapper rdTemsilci = null; 
+    public ComponentWrapper beanDuzenleyen = null;
+    public ComponentWrapper TabPage6 = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper beanGonderen = null;
+    public ComponentWrapper beanYMM = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel6 = null;
+    
+    /**
+     * This starts a second group of table and column fields that follows the same naming pattern.
+     * Names such as colABD2Aciklama and colABD3Turu each carry their own table's prefix, so they
+     * do not collide.
+     */
+    public ComponentWrapper TabPanel2 = null;    
+    public ComponentWrapper TabPage8 = null;    
+    public ComponentWrapper Panel2 = null;
+    public ComponentWrapper ScrollPane58 = null;
+    public ComponentWrapper tblAyrintiliGelirTablosu = null;
+    public ComponentWrapper colAGTAciklama = null;
+    public ComponentWrapper colAGTCariDonem = null;    
+    public ComponentWrapper Label32 = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper lblAyrintiliGelirTablosuUnvan = null;
+    public ComponentWrapper cmbAyrintiliGelirTablosuUnvan = null;
+    public ComponentWrapper ScrollPane67 = null;
+    public ComponentWrapper tblAGTDipnot = null;
+    public ComponentWrapper colAGTDipnotAciklama = null;
+    public ComponentWrapper colAGTDipnotDeger = null;
+    public ComponentWrapper TabPage9 = null;    
+    public ComponentWrapper Panel50 = null;
+    
+    public ComponentWrapper TabPanel4 = null;    
+    public ComponentWrapper TabPage10 = null;    
+    public ComponentWrapper Panel56 = null;
+    public ComponentWrapper ScrollPane59 = null;
+    public ComponentWrapper tblAyrintiliBilancoAktif = null;
+    public ComponentWrapper colABAAciklama = null;
+    public ComponentWrapper colABACariDonem = null;    
+    public ComponentWrapper Label16 = null;
+    public ComponentWrapper TabPage11 = null;    
+    public ComponentWrapper Panel57 = null;
+    public ComponentWrapper ScrollPane60 = null;
+    public ComponentWrapper tblAyrintiliBilancoPasif = null;
+    public ComponentWrapper colABPAciklama = null;
+    public ComponentWrapper colABPCariDonem = null;    
+    public ComponentWrapper Label17 = null;
+    public ComponentWrapper TabPage12 = null;    
+    public ComponentWrapper Panel38 = null;
+    public ComponentWrapper ScrollPane62 = null;
+    public ComponentWrapper tblABDipnot1 = null;
+    public ComponentWrapper colABD1Aciklama = null;
+    public ComponentWrapper colABD1Deger = null;    
+    public ComponentWrapper ScrollPane63 = null;
+    public ComponentWrapper tblABDipnot2 = null;
+    public ComponentWrapper colABD2Aciklama = null;
+    public ComponentWrapper colABD2DovizCinsi = null;
+    public ComponentWrapper colABD2Miktar = null;
+    public ComponentWrapper colABD2TLKuru = null;
+    public ComponentWrapper colABD2ToplamTutar = null;    
+    public ComponentWrapper lblABDipnot2 = null;
+    public ComponentWrapper TabPage13 = null;       
+    public ComponentWrapper Panel43 = null;
+    public ComponentWrapper ScrollPane64 = null;
+    public ComponentWrapper tblABDipnot3 = null;
+    public ComponentWrapper colABD3Turu = null;
+    public ComponentWrapper colABD3Tertibi = null;
+    public ComponentWrapper colABD3Adedi = null;
+    public ComponentWrapper colABD3Usleri = null;
+    public ComponentWrapper colABD3ToplamTutar = null;    
+    public ComponentWrapper ScrollPane65 = null;
+    public ComponentWrapper tblABDipnot4 = null;
+    public ComponentWrapper colABD4Adi = null;
+    public ComponentWrapper colABD4PayOrani = null;    
+    public ComponentWrapper colABD4PayTutari = null;
+    public ComponentWrapper lblABDipnot3 = null;
+    public ComponentWrapper lblABDipnot4 = null;
+    public ComponentWrapper lblABDipnot5 = null;
+    public ComponentWrapper ScrollPane66 = null;
+    public ComponentWrapper tblABDipnot5 = null;
+    public ComponentWrapper colABD5Adi = null;
+    public ComponentWrapper colABD5PayOrani = null;
+    public ComponentWrapper colABD5ToplamSermayesi = null;
+    public ComponentWrapper colABD5SonDonemKari = null;    
+    public ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+    public ComponentWrapper lblAyrintiliBilancoUnvan = null;
+    public ComponentWrapper Label4 = null;
+    
+    public ComponentWrapper TabPage14 = null;    
+    public ComponentWrapper Panel18 = null;
+    public ComponentWrapper Panel19 = null;
+    public ComponentWrapper lblIsletmeHesabiOzeti = null;
+    /**
+     * Letter case is the only thing separating this field from scrollpane5 in the TabPage3 group.
+     */
+    public ComponentWrapper ScrollPane5 = null;
+    public ComponentWrapper tblIsletmeHesapOzeti = null;
+    public ComponentWrapper colIHOUnvan = null;
+    public ComponentWrapper colIHODonemBasiEmtia = null;
+    public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+    public ComponentWrapper colIHOGider = null;
+    public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+    public ComponentWrapper colIHODigerGelir = null;
+    public ComponentWrapper colIHODonemSonuEmtia = null;
+    public ComponentWrapper colIHOZarar = null;
+    public ComponentWrapper colIHOKar = null;    
+    
+    public ComponentWrapper TabPage15 = null;
+    public ComponentWrapper Panel22 = null;
+    /**
+     * Letter case is the only thing separating this field from scrollpane6 in the TabPage3 group.
+     */
+    public ComponentWrapper ScrollPane6 = null;
+    public ComponentWrapper tblSerbestMeslekKazanc = null;
+    public ComponentWrapper colSMUnvanVkn = null;
+    public ComponentWrapper colSMKFaaliyetTuru = null;
+    public ComponentWrapper colSMKGayrisafiHasilat = null;
+    public ComponentWrapper colSMKIndirilecekGider = null;
+    public ComponentWrapper colSMKKar = null;
+    public ComponentWrapper colSMKZarar = null;
+    public ComponentWrapper colSMKKesilenGelirVergisi = null;    
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper lblSerbestMeslekKazancIliskinBildirim = null;
+    public ComponentWrapper ebToplamColSMKKar = null;
+    public ComponentWrapper ebToplamColSMKZarar = null;
+    public ComponentWrapper ebToplamColSMKKesilenGelirVergisi = null;
+    public ComponentWrapper lblToplamSMK = null;
+    public ComponentWrapper TabPage16 = null;
+    public ComponentWrapper Panel8 = null;
+    public ComponentWrapper tablo3BaslikPanel3 = null;
+    public ComponentWrapper lblTablo3Baslik3 = null;
+    /**
+     * This is distinct from scrollpane4 in the TabPage2 group, and only letter case separates the
+     * two names.
+     */
+    public ComponentWrapper ScrollPane4 = null;
+    public ComponentWrapper tblIstisnalar = null;
+    public ComponentWrapper colIstisnaTuru = null;
+    public ComponentWrapper colKar = null;
+    public ComponentWrapper colZarar = null;
+    public ComponentWrapper lblToplamIstisna = null;
+    public ComponentWrapper ebToplamColIstisnaKar = null;
+    public ComponentWrapper ebToplamColIstisnaZarar = null;
+    public ComponentWrapper TabPage17 = null;
+    public ComponentWrapper Panel67 = null;
+    public ComponentWrapper tablo3BaslikPanel9 = null;
+    public ComponentWrapper lblTablo3Baslik9 = null;
+    public ComponentWrapper ScrollPane18 = null;
+    public ComponentWrapper tblYurtDisiSaglik = null;
+    /**
+     * colAd1 and colAd2 belong to different tables and are separate fields. The same holds for the
+     * suffixed copies that follow, such as colUyruk and colUyruk1, and colFaturaTutar and
+     * colFaturaTutar1.
+     */
+    public ComponentWrapper colAd1 = null;
+    public ComponentWrapper colDogumTarihi = null;
+    public ComponentWrapper colUyruk = null;
+    public ComponentWrapper colPasaportNo = null;
+    public ComponentWrapper colIlIlce = null;
+    public ComponentWrapper colIsletmeTuru = null;
+    /**
+     * This field is spelled coKlinikAd, without the l that its neighbours carry. Anything that
+     * refers to it by name must use this exact spelling.
+     */
+    public ComponentWrapper coKlinikAd = null;
+    public ComponentWrapper colFaturaDuzenlenenKurumAd = null;
+    public ComponentWrapper colYDMSBelgeTuru = null;
+    public ComponentWrapper colFaturaTarihi = null;
+    public ComponentWrapper colFaturaSayisi = null;
+    public ComponentWrapper colFaturaTutar = null;
+    public ComponentWrapper ebYDMSMaliyetToplam = null;
+    public ComponentWrapper lblYDMSMaliyetToplam = null;
+    public ComponentWrapper lblYDMSKarToplam = null;
+    public ComponentWrapper ebYDMSKarToplam = null;
+    public ComponentWrapper lblYDMSIndirimToplam = null;
+    public ComponentWrapper ebYDMSIndirimToplam = null;
+    public ComponentWrapper lblYDMSToplam = null;
+    public ComponentWrapper ebYDMSToplam = null;
+    public ComponentWrapper TabPage18 = null;
+    public ComponentWrapper Panel68 = null;
+    public ComponentWrapper tablo3BaslikPanel10 = null;
+    public ComponentWrapper lblTablo3Baslik10 = null;
+    public ComponentWrapper ScrollPane19 = null;
+    public ComponentWrapper tblYurtDisiEgitim = null;
+    public ComponentWrapper colAd2 = null;
+    public ComponentWrapper colDogumTarihi1 = null;
+    public ComponentWrapper colUyruk1 = null;
+    public ComponentWrapper colPasaportNo1 = null;
+    public ComponentWrapper colIlIlce1 = null;
+    public ComponentWrapper colIsletmeTuru1 = null;
+    public ComponentWrapper colFaturaDuzenlenenKurumAd1 = null;
+    public ComponentWrapper colYDMEBelgeTuru = null;
+    public ComponentWrapper colFaturaTarihi1 = null;
+    public ComponentWrapper colFaturaSayisi1 = null;
+    public ComponentWrapper colFaturaTutar1 = null;
+    public ComponentWrapper lblYDMEMaliyetToplam = null;
+    public ComponentWrapper lblYDMEKarToplam = null;
+    public ComponentWrapper lblYDMEIndirimToplam = null;
+    public ComponentWrapper ebYDMEIndirimToplam = null;
+    public ComponentWrapper ebYDMEKarToplam = null;
+    public ComponentWrapper ebYDMEMaliyetToplam = null;
+    public ComponentWrapper lblYDMEToplam = null;
+    public ComponentWrapper ebYDMEToplam = null;
+    public ComponentWrapper TabPage19 = null;
+    public ComponentWrapper Panel74 = null;
+    public ComponentWrapper tablo3BaslikPanel13 = null;
+    public ComponentWrapper lblTablo3Baslik13 = null;
+    public ComponentWrapper ScrollPane32 = null;
+    public ComponentWrapper tblSinai = null;
+    public ComponentWrapper colPatentBelge = null;
+    public ComponentWrapper colNo = null;
+    public ComponentWrapper colKorumaSonTarih = null;
+    public ComponentWrapper colSinaiKar = null;
+    public ComponentWrapper colSinaiZarar = null;
+    public ComponentWrapper colIstKazancTutar = null;
+    public ComponentWrapper colIstKazancTur = null;
+    public ComponentWrapper lblIstYararIsteyen = null;
+    public ComponentWrapper comboIstYararIsteyen = null;
+    public ComponentWrapper lblDevirTcknVkn = null;
+    public ComponentWrapper ebDevirTcknVkn = null;
+    public ComponentWrapper ebSinaiKonuTutar = null;
+    public ComponentWrapper lblSinaiKonuTutar = null;
+    public ComponentWrapper ebSinaiZarar = null;
+    public ComponentWrapper lblSinaiZarar = null;
+    public ComponentWrapper ebSinaiKar = null;
+    public ComponentWrapper lblSinaiKar = null;
+    public ComponentWrapper Label5 = null;
+    public ComponentWrapper TabPage20 = null;
+    public ComponentWrapper Panel69 = null;
+    public ComponentWrapper tablo3BaslikPanel11 = null;
+    public ComponentWrapper lblTablo3Baslik11 = null;
+    public ComponentWrapper ScrollPane20 = null;
+    public ComponentWrapper tblEgitimSaglik = null;
+    public ComponentWrapper colHarcamaTuru = null;
+    public ComponentWrapper colTesebbusVkn = null;
+    public ComponentWrapper colTesebbusUnvan = null;
+    public ComponentWrapper colAdinaKisiTuru = null;
+    public ComponentWrapper colAdinaTesebbusVkn = null;
+    public ComponentWrapper colAdinaTesebbusUnvan = null;
+    public ComponentWrapper colBelgeTuru = null;
+    public ComponentWrapper colBelgeTarihi = null;
+    public ComponentWrapper colBelgeSeriNo = null;
+    public ComponentWrapper colBelgeTutar = null;
+    public ComponentWrapper colBeyanTutar = null;
+    public ComponentWrapper lblEgitimTutar = null;
+    public ComponentWrapper ebEgitimBeyanTutar = null;
+    public ComponentWrapper ebEgitimTutar = null;
+    public ComponentWrapper lblSaglikTutar = null;
+    public ComponentWrapper ebSaglikTutar = null;
+    public ComponentWrapper ebSaglikBeyanTutar = null;    
+    public ComponentWrapper lblGenelTutar2 = null;
+    public ComponentWrapper ebGenelTutar = null;
+    /**
+     * ebBeyanTutar is separate from ebEgitimBeyanTutar and ebSaglikBeyanTutar. Like every field
+     * above, it is null until something assigns it.
+     */
+    public ComponentWrapper ebBeyanTutar = null;    
+}

@@ -1,0 +1,474 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method builds one component, sets its properties as text, calls prepared() and then
+ * adds the component to a parent held in another field. Every field starts null, so a method may
+ * run only after its parent's field has been set. If it runs earlier, the addChild call throws
+ * NullPointerException.
+ */
+public class kdv1_43 extends BeanWrapper
+{
+   
+   /**
+    * These fields are public and are assigned only by the doInit methods. Running a method a
+    * second time replaces its field with a new component and adds a second child to the same
+    * parent.
+    */
+   public ComponentWrapper TabPanel1 = null;
+   public ComponentWrapper Panel2 = null;
+   public ComponentWrapper tblOzelMatrahTespit = null;
+   public ComponentWrapper colOzelMatrahBildirimTuru = null;
+   public ComponentWrapper colOzelMatrahIslemTuru = null;
+   public ComponentWrapper colIslemBedeli = null;
+   public ComponentWrapper colIslemBedDusulecekTutar = null;
+   public ComponentWrapper colMatrah5 = null;
+   public ComponentWrapper colKdvOran = null;
+   public ComponentWrapper colOzelMatrahVergi = null;
+   public ComponentWrapper colOzelMatrahDahilOlmayan = null;
+   public ComponentWrapper OzelMatrahTespitIslemler = null;
+   public ComponentWrapper lbOzelMatrahTespit = null;
+   public ComponentWrapper lblTevUygula1 = null;
+   public ComponentWrapper ebOzelMatrahVergi = null;
+   public ComponentWrapper lbOzelMatrahAciklama = null;
+   public ComponentWrapper TabPage3 = null;
+   public ComponentWrapper Panel3 = null;
+   public ComponentWrapper IndirimlerBaslikPanel = null;
+   public ComponentWrapper lblIndirimler = null;
+   public ComponentWrapper scrollpane6 = null;
+   public ComponentWrapper tblIndirimler = null;
+   public ComponentWrapper colIndirimTuru = null;
+   public ComponentWrapper colVergi4 = null;
+   public ComponentWrapper lblIndirimlerTop = null;
+   public ComponentWrapper ebIndirimlerTop = null;
+   public ComponentWrapper scrollpane10 = null;
+   public ComponentWrapper tblOranDagilim = null;
+   public ComponentWrapper colODOran = null;
+   public ComponentWrapper colODBedel = null;
+   public ComponentWrapper colODKDVTutari = null;
+   public ComponentWrapper pnlOranDagilim = null;
+   public ComponentWrapper lblOranDagilim = null;
+   public ComponentWrapper lblOranDagilimToplam = null;
+   public ComponentWrapper ebOranDagilimToplam = null;
+   public ComponentWrapper scrollpane1 = null;
+   public ComponentWrapper tblIndirimNeden = null;
+   public ComponentWrapper colIndirimNedenTur = null;
+
+   public void doInitcolOzelMatrahBildirimTuru() throws Exception
+   {
+      colOzelMatrahBildirimTuru = ComponentWrapper.create("TableColumn");
+      colOzelMatrahBildirimTuru.setName("colOzelMatrahBildirimTuru");
+      colOzelMatrahBildirimTuru.setPropertyAsText("headerText", "Bildirim Türü");
+      // The type text names KDV1_43_Kodlar.xml and a list inside it. Both are plain strings shared
+      // by all combo and lookup columns, so the compiler does not catch a renamed file or list.
+      colOzelMatrahBildirimTuru.setPropertyAsText("type", "COMBO,KDV1_43_Kodlar.xml,ozelMatrahSekliTespitBildirimTurleri,ad,kod");
+      colOzelMatrahBildirimTuru.setPropertyAsText("width", "260");
+      // Every method here sets all properties and listeners before prepared() and attaches the
+      // component only afterwards. New setters belong above this call.
+      colOzelMatrahBildirimTuru.prepared();
+      tblOzelMatrahTespit.addChild(colOzelMatrahBildirimTuru);
+   }
+
+   public void doInitcolOzelMatrahIslemTuru() throws Exception
+   {
+      colOzelMatrahIslemTuru = ComponentWrapper.create("TableColumn");
+      colOzelMatrahIslemTuru.setName("colOzelMatrahIslemTuru");
+      colOzelMatrahIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+      colOzelMatrahIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,ozelMatrahSekliTespitIslemTurleri,ad,kod");
+      colOzelMatrahIslemTuru.setPropertyAsText("width", "80");
+      colOzelMatrahIslemTuru.prepared();
+      tblOzelMatrahTespit.addChild(colOzelMatrahIslemTuru);
+   }
+
+   public void doInitcolIslemBedeli() throws Exception
+   {
+      colIslemBedeli = ComponentWrapper.create("TableColumn");
+      colIslemBedeli.setName("colIslemBedeli");
+      // The "(*)" marker points to the footnote in lbOzelMatrahAciklama, whose text starts with
+      // "(*)". Keep the two texts in step when either one changes.
+      colIslemBedeli.setPropertyAsText("headerText", "İşlem Bedeli(*)");
+      colIslemBedeli.setPropertyAsText("type", "EDIT,MONEY,16,2");
+      colIslemBedeli.setPropertyAsText("width", "160");
+      colIslemBedeli.prepared();
+      tblOzelMatrahTespit.addChild(colIslemBedeli);
+   }
+
+   public void doInitcolIslemBedDusulecekTutar() throws Exception
+   {
+      colIslemBedDusulecekTutar = ComponentWrapper.create("TableColumn");
+      colIslemBedDusulecekTutar.setName("colIslemBedDusulecekTutar");
+      colIslemBedDusulecekTutar.setPropertyAsText("headerText", "İşlem Bedelinden & Düşülecek Tutar");
+      colIslemBedDusulecekTutar.setPropertyAsText("type", "EDIT,MONEY,16,2");
+      colIslemBedDusulecekTutar.setPropertyAsText("width", "160");
+      colIslemBedDusulecekTutar.prepared();
+      tblOzelMatrahTespit.addChild(colIslemBedDusulecekTutar);
+   }
+
+   public void doInitcolMatrah5() throws Exception
+   {
+      colMatrah5 = ComponentWrapper.create("TableColumn");
+      colMatrah5.setName("colMatrah5");
+      colMatrah5.setPropertyAsText("headerText", "Matrah");
+      colMatrah5.setPropertyAsText("readOnly", "true");
+      colMatrah5.setPropertyAsText("type", "EDIT,MONEY,16,2");
+      colMatrah5.setPropertyAsText("width", "160");
+      colMatrah5.prepared();
+      tblOzelMatrahTespit.addChild(colMatrah5);
+   }
+
+   public void doInitcolKdvOran() throws Exception
+   {
+      colKdvOran = ComponentWrapper.create("TableColumn");
+      colKdvOran.setName("colKdvOran");
+      colKdvOran.setPropertyAsText("headerText", "KDV Oranı (*)");
+      colKdvOran.setPropertyAsText("type", "COMBO");
+      colKdvOran.setPropertyAsText("width", "70");
+      colKdvOran.prepared();
+      tblOzelMatrahTespit.addChild(colKdvOran);
+   }
+
+   public void doInitcolOzelMatrahVergi() throws Exception
+   {
+      colOzelMatrahVergi = ComponentWrapper.create("TableColumn");
+      colOzelMatrahVergi.setName("colOzelMatrahVergi");
+      colOzelMatrahVergi.setPropertyAsText("headerText", "Vergi");
+      colOzelMatrahVergi.setPropertyAsText("readOnly", "true");
+      colOzelMatrahVergi.setPropertyAsText("type", "EDIT,MONEY,16,2");
+      colOzelMatrahVergi.setPropertyAsText("width", "160");
+      colOzelMatrahVergi.prepared();
+      tblOzelMatrahTespit.addChild(colOzelMatrahVergi);
+   }
+
+   public void doInitcolOzelMatrahDahilOlmayan() throws Exception
+   {
+      colOzelMatrahDahilOlmayan = ComponentWrapper.create("TableColumn");
+      colOzelMatrahDahilOlmayan.setName("colOzelMatrahDahilOlmayan");
+      colOzelMatrahDahilOlmayan.setPropertyAsText("headerText", "Özel Matrah Şekline& Tabi İşlemlerde Matraha& Dâhil Olmayan Bedel");
+      colOzelMatrahDahilOlmayan.setPropertyAsText("type", "EDIT,MONEY,16,2");
+      colOzelMatrahDahilOlmayan.setPropertyAsText("width", "200");
+      colOzelMatrahDahilOlmayan.prepared();
+      tblOzelMatrahTespit.addChild(colOzelMatrahDahilOlmayan);
+   }
+
+   public void doInitOzelMatrahTespitIslemler() throws Exception
+   {
+      OzelMatrahTespitIslemler = ComponentWrapper.create("Panel");
+      OzelMatrahTespitIslemler.setName("OzelMatrahTespitIslemler");
+      OzelMatrahTespitIslemler.setPropertyAsText("background", "233,248,254");
+      OzelMatrahTespitIslemler.setPropertyAsText("bounds", "10,239,664,19");
+      OzelMatrahTespitIslemler.prepared();
+      Panel2.addChild(OzelMatrahTespitIslemler);
+   }
+
+   public void doInitlbOzelMatrahTespit() throws Exception
+   {
+      lbOzelMatrahTespit = ComponentWrapper.create("Label");
+      lbOzelMatrahTespit.setName("lbOzelMatrahTespit");
+      lbOzelMatrahTespit.setPropertyAsText("alignment", "center");
+      // Reading bounds as x, y, width, height, the title is centred in its 664-wide strip. It ends
+      // at 103 + 460 = 563, which leaves 103 on the left and 101 on the right. Change x and width
+      // together.
+      lbOzelMatrahTespit.setPropertyAsText("bounds", "103,0,460,18");
+      lbOzelMatrahTespit.setPropertyAsText("font", "Dialog,bold,11");
+      lbOzelMatrahTespit.setPropertyAsText("text", "Ö Z E L   M A T R A H  Ş E K L İ  T E S P İ T  E D İ L E N  İ Ş L E M L E R");
+      lbOzelMatrahTespit.prepared();
+      OzelMatrahTespitIslemler.addChild(lbOzelMatrahTespit);
+   }
+
+   public void doInitlblTevUygula1() throws Exception
+   {
+      lblTevUygula1 = ComponentWrapper.create("Label");
+      lblTevUygula1.setName("lblTevUygula1");
+      // This label and ebOzelMatrahVergi share y 368 and height 18, so they form one row. The
+      // label spans x 10 to 227 and the box spans 464 to 673.
+      lblTevUygula1.setPropertyAsText("bounds", "10,368,217,18");
+      lblTevUygula1.setPropertyAsText("text", " Vergi Toplamı");
+      lblTevUygula1.prepared();
+      Panel2.addChild(lblTevUygula1);
+   }
+
+   public void doInitebOzelMatrahVergi() throws Exception
+   {
+      ebOzelMatrahVergi = ComponentWrapper.create("Edit");
+      ebOzelMatrahVergi.setName("ebOzelMatrahVergi");
+      // All three read-only total boxes use the grey 224,224,224 background. The panels and strips
+      // use 233,248,254.
+      ebOzelMatrahVergi.setPropertyAsText("background", "224,224,224");
+      // The box ends at 464 + 209 = 673. That lines up with the right edge of the 664-wide strips
+      // that start at x 10.
+      ebOzelMatrahVergi.setPropertyAsText("bounds", "464,368,209,18");
+      ebOzelMatrahVergi.setPropertyAsText("format", "MONEY,14,2");
+      ebOzelMatrahVergi.setPropertyAsText("readOnly", "true");
+      ebOzelMatrahVergi.prepared();
+      Panel2.addChild(ebOzelMatrahVergi);
+   }
+
+   public void doInitlbOzelMatrahAciklama() throws Exception
+   {
+      lbOzelMatrahAciklama = ComponentWrapper.create("Label");
+      lbOzelMatrahAciklama.setName("lbOzelMatrahAciklama");
+      lbOzelMatrahAciklama.setPropertyAsText("bounds", "11,387,662,28");
+      lbOzelMatrahAciklama.setPropertyAsText("font", "Tahoma,plain,10");
+      lbOzelMatrahAciklama.setPropertyAsText("text", "(*) 1001, 1002, 1003, 1004, 1005, 1012, 1013 ve 1014 işlem türleri için işlem bedeli sütununda 'KDV hariç',  1006 ,1007 ,1008 ,1009 ,1010 ve 1011& işlem türleri için işlem bedeli sütununda 'KDV dahil' tutarların yazılması gerekmektedir.");
+      lbOzelMatrahAciklama.prepared();
+      Panel2.addChild(lbOzelMatrahAciklama);
+   }
+
+   public void doInitTabPage3() throws Exception
+   {
+      TabPage3 = ComponentWrapper.create("TabPage");
+      TabPage3.setName("TabPage3");
+      TabPage3.setPropertyAsText("header", "İndirimler");
+      TabPage3.prepared();
+      TabPanel1.addChild(TabPage3);
+   }
+
+   public void doInitPanel3() throws Exception
+   {
+      Panel3 = ComponentWrapper.create("Panel");
+      Panel3.setName("Panel3");
+      Panel3.setPropertyAsText("background", "233,248,254");
+      Panel3.setPropertyAsText("bounds", "0,0,698,648");
+      Panel3.prepared();
+      TabPage3.addChild(Panel3);
+   }
+
+   public void doInitIndirimlerBaslikPanel() throws Exception
+   {
+      IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+      IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+      IndirimlerBaslikPanel.setPropertyAsText("background", "233,248,254");
+      // The header strip ends at 165 + 18 = 183, and scrollpane6 starts at y 184 directly below
+      // it. Moving one of them means moving the other.
+      IndirimlerBaslikPanel.setPropertyAsText("bounds", "10,165,664,18");
+      IndirimlerBaslikPanel.prepared();
+      Panel3.addChild(IndirimlerBaslikPanel);
+   }
+
+   public void doInitlblIndirimler() throws Exception
+   {
+      lblIndirimler = ComponentWrapper.create("Label");
+      lblIndirimler.setName("lblIndirimler");
+      lblIndirimler.setPropertyAsText("alignment", "center");
+      // This title is centred the same way. It ends at 133 + 399 = 532 in a 664-wide strip, which
+      // leaves 133 on the left and 132 on the right.
+      lblIndirimler.setPropertyAsText("bounds", "133,0,399,18");
+      lblIndirimler.setPropertyAsText("font", "Dialog,bold,11");
+      lblIndirimler.setPropertyAsText("text", " D İ Ğ E R   İ N D İ R İ M L E R");
+      lblIndirimler.prepared();
+      IndirimlerBaslikPanel.addChild(lblIndirimler);
+   }
+
+   public void doInitscrollpane6() throws Exception
+   {
+      scrollpane6 = ComponentWrapper.create("ScrollPane");
+      scrollpane6.setName("scrollpane6");
+      scrollpane6.setPropertyAsText("bounds", "10,184,664,154");
+      scrollpane6.prepared();
+      Panel3.addChild(scrollpane6);
+   }
+
+   public void doInittblIndirimler() throws Exception
+   {
+      tblIndirimler = ComponentWrapper.create("Table");
+      tblIndirimler.setName("tblIndirimler");
+      tblIndirimler.setPropertyAsText("autoDelete", "true");
+      tblIndirimler.setPropertyAsText("autoInsert", "true");
+      tblIndirimler.prepared();
+      scrollpane6.addChild(tblIndirimler);
+   }
+
+   public void doInitcolIndirimTuru() throws Exception
+   {
+      colIndirimTuru = ComponentWrapper.create("TableColumn");
+      colIndirimTuru.setName("colIndirimTuru");
+      colIndirimTuru.setPropertyAsText("headerText", "İndirim Türü");
+      colIndirimTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,indirimler,ad,kod");
+      colIndirimTuru.setPropertyAsText("width", "450");
+      colIndirimTuru.prepared();
+      tblIndirimler.addChild(colIndirimTuru);
+   }
+
+   public void doInitcolVergi4() throws Exception
+   {
+      colVergi4 = ComponentWrapper.create("TableColumn");
+      colVergi4.setName("colVergi4");
+      colVergi4.setPropertyAsText("headerText", "İndirilecek KDV& Tutarı ");
+      colVergi4.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colVergi4.setPropertyAsText("width", "211");
+      colVergi4.prepared();
+      tblIndirimler.addChild(colVergi4);
+   }
+
+   public void doInitlblIndirimlerTop() throws Exception
+   {
+      lblIndirimlerTop = ComponentWrapper.create("Label");
+      lblIndirimlerTop.setName("lblIndirimlerTop");
+      lblIndirimlerTop.setPropertyAsText("bounds", "10,371,350,18");
+      lblIndirimlerTop.setPropertyAsText("font", "Tahoma,bold,11");
+      lblIndirimlerTop.setPropertyAsText("text", "İndirimler Toplamı");
+      lblIndirimlerTop.prepared();
+      Panel3.addChild(lblIndirimlerTop);
+   }
+
+   public void doInitebIndirimlerTop() throws Exception
+   {
+      ebIndirimlerTop = ComponentWrapper.create("Edit");
+      ebIndirimlerTop.setName("ebIndirimlerTop");
+      ebIndirimlerTop.setPropertyAsText("background", "224,224,224");
+      // This box ends at 463 + 210 = 673, the same right edge as the other total boxes. It shares
+      // y 371 with lblIndirimlerTop.
+      ebIndirimlerTop.setPropertyAsText("bounds", "463,371,210,18");
+      ebIndirimlerTop.setPropertyAsText("format", "MONEY,14,2");
+      ebIndirimlerTop.setPropertyAsText("readOnly", "true");
+      // The handler is named by a string, so the compiler does not check it. Renaming
+      // ebIndirimlerTop_dataChanged without changing this text breaks the link between the event
+      // and the method.
+      ebIndirimlerTop.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebIndirimlerTop_dataChanged"));
+      ebIndirimlerTop.prepared();
+      Panel3.addChild(ebIndirimlerTop);
+   }
+
+   public void doInitscrollpane10() throws Exception
+   {
+      scrollpane10 = ComponentWrapper.create("ScrollPane");
+      scrollpane10.setName("scrollpane10");
+      // The scroll pane ends at 453 + 99 = 552. The Toplam row at y 555 sits just below it.
+      scrollpane10.setPropertyAsText("bounds", "10,453,664,99");
+      scrollpane10.prepared();
+      Panel3.addChild(scrollpane10);
+   }
+
+   public void doInittblOranDagilim() throws Exception
+   {
+      tblOranDagilim = ComponentWrapper.create("Table");
+      tblOranDagilim.setName("tblOranDagilim");
+      tblOranDagilim.setPropertyAsText("autoDelete", "true");
+      tblOranDagilim.setPropertyAsText("autoInsert", "true");
+      // This handler is also bound by name. Keep this string and the tblOranDagilim_dataChanged
+      // method name identical.
+      tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOranDagilim_dataChanged"));
+      tblOranDagilim.prepared();
+      scrollpane10.addChild(tblOranDagilim);
+   }
+
+   public void doInitcolODOran() throws Exception
+   {
+      colODOran = ComponentWrapper.create("TableColumn");
+      colODOran.setName("colODOran");
+      colODOran.setPropertyAsText("headerText", "KDV Oranı");
+      // The other lists end with "ad,kod". This one uses oran for both of its last two entries.
+      colODOran.setPropertyAsText("type", "COMBO,KDV1_43_Kodlar.xml,oranlar,oran,oran");
+      colODOran.setPropertyAsText("width", "180");
+      colODOran.prepared();
+      tblOranDagilim.addChild(colODOran);
+   }
+
+   public void doInitcolODBedel() throws Exception
+   {
+      colODBedel = ComponentWrapper.create("TableColumn");
+      colODBedel.setName("colODBedel");
+      colODBedel.setPropertyAsText("headerText", "Alınan Mal ve Hizmete Ait Bedel");
+      colODBedel.setPropertyAsText("readOnly", "true");
+      colODBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colODBedel.setPropertyAsText("width", "240");
+      colODBedel.prepared();
+      tblOranDagilim.addChild(colODBedel);
+   }
+
+   public void doInitcolODKDVTutari() throws Exception
+   {
+      colODKDVTutari = ComponentWrapper.create("TableColumn");
+      colODKDVTutari.setName("colODKDVTutari");
+      colODKDVTutari.setPropertyAsText("headerText", "KDV Tutarı");
+      colODKDVTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colODKDVTutari.setPropertyAsText("width", "240");
+      colODKDVTutari.prepared();
+      tblOranDagilim.addChild(colODKDVTutari);
+   }
+
+   public void doInitpnlOranDagilim() throws Exception
+   {
+      pnlOranDagilim = ComponentWrapper.create("Panel");
+      pnlOranDagilim.setName("pnlOranDagilim");
+      pnlOranDagilim.setPropertyAsText("background", "233,248,254");
+      // This strip ends at 434 + 18 = 452, and scrollpane10 starts at y 453 right under it.
+      pnlOranDagilim.setPropertyAsText("bounds", "10,434,664,18");
+      pnlOranDagilim.prepared();
+      Panel3.addChild(pnlOranDagilim);
+   }
+
+   public void doInitlblOranDagilim() throws Exception
+   {
+      lblOranDagilim = ComponentWrapper.create("Label");
+      lblOranDagilim.setName("lblOranDagilim");
+      lblOranDagilim.setPropertyAsText("alignment", "center");
+      // This title is centred too. It ends at 49 + 567 = 616, which leaves 49 on the left and 48
+      // on the right of the 664-wide strip.
+      lblOranDagilim.setPropertyAsText("bounds", "49,0,567,18");
+      lblOranDagilim.setPropertyAsText("font", "Dialog,bold,11");
+      lblOranDagilim.setPropertyAsText("text", "BU DÖNEME AİT İNDİRİLECEK KDV TUTARININ ORANLARA GÖRE DAĞILIMI");
+      lblOranDagilim.prepared();
+      pnlOranDagilim.addChild(lblOranDagilim);
+   }
+
+   public void doInitlblOranDagilimToplam() throws Exception
+   {
+      lblOranDagilimToplam = ComponentWrapper.create("Label");
+      lblOranDagilimToplam.setName("lblOranDagilimToplam");
+      lblOranDagilimToplam.setPropertyAsText("bounds", "10,555,350,18");
+      lblOranDagilimToplam.setPropertyAsText("text", "Toplam");
+      lblOranDagilimToplam.prepared();
+      Panel3.addChild(lblOranDagilimToplam);
+   }
+
+   public void doInitebOranDagilimToplam() throws Exception
+   {
+      ebOranDagilimToplam = ComponentWrapper.create("Edit");
+      ebOranDagilimToplam.setName("ebOranDagilimToplam");
+      ebOranDagilimToplam.setPropertyAsText("background", "224,224,224");
+      // This box ends at 464 + 210 = 674 and shares y 555 with lblOranDagilimToplam.
+      ebOranDagilimToplam.setPropertyAsText("bounds", "464,555,210,18");
+      ebOranDagilimToplam.setPropertyAsText("format", "MONEY,14,2");
+      ebOranDagilimToplam.setPropertyAsText("readOnly", "true");
+      ebOranDagilimToplam.prepared();
+      Panel3.addChild(ebOranDagilimToplam);
+   }
+
+   public void doInitscrollpane1() throws Exception
+   {
+      scrollpane1 = ComponentWrapper.create("ScrollPane");
+      scrollpane1.setName("scrollpane1");
+      scrollpane1.setPropertyAsText("bounds", "12,27,664,99");
+      scrollpane1.prepared();
+      Panel3.addChild(scrollpane1);
+   }
+
+   public void doInittblIndirimNeden() throws Exception
+   {
+      tblIndirimNeden = ComponentWrapper.create("Table");
+      tblIndirimNeden.setName("tblIndirimNeden");
+      tblIndirimNeden.setPropertyAsText("autoDelete", "true");
+      tblIndirimNeden.setPropertyAsText("autoInsert", "true");
+      // This is the only table here that sets tabOrder explicitly.
+      tblIndirimNeden.setPropertyAsText("tabOrder", "31");
+      // This handler is also bound by name. Keep this string and the tblIndirimNeden_dataChanged
+      // method name identical.
+      tblIndirimNeden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimNeden_dataChanged"));
+      tblIndirimNeden.prepared();
+      scrollpane1.addChild(tblIndirimNeden);
+   }
+
+   public void doInitcolIndirimNedenTur() throws Exception
+   {
+      colIndirimNedenTur = ComponentWrapper.create("TableColumn");
+      colIndirimNedenTur.setName("colIndirimNedenTur");
+      colIndirimNedenTur.setPropertyAsText("headerText", "İndirim Türü");
+      colIndirimNedenTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,indirimNedenleri,ad,kod");
+      colIndirimNedenTur.setPropertyAsText("width", "150");
+      colIndirimNedenTur.prepared();
+      tblIndirimNeden.addChild(colIndirimNedenTur);
+   }
+
+}
