@@ -1,5 +1,6 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 // UI component wrapper fields for the KDV (VAT) screens: invoice total KDV,
 // the 107 code amounts, the full and partial exemption table, the renewed
@@ -81,4 +82,5666 @@ public class kdv1_40 extends BeanWrapper {
      */
     public ComponentWrapper lbl109ToplamTutar   = null;
     public ComponentWrapper eb109ToplamTutar   = null;
+
+/**
+ * Builds the two-page VAT return form: a general-information page and a base-amount page. Each
+ * doInit method creates one component, and its field stays null until that method has run.
+ */
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper TabPage1 = null;
+  public ComponentWrapper Panel1 = null;
+  public ComponentWrapper lblBaslik = null;
+  public ComponentWrapper lblAltBaslik = null;
+  public ComponentWrapper lblSagBaslik = null;
+  public ComponentWrapper beanIdariBilgiler = null;
+  public ComponentWrapper beanKimlikBilgileri = null;
+  public ComponentWrapper cbBosByn = null;
+  public ComponentWrapper Label1 = null;
+  public ComponentWrapper TabPage2 = null;
+  public ComponentWrapper Panel2 = null;
+  public ComponentWrapper lblHesaplananKDV = null;
+  public ComponentWrapper lblIlaveKDV = null;
+  public ComponentWrapper lblToplamKDV = null;
+  public ComponentWrapper ebHesaplananKDV = null;
+  public ComponentWrapper ebToplamKDV = null;
+  public ComponentWrapper ebIlaveKDV = null;
+  public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+  public ComponentWrapper lblTevkifatUygula = null;
+  public ComponentWrapper scrollpane2 = null;
+  public ComponentWrapper tblTevkifatUygula = null;
+  public ComponentWrapper colKismiTevkifatIslemTuru = null;
+  public ComponentWrapper colMatrah = null;
+  public ComponentWrapper colOran = null;
+  public ComponentWrapper colTevOran = null;
+  public ComponentWrapper colVergi = null;
+  /**
+   * Do not confuse TevkifatUygula... with TevkifatUygulama..., which differ by two letters. The
+   * ...Uygula group is the partial-withholding table, placed lower at y 122 to 217. The
+   * ...Uygulama group is the no-withholding table at the top, y 5 to 101.
+   */
+  public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+  public ComponentWrapper lblTevkifatUygulama = null;
+  public ComponentWrapper scrollpane4 = null;
+  public ComponentWrapper tblTevkifatUygulama = null;
+  public ComponentWrapper colTevkifatUyulanmayanIslemTur = null;
+  public ComponentWrapper colMatrah1 = null;
+  public ComponentWrapper colOran1 = null;
+  public ComponentWrapper colVergi2 = null;
+  public ComponentWrapper lblTopTevUygulama = null;
+  public ComponentWrapper ebTopTevUygulama = null;
+  public void doInitthis() throws Exception {
+    // This background colour is repeated on every panel and bean, so a nested area blends in only
+    // while all of them keep it.
+    setPropertyAsText("background", "233,248,254");
+    setPropertyAsText("size", "700,870");
+    // The handler is named by a string, so renaming the handler method is not caught by the
+    // compiler and leaves this event unbound.
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,1000");
+    TabPanel1.setPropertyAsText("selectedIndex", "7");
+    // In each method, properties are set before prepared() and the component is attached only
+    // after it.
+    TabPanel1.prepared();
+    this.addChild(TabPanel1);
+  }
+  /**
+   * From here on, every method attaches its component to a parent field. The parent's method must
+   * run first, or addChild is called on null and throws NullPointerException.
+   */
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "233,248,254");
+    Panel1.setPropertyAsText("bounds", "0,0,698,732");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    // The title is centred on the 700-wide form: (700-315)/2 is about 192.
+    lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+    lblBaslik.setPropertyAsText("font", "Dialog,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "0,102,204");
+    lblBaslik.setPropertyAsText("text", "KATMA DEĞER VERGİSİ BEYANNAMESİ");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+  public void doInitlblAltBaslik() throws Exception {
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+    lblAltBaslik.setPropertyAsText("font", "Dialog,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+    lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+  }
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+    lblSagBaslik.setPropertyAsText("font", "Dialog,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+    lblSagBaslik.setPropertyAsText("text", "1015 A");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+  }
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    // The width and height in bounds match size (664,131). Change them together so the two values
+    // do not disagree.
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+  /**
+   * Below the administrative bean (116+131 = 247), this bean runs from 248 to 248+165 = 413, and
+   * the checkbox follows at 418.
+   */
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    // As with the administrative bean, bounds and size must stay equal at 664,165.
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+    beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+    // The bean raises yukleBasildi itself. This form only forwards it to its own handler by name.
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+  }
+  public void doInitcbBosByn() throws Exception {
+    cbBosByn = ComponentWrapper.create("CheckBox");
+    cbBosByn.setName("cbBosByn");
+    cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+    // This fixes the checkbox's place in keyboard navigation among the form's fields.
+    cbBosByn.setPropertyAsText("tabOrder", "8");
+    cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+    cbBosByn.prepared();
+    Panel1.addChild(cbBosByn);
+  }
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "10,10,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Matrah ");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background", "233,248,254");
+    Panel2.setPropertyAsText("bounds", "-3,0,698,950");
+    Panel2.prepared();
+    TabPage2.addChild(Panel2);
+  }
+  public void doInitlblHesaplananKDV() throws Exception {
+    lblHesaplananKDV = ComponentWrapper.create("Label");
+    lblHesaplananKDV.setName("lblHesaplananKDV");
+    lblHesaplananKDV.setPropertyAsText("bounds", "10,810,249,18");
+    lblHesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+    lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
+    lblHesaplananKDV.prepared();
+    Panel2.addChild(lblHesaplananKDV);
+  }
+  public void doInitlblIlaveKDV() throws Exception {
+    lblIlaveKDV = ComponentWrapper.create("Label");
+    lblIlaveKDV.setName("lblIlaveKDV");
+    lblIlaveKDV.setPropertyAsText("bounds", "10,832,249,18");
+    lblIlaveKDV.setPropertyAsText("text", " Daha Önce İndirim Konusu Yapılan KDV’nin İlavesi");
+    lblIlaveKDV.prepared();
+    Panel2.addChild(lblIlaveKDV);
+  }
+  public void doInitlblToplamKDV() throws Exception {
+    lblToplamKDV = ComponentWrapper.create("Label");
+    lblToplamKDV.setName("lblToplamKDV");
+    lblToplamKDV.setPropertyAsText("bounds", "10,870,249,18");
+    lblToplamKDV.setPropertyAsText("font", "Dialog,bold,11");
+    lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
+    lblToplamKDV.prepared();
+    Panel2.addChild(lblToplamKDV);
+  }
+  /**
+   * Read-only fields share the grey 224,224,224 background, while the one editable amount,
+   * ebIlaveKDV, keeps the default. Keep this pairing when toggling readOnly.
+   */
+  public void doInitebHesaplananKDV() throws Exception {
+    ebHesaplananKDV = ComponentWrapper.create("Edit");
+    ebHesaplananKDV.setName("ebHesaplananKDV");
+    ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+    ebHesaplananKDV.setPropertyAsText("bounds", "459,810,210,18");
+    ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+    // The total fields use MONEY,14,2, while the input fields and table columns use MONEY,12,2.
+    ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+    ebHesaplananKDV.setPropertyAsText("text", "0");
+    ebHesaplananKDV.prepared();
+    Panel2.addChild(ebHesaplananKDV);
+  }
+  public void doInitebToplamKDV() throws Exception {
+    ebToplamKDV = ComponentWrapper.create("Edit");
+    ebToplamKDV.setName("ebToplamKDV");
+    ebToplamKDV.setPropertyAsText("background", "224,224,224");
+    ebToplamKDV.setPropertyAsText("bounds", "459,870,210,18");
+    ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamKDV.setPropertyAsText("readOnly", "true");
+    ebToplamKDV.setPropertyAsText("text", "0");
+    // The field is read-only, so this listener fires only when code sets the total, not when the
+    // user types.
+    ebToplamKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebToplamKDV_dataChanged"));
+    ebToplamKDV.prepared();
+    Panel2.addChild(ebToplamKDV);
+  }
+  public void doInitebIlaveKDV() throws Exception {
+    ebIlaveKDV = ComponentWrapper.create("Edit");
+    ebIlaveKDV.setName("ebIlaveKDV");
+    ebIlaveKDV.setPropertyAsText("bounds", "459,832,210,18");
+    // This is the only editable amount on the page, so it has no initial text and no grey
+    // background.
+    ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+    ebIlaveKDV.prepared();
+    Panel2.addChild(ebIlaveKDV);
+  }
+  public void doInitTevkifatUygulaBaslikPanel() throws Exception {
+    TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+    TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+    TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+    TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,122,664,18");
+    TevkifatUygulaBaslikPanel.prepared();
+    Panel2.addChild(TevkifatUygulaBaslikPanel);
+  }
+  public void doInitlblTevkifatUygula() throws Exception {
+    lblTevkifatUygula = ComponentWrapper.create("Label");
+    lblTevkifatUygula.setName("lblTevkifatUygula");
+    lblTevkifatUygula.setPropertyAsText("alignment", "center");
+    // Coordinates are relative to the header panel. Here 103 on the left and 664-563 = 101 on the
+    // right keep the title centred.
+    lblTevkifatUygula.setPropertyAsText("bounds", "103,0,460,17");
+    lblTevkifatUygula.setPropertyAsText("font", "Dialog,bold,11");
+    lblTevkifatUygula.setPropertyAsText("text", " K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+    lblTevkifatUygula.prepared();
+    TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+  }
+  /**
+   * The lower section starts at 122 with its header, and this pane covers 140 to 140+77 = 217.
+   * Moving the upper section means shifting this one too.
+   */
+  public void doInitscrollpane2() throws Exception {
+    scrollpane2 = ComponentWrapper.create("ScrollPane");
+    scrollpane2.setName("scrollpane2");
+    scrollpane2.setPropertyAsText("bounds", "10,140,664,77");
+    scrollpane2.prepared();
+    Panel2.addChild(scrollpane2);
+  }
+  public void doInittblTevkifatUygula() throws Exception {
+    tblTevkifatUygula = ComponentWrapper.create("Table");
+    tblTevkifatUygula.setName("tblTevkifatUygula");
+    tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+    tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+    // With autoInsert and autoDelete on, rows come and go as the user edits. Any change fires this
+    // listener.
+    tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygula_dataChanged"));
+    tblTevkifatUygula.prepared();
+    scrollpane2.addChild(tblTevkifatUygula);
+  }
+  /**
+   * The column widths sum to 60+200+70+70+261 = 661, just inside the 664-wide scroll pane, so a
+   * wider column brings in horizontal scrolling.
+   */
+  public void doInitcolKismiTevkifatIslemTuru() throws Exception {
+    colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+    colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+    colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+    // Both operation-type columns read the same code file but different lists in it. A change to
+    // one list name affects only its own table.
+    colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+    colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+    colKismiTevkifatIslemTuru.prepared();
+    tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+  }
+  public void doInitcolMatrah() throws Exception {
+    colMatrah = ComponentWrapper.create("TableColumn");
+    colMatrah.setName("colMatrah");
+    colMatrah.setPropertyAsText("headerText", "Matrah");
+    colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMatrah.setPropertyAsText("width", "200");
+    colMatrah.prepared();
+    tblTevkifatUygula.addChild(colMatrah);
+  }
+  public void doInitcolOran() throws Exception {
+    colOran = ComponentWrapper.create("TableColumn");
+    colOran.setName("colOran");
+    colOran.setPropertyAsText("headerText", "KDV Oranı");
+    colOran.setPropertyAsText("type", "COMBO");
+    colOran.setPropertyAsText("width", "70");
+    colOran.prepared();
+    tblTevkifatUygula.addChild(colOran);
+  }
+  public void doInitcolTevOran() throws Exception {
+    colTevOran = ComponentWrapper.create("TableColumn");
+    colTevOran.setName("colTevOran");
+    colTevOran.setPropertyAsText("headerText", "Tevkifat Oranı");
+    colTevOran.setPropertyAsText("type", "COMBO");
+    colTevOran.setPropertyAsText("width", "70");
+    colTevOran.prepared();
+    tblTevkifatUygula.addChild(colTevOran);
+  }
+  public void doInitcolVergi() throws Exception {
+    colVergi = ComponentWrapper.create("TableColumn");
+    colVergi.setName("colVergi");
+    // Tax is read-only in both tables, so its value has to be set from code and cannot be typed.
+    colVergi.setPropertyAsText("headerText", "Vergi");
+    colVergi.setPropertyAsText("readOnly", "true");
+    colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi.setPropertyAsText("width", "261");
+    colVergi.prepared();
+    tblTevkifatUygula.addChild(colVergi);
+  }
+  public void doInitTevkifatUygulamaBaslikPanel() throws Exception {
+    TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+    TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+    TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+    TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,5,664,18");
+    TevkifatUygulamaBaslikPanel.prepared();
+    Panel2.addChild(TevkifatUygulamaBaslikPanel);
+  }
+  public void doInitlblTevkifatUygulama() throws Exception {
+    lblTevkifatUygulama = ComponentWrapper.create("Label");
+    lblTevkifatUygulama.setName("lblTevkifatUygulama");
+    lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+    lblTevkifatUygulama.setPropertyAsText("bounds", "103,0,460,18");
+    lblTevkifatUygulama.setPropertyAsText("font", "Dialog,bold,11");
+    lblTevkifatUygulama.setPropertyAsText("text", " T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+    lblTevkifatUygulama.prepared();
+    TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+  }
+  /**
+   * The top section stacks downward: the header ends at 5+18 = 23, this pane runs from 22 to 22+77
+   * = 99, and the total row sits at 101.
+   */
+  public void doInitscrollpane4() throws Exception {
+    scrollpane4 = ComponentWrapper.create("ScrollPane");
+    scrollpane4.setName("scrollpane4");
+    scrollpane4.setPropertyAsText("bounds", "10,22,664,77");
+    scrollpane4.prepared();
+    Panel2.addChild(scrollpane4);
+  }
+  public void doInittblTevkifatUygulama() throws Exception {
+    tblTevkifatUygulama = ComponentWrapper.create("Table");
+    tblTevkifatUygulama.setName("tblTevkifatUygulama");
+    tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+    tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+    tblTevkifatUygulama.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygulama_dataChanged"));
+    tblTevkifatUygulama.prepared();
+    scrollpane4.addChild(tblTevkifatUygulama);
+  }
+  public void doInitcolTevkifatUyulanmayanIslemTur() throws Exception {
+    colTevkifatUyulanmayanIslemTur = ComponentWrapper.create("TableColumn");
+    colTevkifatUyulanmayanIslemTur.setName("colTevkifatUyulanmayanIslemTur");
+    colTevkifatUyulanmayanIslemTur.setPropertyAsText("headerText", "İşlem Türü");
+    colTevkifatUyulanmayanIslemTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,tevkifatUygulanmayanIslemTurleri,ad,kod");
+    colTevkifatUyulanmayanIslemTur.setPropertyAsText("width", "80");
+    colTevkifatUyulanmayanIslemTur.prepared();
+    tblTevkifatUygulama.addChild(colTevkifatUyulanmayanIslemTur);
+  }
+  public void doInitcolMatrah1() throws Exception {
+    colMatrah1 = ComponentWrapper.create("TableColumn");
+    colMatrah1.setName("colMatrah1");
+    colMatrah1.setPropertyAsText("headerText", "Matrah");
+    colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMatrah1.setPropertyAsText("width", "266");
+    colMatrah1.prepared();
+    tblTevkifatUygulama.addChild(colMatrah1);
+  }
+  public void doInitcolOran1() throws Exception {
+    colOran1 = ComponentWrapper.create("TableColumn");
+    colOran1.setName("colOran1");
+    colOran1.setPropertyAsText("headerText", "KDV Oranı");
+    colOran1.setPropertyAsText("type", "COMBO");
+    colOran1.setPropertyAsText("width", "90");
+    colOran1.prepared();
+    tblTevkifatUygulama.addChild(colOran1);
+  }
+  public void doInitcolVergi2() throws Exception {
+    colVergi2 = ComponentWrapper.create("TableColumn");
+    colVergi2.setName("colVergi2");
+    colVergi2.setPropertyAsText("headerText", "Vergi");
+    colVergi2.setPropertyAsText("readOnly", "true");
+    colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi2.setPropertyAsText("width", "305");
+    colVergi2.prepared();
+    tblTevkifatUygulama.addChild(colVergi2);
+  }
+  public void doInitlblTopTevUygulama() throws Exception {
+    lblTopTevUygulama = ComponentWrapper.create("Label");
+    lblTopTevUygulama.setName("lblTopTevUygulama");
+    lblTopTevUygulama.setPropertyAsText("bounds", "10,101,217,18");
+    lblTopTevUygulama.setPropertyAsText("text", " Vergi Toplamı");
+    lblTopTevUygulama.prepared();
+    Panel2.addChild(lblTopTevUygulama);
+  }
+  /**
+   * The total sits beside the no-withholding table at y 101, right-aligned near the table's edge:
+   * 464+209 = 673 against 10+664 = 674.
+   */
+  public void doInitebTopTevUygulama() throws Exception {
+    ebTopTevUygulama = ComponentWrapper.create("Edit");
+    ebTopTevUygulama.setName("ebTopTevUygulama");
+    ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+    ebTopTevUygulama.setPropertyAsText("bounds", "464,101,209,18");
+    ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+    ebTopTevUygulama.prepared();
+    Panel2.addChild(ebTopTevUygulama);
+  }
+
+/*
+ * Component fields and initialisation methods for the panels, labels, edit boxes, tables,
+ * columns and radio groups used in the tax deduction and withholding sections.
+ */
+	/**
+	 * Every field stays null until its matching doInit method runs. Child methods read their
+	 * parent's field, so the call order is parent before child.
+	 */
+	public ComponentWrapper lblTevUygula = null;
+	public ComponentWrapper ebTevUygula = null;
+	public ComponentWrapper lblTopMatrah = null;
+	public ComponentWrapper ebTopMatrah = null;
+	public ComponentWrapper DigerBaslikPanel = null;
+	public ComponentWrapper lblDiger = null;
+	public ComponentWrapper scrollpane9 = null;
+	public ComponentWrapper tblDigerIslemler = null;
+	public ComponentWrapper colTur = null;
+	public ComponentWrapper colMatrah3 = null;
+	public ComponentWrapper colVergi3 = null;
+	public ComponentWrapper colDigerIslemlerAciklama = null;
+	public ComponentWrapper lblDigerIslemler = null;
+	public ComponentWrapper ebDigerIslemler = null;
+	public ComponentWrapper tamTevkifatUygulanan = null;
+	public ComponentWrapper lblTamTevkifatHeader = null;
+	public ComponentWrapper scrollpane17 = null;
+	public ComponentWrapper tblTamTevkifatUygulanan = null;
+	public ComponentWrapper colTamTevkifatTur = null;
+	public ComponentWrapper colTamTevkifatMatrah = null;
+	public ComponentWrapper colTamTevKdvOran = null;
+	public ComponentWrapper colTamTevkifatVergi = null;
+	public ComponentWrapper lblTamTevkifatTop = null;
+	public ComponentWrapper ebTamTevkifatTop = null;
+	public ComponentWrapper pnl7440Baslik = null;
+	public ComponentWrapper lbl7440Baslik = null;
+	public ComponentWrapper scrollpane18 = null;
+	public ComponentWrapper tbl7440SKUygulama = null;
+	public ComponentWrapper colMatrah2 = null;
+	public ComponentWrapper colOran3 = null;
+	public ComponentWrapper colVergi5 = null;
+	public ComponentWrapper lbl7440SKUygulama = null;
+	public ComponentWrapper eb7440SKUygulama = null;
+	public ComponentWrapper lbl7440SKOdemeler = null;
+	public ComponentWrapper rgOdemeler = null;
+	public ComponentWrapper rbDefaten = null;
+	public ComponentWrapper rbTaksitle = null;
+	public ComponentWrapper scrollpane20 = null;
+	public ComponentWrapper tblOzelMatrahTespit = null;
+
+	/**
+	 * Each doInit method needs its parent field created first. Here that is Panel2, whose setup is
+	 * not in this class, and it must run before any method that adds to it; otherwise addChild
+	 * hits a null field.
+	 */
+	public void doInitlblTevUygula() throws Exception {
+		 
+			lblTevUygula = ComponentWrapper.create("Label");
+			lblTevUygula.setName("lblTevUygula");
+			lblTevUygula.setPropertyAsText("bounds", "10,218,217,18");
+			lblTevUygula.setPropertyAsText("text", " Vergi Toplamı");
+			// Each component gets all its properties, then prepared(), and only then is added to
+			// its parent; later methods follow the same order.
+			lblTevUygula.prepared();
+	    Panel2.addChild(lblTevUygula);
+	}
+	
+	public void doInitebTevUygula() throws Exception {
+		 
+			// Totals use MONEY,14,2 where the row columns use MONEY,12,2, leaving the total two
+			// more digits than any single row. The grey background and readOnly mark the field as
+			// not typed by the user.
+			ebTevUygula = ComponentWrapper.create("Edit");
+			ebTevUygula.setName("ebTevUygula");
+			ebTevUygula.setPropertyAsText("background", "224,224,224");
+			ebTevUygula.setPropertyAsText("bounds", "464,218,209,18");
+			ebTevUygula.setPropertyAsText("format", "MONEY,14,2");
+			ebTevUygula.setPropertyAsText("readOnly", "true");
+			ebTevUygula.prepared();
+	    Panel2.addChild(ebTevUygula);
+	}
+	
+	public void doInitlblTopMatrah() throws Exception {
+		 
+			lblTopMatrah = ComponentWrapper.create("Label");
+			lblTopMatrah.setName("lblTopMatrah");
+			lblTopMatrah.setPropertyAsText("bounds", "10,790,249,18");
+			lblTopMatrah.setPropertyAsText("font", "Dialog,bold,11");
+			lblTopMatrah.setPropertyAsText("text", " Toplam Matrah");
+			lblTopMatrah.prepared();
+	    Panel2.addChild(lblTopMatrah);
+	}
+	
+	public void doInitebTopMatrah() throws Exception {
+		 
+			// Only this total starts with text 0. The other read-only totals start empty until
+			// filled.
+			ebTopMatrah = ComponentWrapper.create("Edit");
+			ebTopMatrah.setName("ebTopMatrah");
+			ebTopMatrah.setPropertyAsText("background", "224,224,224");
+			ebTopMatrah.setPropertyAsText("bounds", "459,790,210,18");
+			ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
+			ebTopMatrah.setPropertyAsText("readOnly", "true");
+			ebTopMatrah.setPropertyAsText("text", "0");
+			ebTopMatrah.prepared();
+	    Panel2.addChild(ebTopMatrah);
+	}
+	
+	public void doInitDigerBaslikPanel() throws Exception {
+		 
+			DigerBaslikPanel = ComponentWrapper.create("Panel");
+			DigerBaslikPanel.setName("DigerBaslikPanel");
+			DigerBaslikPanel.setPropertyAsText("background", "233,248,254");
+			DigerBaslikPanel.setPropertyAsText("bounds", "10,548,664,18");
+			DigerBaslikPanel.prepared();
+	    Panel2.addChild(DigerBaslikPanel);
+	}
+	
+	/**
+	 * Bounds here are relative to DigerBaslikPanel, not Panel2. x 103 plus width 460 ends at 563,
+	 * leaving about 100 pixels on each side of the 664-wide header.
+	 */
+	public void doInitlblDiger() throws Exception {
+		 
+			lblDiger = ComponentWrapper.create("Label");
+			lblDiger.setName("lblDiger");
+			lblDiger.setPropertyAsText("alignment", "center");
+			lblDiger.setPropertyAsText("bounds", "103,0,460,18");
+			lblDiger.setPropertyAsText("font", "Dialog,bold,11");
+			lblDiger.setPropertyAsText("text", " D İ Ğ E R   İ Ş L E M L E R ");
+			lblDiger.prepared();
+	    DigerBaslikPanel.addChild(lblDiger);
+	}
+	
+	/**
+	 * The pane spans y 569..651, just above the tax total at 652/653.
+	 */
+	public void doInitscrollpane9() throws Exception {
+		 
+			scrollpane9 = ComponentWrapper.create("ScrollPane");
+			scrollpane9.setName("scrollpane9");
+			scrollpane9.setPropertyAsText("bounds", "10,569,664,82");
+			scrollpane9.prepared();
+	    Panel2.addChild(scrollpane9);
+	}
+	
+	public void doInittblDigerIslemler() throws Exception {
+		 
+			// autoDelete and autoInsert are set on all four tables in this class, so they behave
+			// alike for adding and removing rows.
+			tblDigerIslemler = ComponentWrapper.create("Table");
+			tblDigerIslemler.setName("tblDigerIslemler");
+			tblDigerIslemler.setPropertyAsText("autoDelete", "true");
+			tblDigerIslemler.setPropertyAsText("autoInsert", "true");
+			tblDigerIslemler.prepared();
+	    scrollpane9.addChild(tblDigerIslemler);
+	}
+	
+	/**
+	 * The four columns total 260 + 200 + 200 + 300 = 960, wider than the 664-wide scrollpane9 that
+	 * holds this table.
+	 */
+	public void doInitcolTur() throws Exception {
+		 
+			colTur = ComponentWrapper.create("TableColumn");
+			colTur.setName("colTur");
+			colTur.setPropertyAsText("headerText", "İşlem Türü");
+			colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,digerIslemler,ad,kod");
+			colTur.setPropertyAsText("width", "260");
+			colTur.prepared();
+	    tblDigerIslemler.addChild(colTur);
+	}
+	
+	public void doInitcolMatrah3() throws Exception {
+		 
+			colMatrah3 = ComponentWrapper.create("TableColumn");
+			colMatrah3.setName("colMatrah3");
+			colMatrah3.setPropertyAsText("headerText", "Matrah");
+			colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colMatrah3.setPropertyAsText("width", "200");
+			colMatrah3.prepared();
+	    tblDigerIslemler.addChild(colMatrah3);
+	}
+	
+	public void doInitcolVergi3() throws Exception {
+		 
+			colVergi3 = ComponentWrapper.create("TableColumn");
+			colVergi3.setName("colVergi3");
+			colVergi3.setPropertyAsText("headerText", "Vergi");
+			colVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colVergi3.setPropertyAsText("width", "200");
+			colVergi3.prepared();
+	    tblDigerIslemler.addChild(colVergi3);
+	}
+	
+	public void doInitcolDigerIslemlerAciklama() throws Exception {
+		 
+			colDigerIslemlerAciklama = ComponentWrapper.create("TableColumn");
+			colDigerIslemlerAciklama.setName("colDigerIslemlerAciklama");
+			colDigerIslemlerAciklama.setPropertyAsText("headerText", "Açıklama");
+			colDigerIslemlerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+			colDigerIslemlerAciklama.setPropertyAsText("width", "300");
+			colDigerIslemlerAciklama.prepared();
+	    tblDigerIslemler.addChild(colDigerIslemlerAciklama);
+	}
+	
+	public void doInitlblDigerIslemler() throws Exception {
+		 
+			lblDigerIslemler = ComponentWrapper.create("Label");
+			lblDigerIslemler.setName("lblDigerIslemler");
+			lblDigerIslemler.setPropertyAsText("bounds", "10,653,215,18");
+			lblDigerIslemler.setPropertyAsText("text", " Vergi Toplamı");
+			lblDigerIslemler.prepared();
+	    Panel2.addChild(lblDigerIslemler);
+	}
+	
+	public void doInitebDigerIslemler() throws Exception {
+		 
+			ebDigerIslemler = ComponentWrapper.create("Edit");
+			ebDigerIslemler.setName("ebDigerIslemler");
+			ebDigerIslemler.setPropertyAsText("background", "224,224,224");
+			ebDigerIslemler.setPropertyAsText("bounds", "464,652,209,18");
+			ebDigerIslemler.setPropertyAsText("format", "MONEY,14,2");
+			ebDigerIslemler.setPropertyAsText("readOnly", "true");
+			ebDigerIslemler.prepared();
+	    Panel2.addChild(ebDigerIslemler);
+	}
+	
+	public void doInittamTevkifatUygulanan() throws Exception {
+		 
+			tamTevkifatUygulanan = ComponentWrapper.create("Panel");
+			tamTevkifatUygulanan.setName("tamTevkifatUygulanan");
+			tamTevkifatUygulanan.setPropertyAsText("background", "233,248,254");
+			tamTevkifatUygulanan.setPropertyAsText("bounds", "10,672,663,18");
+			tamTevkifatUygulanan.prepared();
+	    Panel2.addChild(tamTevkifatUygulanan);
+	}
+	
+	/**
+	 * The label is relative to the header panel; 102 + 460 = 562 centres it in the 663-wide strip.
+	 */
+	public void doInitlblTamTevkifatHeader() throws Exception {
+		 
+			lblTamTevkifatHeader = ComponentWrapper.create("Label");
+			lblTamTevkifatHeader.setName("lblTamTevkifatHeader");
+			lblTamTevkifatHeader.setPropertyAsText("alignment", "center");
+			lblTamTevkifatHeader.setPropertyAsText("bounds", "102,0,460,18");
+			lblTamTevkifatHeader.setPropertyAsText("font", "Dialog,bold,11");
+			lblTamTevkifatHeader.setPropertyAsText("text", " İ S T E Ğ E   B A Ğ L I   T A M   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+			lblTamTevkifatHeader.prepared();
+	    tamTevkifatUygulanan.addChild(lblTamTevkifatHeader);
+	}
+	
+	/**
+	 * The pane spans y 692..769. The total label below starts at 769, so any extra height pushes
+	 * into it.
+	 */
+	public void doInitscrollpane17() throws Exception {
+		 
+			scrollpane17 = ComponentWrapper.create("ScrollPane");
+			scrollpane17.setName("scrollpane17");
+			scrollpane17.setPropertyAsText("bounds", "10,692,664,77");
+			scrollpane17.prepared();
+	    Panel2.addChild(scrollpane17);
+	}
+	
+	public void doInittblTamTevkifatUygulanan() throws Exception {
+		 
+			tblTamTevkifatUygulanan = ComponentWrapper.create("Table");
+			tblTamTevkifatUygulanan.setName("tblTamTevkifatUygulanan");
+			tblTamTevkifatUygulanan.setPropertyAsText("autoDelete", "true");
+			tblTamTevkifatUygulanan.setPropertyAsText("autoInsert", "true");
+			tblTamTevkifatUygulanan.prepared();
+	    scrollpane17.addChild(tblTamTevkifatUygulanan);
+	}
+	
+	/**
+	 * The four columns total 165 + 165 + 90 + 241 = 661, which fits the 664-wide scrollpane17.
+	 * Keep the sum at or below 664 when resizing.
+	 */
+	public void doInitcolTamTevkifatTur() throws Exception {
+		 
+			colTamTevkifatTur = ComponentWrapper.create("TableColumn");
+			colTamTevkifatTur.setName("colTamTevkifatTur");
+			colTamTevkifatTur.setPropertyAsText("headerText", "İşlem Türü");
+			// Uses the same KDV1_40_Kodlar.xml as colTur but reads the
+			// tamTevkifatUygulananIslemler list instead of digerIslemler.
+			colTamTevkifatTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,tamTevkifatUygulananIslemler,ad,kod");
+			colTamTevkifatTur.setPropertyAsText("width", "165");
+			colTamTevkifatTur.prepared();
+	    tblTamTevkifatUygulanan.addChild(colTamTevkifatTur);
+	}
+	
+	public void doInitcolTamTevkifatMatrah() throws Exception {
+		 
+			colTamTevkifatMatrah = ComponentWrapper.create("TableColumn");
+			colTamTevkifatMatrah.setName("colTamTevkifatMatrah");
+			colTamTevkifatMatrah.setPropertyAsText("headerText", "Matrah");
+			colTamTevkifatMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colTamTevkifatMatrah.setPropertyAsText("width", "165");
+			colTamTevkifatMatrah.prepared();
+	    tblTamTevkifatUygulanan.addChild(colTamTevkifatMatrah);
+	}
+	
+	/**
+	 * The COMBO type is set here with no options given in this method.
+	 */
+	public void doInitcolTamTevKdvOran() throws Exception {
+		 
+			colTamTevKdvOran = ComponentWrapper.create("TableColumn");
+			colTamTevKdvOran.setName("colTamTevKdvOran");
+			colTamTevKdvOran.setPropertyAsText("headerText", "KDV Oranı");
+			colTamTevKdvOran.setPropertyAsText("type", "COMBO");
+			colTamTevKdvOran.setPropertyAsText("width", "90");
+			colTamTevKdvOran.prepared();
+	    tblTamTevkifatUygulanan.addChild(colTamTevKdvOran);
+	}
+	
+	/**
+	 * This Vergi column is read-only, unlike colVergi3 in the other-operations table. Rows here
+	 * take Matrah and KDV Oranı from the user, but not the tax.
+	 */
+	public void doInitcolTamTevkifatVergi() throws Exception {
+		 
+			colTamTevkifatVergi = ComponentWrapper.create("TableColumn");
+			colTamTevkifatVergi.setName("colTamTevkifatVergi");
+			colTamTevkifatVergi.setPropertyAsText("headerText", "Vergi");
+			colTamTevkifatVergi.setPropertyAsText("readOnly", "true");
+			colTamTevkifatVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colTamTevkifatVergi.setPropertyAsText("width", "241");
+			colTamTevkifatVergi.prepared();
+	    tblTamTevkifatUygulanan.addChild(colTamTevkifatVergi);
+	}
+	
+	public void doInitlblTamTevkifatTop() throws Exception {
+		 
+			lblTamTevkifatTop = ComponentWrapper.create("Label");
+			lblTamTevkifatTop.setName("lblTamTevkifatTop");
+			lblTamTevkifatTop.setPropertyAsText("bounds", "10,769,215,18");
+			lblTamTevkifatTop.setPropertyAsText("text", " Vergi Toplamı");
+			lblTamTevkifatTop.prepared();
+	    Panel2.addChild(lblTamTevkifatTop);
+	}
+	
+	public void doInitebTamTevkifatTop() throws Exception {
+		 
+			ebTamTevkifatTop = ComponentWrapper.create("Edit");
+			ebTamTevkifatTop.setName("ebTamTevkifatTop");
+			ebTamTevkifatTop.setPropertyAsText("background", "224,224,224");
+			ebTamTevkifatTop.setPropertyAsText("bounds", "464,770,209,17");
+			ebTamTevkifatTop.setPropertyAsText("format", "MONEY,14,2");
+			ebTamTevkifatTop.setPropertyAsText("readOnly", "true");
+			ebTamTevkifatTop.prepared();
+	    Panel2.addChild(ebTamTevkifatTop);
+	}
+
+	/**
+	 * Panel2 sections stack by y: total at 218, special-base table at 259..343, this header at
+	 * 414, its table at 434..505, total at 507, payment choice at 527, other operations at
+	 * 548..670, full withholding at 672..787, grand base at 790. Moving one section means shifting
+	 * every section below it.
+	 */
+	public void doInitpnl7440Baslik() throws Exception {
+		 
+			pnl7440Baslik = ComponentWrapper.create("Panel");
+			pnl7440Baslik.setName("pnl7440Baslik");
+			pnl7440Baslik.setPropertyAsText("background", "233,248,254");
+			pnl7440Baslik.setPropertyAsText("bounds", "10,414,664,18");
+			pnl7440Baslik.prepared();
+	    Panel2.addChild(pnl7440Baslik);
+	}
+	
+	/**
+	 * Placed relative to pnl7440Baslik: 117 + 430 = 547 leaves 117 pixels on each side of the
+	 * 664-wide panel.
+	 */
+	public void doInitlbl7440Baslik() throws Exception {
+		 
+			lbl7440Baslik = ComponentWrapper.create("Label");
+			lbl7440Baslik.setName("lbl7440Baslik");
+			lbl7440Baslik.setPropertyAsText("alignment", "center");
+			lbl7440Baslik.setPropertyAsText("bounds", "117,0,430,18");
+			lbl7440Baslik.setPropertyAsText("font", "Dialog,bold,11");
+			lbl7440Baslik.setPropertyAsText("text", "7440 SAYILI KANUNUN (6/2-a) MADDESİ KAPSAMINDAKİ İŞLEMLER");
+			lbl7440Baslik.prepared();
+	    pnl7440Baslik.addChild(lbl7440Baslik);
+	}
+	
+	public void doInitscrollpane18() throws Exception {
+		 
+			scrollpane18 = ComponentWrapper.create("ScrollPane");
+			scrollpane18.setName("scrollpane18");
+			scrollpane18.setPropertyAsText("bounds", "10,434,664,71");
+			scrollpane18.prepared();
+	    Panel2.addChild(scrollpane18);
+	}
+	
+	public void doInittbl7440SKUygulama() throws Exception {
+		 
+			tbl7440SKUygulama = ComponentWrapper.create("Table");
+			tbl7440SKUygulama.setName("tbl7440SKUygulama");
+			tbl7440SKUygulama.setPropertyAsText("autoDelete", "true");
+			tbl7440SKUygulama.setPropertyAsText("autoInsert", "true");
+			tbl7440SKUygulama.prepared();
+	    scrollpane18.addChild(tbl7440SKUygulama);
+	}
+	
+	public void doInitcolMatrah2() throws Exception {
+		 
+			colMatrah2 = ComponentWrapper.create("TableColumn");
+			colMatrah2.setName("colMatrah2");
+			colMatrah2.setPropertyAsText("headerText", "Matrah");
+			colMatrah2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colMatrah2.setPropertyAsText("width", "266");
+			colMatrah2.prepared();
+	    tbl7440SKUygulama.addChild(colMatrah2);
+	}
+	
+	/**
+	 * The row's columns total 266 + 90 + 305 = 661, just inside the 664-wide scrollpane18.
+	 * Widening one column means narrowing another to keep them within that width.
+	 */
+	public void doInitcolOran3() throws Exception {
+		 
+			colOran3 = ComponentWrapper.create("TableColumn");
+			colOran3.setName("colOran3");
+			colOran3.setPropertyAsText("headerText", "KDV Oranı");
+			colOran3.setPropertyAsText("type", "COMBO");
+			colOran3.setPropertyAsText("width", "90");
+			colOran3.prepared();
+	    tbl7440SKUygulama.addChild(colOran3);
+	}
+	
+	/**
+	 * This column is read-only like colTamTevkifatVergi; only Matrah and KDV Oranı are edited per
+	 * row.
+	 */
+	public void doInitcolVergi5() throws Exception {
+		 
+			colVergi5 = ComponentWrapper.create("TableColumn");
+			colVergi5.setName("colVergi5");
+			colVergi5.setPropertyAsText("headerText", "Vergi");
+			colVergi5.setPropertyAsText("readOnly", "true");
+			colVergi5.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colVergi5.setPropertyAsText("width", "305");
+			colVergi5.prepared();
+	    tbl7440SKUygulama.addChild(colVergi5);
+	}
+	
+	public void doInitlbl7440SKUygulama() throws Exception {
+		 
+			lbl7440SKUygulama = ComponentWrapper.create("Label");
+			lbl7440SKUygulama.setName("lbl7440SKUygulama");
+			lbl7440SKUygulama.setPropertyAsText("bounds", "10,507,200,18");
+			lbl7440SKUygulama.setPropertyAsText("text", " Vergi Toplamı");
+			lbl7440SKUygulama.prepared();
+	    Panel2.addChild(lbl7440SKUygulama);
+	}
+	
+	public void doIniteb7440SKUygulama() throws Exception {
+		 
+			eb7440SKUygulama = ComponentWrapper.create("Edit");
+			eb7440SKUygulama.setName("eb7440SKUygulama");
+			eb7440SKUygulama.setPropertyAsText("background", "224,224,224");
+			eb7440SKUygulama.setPropertyAsText("bounds", "462,507,210,17");
+			eb7440SKUygulama.setPropertyAsText("format", "MONEY,14,2");
+			eb7440SKUygulama.setPropertyAsText("readOnly", "true");
+			eb7440SKUygulama.prepared();
+	    Panel2.addChild(eb7440SKUygulama);
+	}
+	
+	public void doInitlbl7440SKOdemeler() throws Exception {
+		 
+			lbl7440SKOdemeler = ComponentWrapper.create("Label");
+			lbl7440SKOdemeler.setName("lbl7440SKOdemeler");
+			lbl7440SKOdemeler.setPropertyAsText("bounds", "10,527,307,18");
+			lbl7440SKOdemeler.setPropertyAsText("font", "Tahoma,bold,11");
+			lbl7440SKOdemeler.setPropertyAsText("text", "7440 Sayılı Kanun kapsamında doğacak ödemelerimi");
+			lbl7440SKOdemeler.prepared();
+	    Panel2.addChild(lbl7440SKOdemeler);
+	}
+	
+	/**
+	 * The group's bounds start at x 331, just past the label's 10 + 307 = 317, and its 345 width
+	 * exactly holds both buttons.
+	 */
+	public void doInitrgOdemeler() throws Exception {
+		 
+			rgOdemeler = ComponentWrapper.create("RadioGroup");
+			rgOdemeler.setName("rgOdemeler");
+			rgOdemeler.setPropertyAsText("background", "233,248,254");
+			rgOdemeler.setPropertyAsText("bounds", "331,527,345,18");
+			rgOdemeler.setPropertyAsText("title", "?");
+			rgOdemeler.prepared();
+	    Panel2.addChild(rgOdemeler);
+	}
+	
+	/**
+	 * Button bounds are relative to rgOdemeler. This one spans x 3..157 and rbTaksitle spans
+	 * 163..345, ending at the group's width.
+	 */
+	public void doInitrbDefaten() throws Exception {
+		 
+			rbDefaten = ComponentWrapper.create("RadioButton");
+			rbDefaten.setName("rbDefaten");
+			rbDefaten.setPropertyAsText("bounds", "3,0,154,18");
+			rbDefaten.setPropertyAsText("tabOrder", "33");
+			rbDefaten.setPropertyAsText("text", "Defaten ödemek istiyorum.");
+			// The values 1 and 2 are what tell the two payment choices apart, so they must stay
+			// distinct. tabOrder 33 and 34 keep the buttons next to each other in tab order.
+			rbDefaten.setPropertyAsText("value", "1");
+			rbDefaten.prepared();
+	    rgOdemeler.addChild(rbDefaten);
+	}
+	
+	public void doInitrbTaksitle() throws Exception {
+		 
+			rbTaksitle = ComponentWrapper.create("RadioButton");
+			rbTaksitle.setName("rbTaksitle");
+			rbTaksitle.setPropertyAsText("bounds", "163,0,182,18");
+			rbTaksitle.setPropertyAsText("tabOrder", "34");
+			rbTaksitle.setPropertyAsText("text", "3 Eşit taksitte ödemek istiyorum.");
+			rbTaksitle.setPropertyAsText("value", "2");
+			rbTaksitle.prepared();
+	    rgOdemeler.addChild(rbTaksitle);
+	}
+	
+	public void doInitscrollpane20() throws Exception {
+		 
+			scrollpane20 = ComponentWrapper.create("ScrollPane");
+			scrollpane20.setName("scrollpane20");
+			scrollpane20.setPropertyAsText("bounds", "10,259,664,84");
+			scrollpane20.prepared();
+	    Panel2.addChild(scrollpane20);
+	}
+	
+	/**
+	 * The handler named in the listener below is matched by string. Renaming that method must
+	 * update the string too, because the compiler cannot catch the mismatch.
+	 */
+	public void doInittblOzelMatrahTespit() throws Exception {
+		 
+			tblOzelMatrahTespit = ComponentWrapper.create("Table");
+			tblOzelMatrahTespit.setName("tblOzelMatrahTespit");
+			tblOzelMatrahTespit.setPropertyAsText("autoDelete", "true");
+			tblOzelMatrahTespit.setPropertyAsText("autoInsert", "true");
+			// the handler is resolved by name at runtime
+			tblOzelMatrahTespit.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOzelMatrahTespit_dataChanged"));
+			tblOzelMatrahTespit.prepared();
+	    scrollpane20.addChild(tblOzelMatrahTespit);
+	}
+
+/**
+ * Builds the KDV1_40 form's components one per doInit method. Each method reads its parent field
+ * and calls addChild on it, so the parent's doInit must run first; on a parent still holding its
+ * initial null, addChild throws NullPointerException.
+ */
+	public ComponentWrapper colOzelMatrahIslemTuru = null;
+	public ComponentWrapper colIslemBedeli = null;
+	public ComponentWrapper colMatrahDusulecekTutar = null;
+	public ComponentWrapper colMatrah5 = null;
+	public ComponentWrapper colKdvOran = null;
+	public ComponentWrapper colOzelMatrahVergi = null;
+	public ComponentWrapper colOzelMatrahDahilOlmayan = null;
+	public ComponentWrapper OzelMatrahTespitIslemler = null;
+	public ComponentWrapper lbOzelMatrahTespit = null;
+	public ComponentWrapper lblOzelMatrahTespit = null;
+	public ComponentWrapper lblTevUygula1 = null;
+	public ComponentWrapper ebOzelMatrahVergi = null;
+	public ComponentWrapper lblOzelMatrahTespit1 = null;
+	public ComponentWrapper TabPage3 = null;
+	public ComponentWrapper Panel3 = null;
+	public ComponentWrapper IndirimlerBaslikPanel = null;
+	public ComponentWrapper lblIndirimler = null;
+	public ComponentWrapper scrollpane6 = null;
+	public ComponentWrapper tblIndirimler = null;
+	public ComponentWrapper colIndirimTuru = null;
+	public ComponentWrapper colVergi4 = null;
+	public ComponentWrapper lblIndirimlerTop = null;
+	public ComponentWrapper ebIndirimlerTop = null;
+	public ComponentWrapper scrollpane10 = null;
+	public ComponentWrapper tblOranDagilim = null;
+	public ComponentWrapper colODOran = null;
+	public ComponentWrapper colODBedel = null;
+	public ComponentWrapper colODKDVTutari = null;
+	public ComponentWrapper pnlOranDagilim = null;
+	public ComponentWrapper lblOranDagilim = null;
+	public ComponentWrapper lblOranDagilimToplam = null;
+	public ComponentWrapper ebOranDagilimToplam = null;
+	public ComponentWrapper scrollpane1 = null;
+	public ComponentWrapper tblIndirimNeden = null;
+	public ComponentWrapper colIndirimNedenTur = null;
+	/**
+	 * Needs tblOzelMatrahTespit already assigned. Every initializer here sets all properties, then
+	 * calls prepared(), then attaches to the parent; keep that order when adding properties.
+	 */
+	public void doInitcolOzelMatrahIslemTuru() throws Exception{
+		colOzelMatrahIslemTuru = ComponentWrapper.create("TableColumn");
+		colOzelMatrahIslemTuru.setName("colOzelMatrahIslemTuru");
+		colOzelMatrahIslemTuru.setPropertyAsText("headerText","İşlem Türü");
+		// The list name and KDV1_40_Kodlar.xml in this string tie the column to that file's
+		// ozelMatrahSekliTespitIslemTurleri entries; a rename on either side must be mirrored
+		// here.
+		colOzelMatrahIslemTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,ozelMatrahSekliTespitIslemTurleri,ad,kod");
+		colOzelMatrahIslemTuru.setPropertyAsText("width","80");
+		colOzelMatrahIslemTuru.prepared();
+		tblOzelMatrahTespit.addChild(colOzelMatrahIslemTuru);
+	}
+	public void doInitcolIslemBedeli() throws Exception{
+		colIslemBedeli = ComponentWrapper.create("TableColumn");
+		colIslemBedeli.setName("colIslemBedeli");
+		colIslemBedeli.setPropertyAsText("headerText","İşlem Bedeli");
+		colIslemBedeli.setPropertyAsText("type","EDIT,MONEY,16,2");
+		colIslemBedeli.setPropertyAsText("width","160");
+		colIslemBedeli.prepared();
+		tblOzelMatrahTespit.addChild(colIslemBedeli);
+	}
+	public void doInitcolMatrahDusulecekTutar() throws Exception{
+		colMatrahDusulecekTutar = ComponentWrapper.create("TableColumn");
+		colMatrahDusulecekTutar.setName("colMatrahDusulecekTutar");
+		colMatrahDusulecekTutar.setPropertyAsText("headerText","Matrahtan Düşülecek Tutar");
+		colMatrahDusulecekTutar.setPropertyAsText("type","EDIT,MONEY,16,2");
+		colMatrahDusulecekTutar.setPropertyAsText("width","160");
+		colMatrahDusulecekTutar.prepared();
+		tblOzelMatrahTespit.addChild(colMatrahDusulecekTutar);
+	}
+	public void doInitcolMatrah5() throws Exception{
+		colMatrah5 = ComponentWrapper.create("TableColumn");
+		colMatrah5.setName("colMatrah5");
+		colMatrah5.setPropertyAsText("headerText","Matrah");
+		colMatrah5.setPropertyAsText("readOnly","true");
+		colMatrah5.setPropertyAsText("type","EDIT,MONEY,16,2");
+		colMatrah5.setPropertyAsText("width","160");
+		colMatrah5.prepared();
+		tblOzelMatrahTespit.addChild(colMatrah5);
+	}
+	public void doInitcolKdvOran() throws Exception{
+		colKdvOran = ComponentWrapper.create("TableColumn");
+		colKdvOran.setName("colKdvOran");
+		colKdvOran.setPropertyAsText("headerText","KDV Oranı (*)");
+		// Unlike colODOran, this COMBO string names no file or list, so its choices are not set by
+		// this method.
+		colKdvOran.setPropertyAsText("type","COMBO");
+		colKdvOran.setPropertyAsText("width","70");
+		colKdvOran.prepared();
+		tblOzelMatrahTespit.addChild(colKdvOran);
+	}
+	public void doInitcolOzelMatrahVergi() throws Exception{
+		colOzelMatrahVergi = ComponentWrapper.create("TableColumn");
+		colOzelMatrahVergi.setName("colOzelMatrahVergi");
+		colOzelMatrahVergi.setPropertyAsText("headerText","Vergi");
+		colOzelMatrahVergi.setPropertyAsText("readOnly","true");
+		colOzelMatrahVergi.setPropertyAsText("type","EDIT,MONEY,16,2");
+		colOzelMatrahVergi.setPropertyAsText("width","160");
+		colOzelMatrahVergi.prepared();
+		tblOzelMatrahTespit.addChild(colOzelMatrahVergi);
+	}
+	public void doInitcolOzelMatrahDahilOlmayan() throws Exception{
+		colOzelMatrahDahilOlmayan = ComponentWrapper.create("TableColumn");
+		colOzelMatrahDahilOlmayan.setName("colOzelMatrahDahilOlmayan");
+		// The & characters stay part of the text handed to the renderer; the other multi-part
+		// headers and labels here use them the same way, so keep them when changing the wording.
+		colOzelMatrahDahilOlmayan.setPropertyAsText("headerText","Özel Matrah Şekline& Tabi İşlemlerde Matraha& Dâhil Olmayan Bedel");
+		colOzelMatrahDahilOlmayan.setPropertyAsText("type","EDIT,MONEY,16,2");
+		colOzelMatrahDahilOlmayan.setPropertyAsText("width","200");
+		colOzelMatrahDahilOlmayan.prepared();
+		tblOzelMatrahTespit.addChild(colOzelMatrahDahilOlmayan);
+	}
+	public void doInitOzelMatrahTespitIslemler() throws Exception{
+		OzelMatrahTespitIslemler = ComponentWrapper.create("Panel");
+		OzelMatrahTespitIslemler.setName("OzelMatrahTespitIslemler");
+		// Same 233,248,254 background as Panel3 and the other title panels, so the bar blends with
+		// its page.
+		OzelMatrahTespitIslemler.setPropertyAsText("background","233,248,254");
+		OzelMatrahTespitIslemler.setPropertyAsText("bounds","10,239,664,19");
+		OzelMatrahTespitIslemler.prepared();
+		Panel2.addChild(OzelMatrahTespitIslemler);
+	}
+	public void doInitlbOzelMatrahTespit() throws Exception{
+		lbOzelMatrahTespit = ComponentWrapper.create("Label");
+		lbOzelMatrahTespit.setName("lbOzelMatrahTespit");
+		lbOzelMatrahTespit.setPropertyAsText("alignment","center");
+		// Roughly centered in the 664-wide panel: 103+460 = 563, leaving 103 on the left and 101
+		// on the right.
+		lbOzelMatrahTespit.setPropertyAsText("bounds","103,0,460,18");
+		lbOzelMatrahTespit.setPropertyAsText("font","Dialog,bold,11");
+		lbOzelMatrahTespit.setPropertyAsText("text","Ö Z E L   M A T R A H  Ş E K L İ  T E S P İ T  E D İ L E N  İ Ş L E M L E R");
+		lbOzelMatrahTespit.prepared();
+		OzelMatrahTespitIslemler.addChild(lbOzelMatrahTespit);
+	}
+	public void doInitlblOzelMatrahTespit() throws Exception{
+		lblOzelMatrahTespit = ComponentWrapper.create("Label");
+		lblOzelMatrahTespit.setName("lblOzelMatrahTespit");
+		lblOzelMatrahTespit.setPropertyAsText("bounds","10,363,663,24");
+		lblOzelMatrahTespit.setPropertyAsText("font","Tahoma,plain,10");
+		lblOzelMatrahTespit.setPropertyAsText("text","* Matrahtan Düşülecek Tutar satırına 1001, 1002, 1003, 1004, 1005 kodları seçildiğinde KDV hariç tutar yazılacaktır.&    Diğer kodlar seçildiğinde ise KDV dahil tutar yazılacaktır.");
+		lblOzelMatrahTespit.prepared();
+		Panel2.addChild(lblOzelMatrahTespit);
+	}
+	public void doInitlblTevUygula1() throws Exception{
+		lblTevUygula1 = ComponentWrapper.create("Label");
+		lblTevUygula1.setName("lblTevUygula1");
+		lblTevUygula1.setPropertyAsText("bounds","10,343,217,18");
+		lblTevUygula1.setPropertyAsText("text"," Vergi Toplamı");
+		lblTevUygula1.prepared();
+		Panel2.addChild(lblTevUygula1);
+	}
+	public void doInitebOzelMatrahVergi() throws Exception{
+		ebOzelMatrahVergi = ComponentWrapper.create("Edit");
+		ebOzelMatrahVergi.setName("ebOzelMatrahVergi");
+		// The grey 224,224,224 background marks a read-only total; ebIndirimlerTop and
+		// ebOranDagilimToplam use the same colour.
+		ebOzelMatrahVergi.setPropertyAsText("background","224,224,224");
+		// Shares y=343 with the "Vergi Toplamı" label at x=10 and ends at x=673 (464+209), lined
+		// up with the right edge of the panels above.
+		ebOzelMatrahVergi.setPropertyAsText("bounds","464,343,209,18");
+		ebOzelMatrahVergi.setPropertyAsText("format","MONEY,14,2");
+		ebOzelMatrahVergi.setPropertyAsText("readOnly","true");
+		ebOzelMatrahVergi.prepared();
+		Panel2.addChild(ebOzelMatrahVergi);
+	}
+	public void doInitlblOzelMatrahTespit1() throws Exception{
+		lblOzelMatrahTespit1 = ComponentWrapper.create("Label");
+		lblOzelMatrahTespit1.setName("lblOzelMatrahTespit1");
+		lblOzelMatrahTespit1.setPropertyAsText("bounds","11,389,663,21");
+		lblOzelMatrahTespit1.setPropertyAsText("font","Tahoma,plain,10");
+		lblOzelMatrahTespit1.setPropertyAsText("text","** Özel matrah uygulayan mükellefler tarafından Özel Matrah Şekli Tespit Edilen İşlemler tablosu doldurulacaktır. ");
+		lblOzelMatrahTespit1.prepared();
+		Panel2.addChild(lblOzelMatrahTespit1);
+	}
+	public void doInitTabPage3() throws Exception{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","İndirimler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+	public void doInitPanel3() throws Exception{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","233,248,254");
+		// Fills TabPage3 from its origin; all the Panel3 children below are placed inside this
+		// 698x648 area.
+		Panel3.setPropertyAsText("bounds","0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+	public void doInitIndirimlerBaslikPanel() throws Exception{
+		IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+		IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+		IndirimlerBaslikPanel.setPropertyAsText("background","233,248,254");
+		// Ends at y=183 (165+18), directly above scrollpane6 at y=184, so this title bar reads as
+		// the table's header; move both together.
+		IndirimlerBaslikPanel.setPropertyAsText("bounds","10,165,664,18");
+		IndirimlerBaslikPanel.prepared();
+		Panel3.addChild(IndirimlerBaslikPanel);
+	}
+	public void doInitlblIndirimler() throws Exception{
+		lblIndirimler = ComponentWrapper.create("Label");
+		lblIndirimler.setName("lblIndirimler");
+		lblIndirimler.setPropertyAsText("alignment","center");
+		// Centered in the 664-wide header panel: (664-399)/2 = 132.5, rounded to 133.
+		lblIndirimler.setPropertyAsText("bounds","133,0,399,18");
+		lblIndirimler.setPropertyAsText("font","Dialog,bold,11");
+		lblIndirimler.setPropertyAsText("text"," D İ Ğ E R   İ N D İ R İ M L E R");
+		lblIndirimler.prepared();
+		IndirimlerBaslikPanel.addChild(lblIndirimler);
+	}
+	public void doInitscrollpane6() throws Exception{
+		scrollpane6 = ComponentWrapper.create("ScrollPane");
+		scrollpane6.setName("scrollpane6");
+		scrollpane6.setPropertyAsText("bounds","10,184,664,154");
+		scrollpane6.prepared();
+		Panel3.addChild(scrollpane6);
+	}
+	public void doInittblIndirimler() throws Exception{
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete","true");
+		tblIndirimler.setPropertyAsText("autoInsert","true");
+		tblIndirimler.prepared();
+		scrollpane6.addChild(tblIndirimler);
+	}
+	public void doInitcolIndirimTuru() throws Exception{
+		colIndirimTuru = ComponentWrapper.create("TableColumn");
+		colIndirimTuru.setName("colIndirimTuru");
+		colIndirimTuru.setPropertyAsText("headerText","İndirim Türü");
+		// Takes the indirimler list from KDV1_40_Kodlar.xml; a rename on either side must be
+		// mirrored here.
+		colIndirimTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,indirimler,ad,kod");
+		// Together with colVergi4 (211) the columns take 661 of scrollpane6's 664 width, so no
+		// horizontal scrolling is needed.
+		colIndirimTuru.setPropertyAsText("width","450");
+		colIndirimTuru.prepared();
+		tblIndirimler.addChild(colIndirimTuru);
+	}
+	public void doInitcolVergi4() throws Exception{
+		colVergi4 = ComponentWrapper.create("TableColumn");
+		colVergi4.setName("colVergi4");
+		colVergi4.setPropertyAsText("headerText","İndirilecek KDV& Tutarı ");
+		colVergi4.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi4.setPropertyAsText("width","211");
+		colVergi4.prepared();
+		tblIndirimler.addChild(colVergi4);
+	}
+	public void doInitlblIndirimlerTop() throws Exception{
+		lblIndirimlerTop = ComponentWrapper.create("Label");
+		lblIndirimlerTop.setName("lblIndirimlerTop");
+		lblIndirimlerTop.setPropertyAsText("bounds","10,371,350,18");
+		lblIndirimlerTop.setPropertyAsText("font","Tahoma,bold,11");
+		lblIndirimlerTop.setPropertyAsText("text","İndirimler Toplamı");
+		lblIndirimlerTop.prepared();
+		Panel3.addChild(lblIndirimlerTop);
+	}
+	public void doInitebIndirimlerTop() throws Exception{
+		ebIndirimlerTop = ComponentWrapper.create("Edit");
+		ebIndirimlerTop.setName("ebIndirimlerTop");
+		ebIndirimlerTop.setPropertyAsText("background","224,224,224");
+		// Ends at x=673 (463+210), matching ebOzelMatrahVergi on the other page.
+		ebIndirimlerTop.setPropertyAsText("bounds","463,371,210,18");
+		ebIndirimlerTop.setPropertyAsText("format","MONEY,14,2");
+		ebIndirimlerTop.setPropertyAsText("readOnly","true");
+		// The handler is bound by its string name, so renaming ebIndirimlerTop_dataChanged means
+		// changing this literal as well.
+		ebIndirimlerTop.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebIndirimlerTop_dataChanged"));
+		ebIndirimlerTop.prepared();
+		Panel3.addChild(ebIndirimlerTop);
+	}
+	public void doInitscrollpane10() throws Exception{
+		scrollpane10 = ComponentWrapper.create("ScrollPane");
+		scrollpane10.setName("scrollpane10");
+		// Table block spans y=453..552, leaving room for the Toplam row at y=555.
+		scrollpane10.setPropertyAsText("bounds","10,453,664,99");
+		scrollpane10.prepared();
+		Panel3.addChild(scrollpane10);
+	}
+	public void doInittblOranDagilim() throws Exception{
+		tblOranDagilim = ComponentWrapper.create("Table");
+		tblOranDagilim.setName("tblOranDagilim");
+		tblOranDagilim.setPropertyAsText("autoDelete","true");
+		tblOranDagilim.setPropertyAsText("autoInsert","true");
+		// The handler is named by a string literal, so renaming the tblOranDagilim_dataChanged
+		// method needs this literal changed too; the compiler will not flag the mismatch.
+		tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblOranDagilim_dataChanged"));
+		tblOranDagilim.prepared();
+		scrollpane10.addChild(tblOranDagilim);
+	}
+	public void doInitcolODOran() throws Exception{
+		colODOran = ComponentWrapper.create("TableColumn");
+		colODOran.setName("colODOran");
+		colODOran.setPropertyAsText("headerText","KDV Oranı");
+		// The oranlar list in KDV1_40_Kodlar.xml supplies these choices, with oran used for both
+		// parts of the pair.
+		colODOran.setPropertyAsText("type","COMBO,KDV1_40_Kodlar.xml,oranlar,oran,oran");
+		// 180+240+240 = 660 across the three columns, just inside scrollpane10's width of 664.
+		colODOran.setPropertyAsText("width","180");
+		colODOran.prepared();
+		tblOranDagilim.addChild(colODOran);
+	}
+	public void doInitcolODBedel() throws Exception{
+		colODBedel = ComponentWrapper.create("TableColumn");
+		colODBedel.setName("colODBedel");
+		colODBedel.setPropertyAsText("headerText","Alınan Mal ve Hizmete Ait Bedel");
+		colODBedel.setPropertyAsText("readOnly","true");
+		colODBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODBedel.setPropertyAsText("width","240");
+		colODBedel.prepared();
+		tblOranDagilim.addChild(colODBedel);
+	}
+	public void doInitcolODKDVTutari() throws Exception{
+		colODKDVTutari = ComponentWrapper.create("TableColumn");
+		colODKDVTutari.setName("colODKDVTutari");
+		colODKDVTutari.setPropertyAsText("headerText","KDV Tutarı");
+		colODKDVTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODKDVTutari.setPropertyAsText("width","240");
+		colODKDVTutari.prepared();
+		tblOranDagilim.addChild(colODKDVTutari);
+	}
+	public void doInitpnlOranDagilim() throws Exception{
+		pnlOranDagilim = ComponentWrapper.create("Panel");
+		pnlOranDagilim.setName("pnlOranDagilim");
+		pnlOranDagilim.setPropertyAsText("background","233,248,254");
+		// Spans y=434..452, one pixel above scrollpane10 at y=453; shifting either breaks the
+		// join.
+		pnlOranDagilim.setPropertyAsText("bounds","10,434,664,18");
+		pnlOranDagilim.prepared();
+		Panel3.addChild(pnlOranDagilim);
+	}
+	public void doInitlblOranDagilim() throws Exception{
+		lblOranDagilim = ComponentWrapper.create("Label");
+		lblOranDagilim.setName("lblOranDagilim");
+		lblOranDagilim.setPropertyAsText("alignment","center");
+		// Centered in pnlOranDagilim: (664-567)/2 = 48.5, rounded to 49.
+		lblOranDagilim.setPropertyAsText("bounds","49,0,567,18");
+		lblOranDagilim.setPropertyAsText("font","Dialog,bold,11");
+		lblOranDagilim.setPropertyAsText("text","BU DÖNEME AİT İNDİRİLECEK KDV TUTARININ ORANLARA GÖRE DAĞILIMI");
+		lblOranDagilim.prepared();
+		pnlOranDagilim.addChild(lblOranDagilim);
+	}
+	public void doInitlblOranDagilimToplam() throws Exception{
+		lblOranDagilimToplam = ComponentWrapper.create("Label");
+		lblOranDagilimToplam.setName("lblOranDagilimToplam");
+		lblOranDagilimToplam.setPropertyAsText("bounds","10,555,350,18");
+		lblOranDagilimToplam.setPropertyAsText("text","Toplam");
+		lblOranDagilimToplam.prepared();
+		Panel3.addChild(lblOranDagilimToplam);
+	}
+	public void doInitebOranDagilimToplam() throws Exception{
+		ebOranDagilimToplam = ComponentWrapper.create("Edit");
+		ebOranDagilimToplam.setName("ebOranDagilimToplam");
+		ebOranDagilimToplam.setPropertyAsText("background","224,224,224");
+		// Ends at x=674 (464+210), flush with scrollpane10's right edge (10+664).
+		ebOranDagilimToplam.setPropertyAsText("bounds","464,555,210,18");
+		ebOranDagilimToplam.setPropertyAsText("format","MONEY,14,2");
+		ebOranDagilimToplam.setPropertyAsText("readOnly","true");
+		ebOranDagilimToplam.prepared();
+		Panel3.addChild(ebOranDagilimToplam);
+	}
+	public void doInitscrollpane1() throws Exception{
+		scrollpane1 = ComponentWrapper.create("ScrollPane");
+		scrollpane1.setName("scrollpane1");
+		// Sits at the top of Panel3 (y=27..126), above the header panel at y=165; its x of 12 is
+		// two pixels right of the other blocks on this page, which start at 10.
+		scrollpane1.setPropertyAsText("bounds","12,27,664,99");
+		scrollpane1.prepared();
+		Panel3.addChild(scrollpane1);
+	}
+	public void doInittblIndirimNeden() throws Exception{
+		tblIndirimNeden = ComponentWrapper.create("Table");
+		tblIndirimNeden.setName("tblIndirimNeden");
+		tblIndirimNeden.setPropertyAsText("autoDelete","true");
+		tblIndirimNeden.setPropertyAsText("autoInsert","true");
+		// The only component in this class with an explicit tabOrder.
+		tblIndirimNeden.setPropertyAsText("tabOrder","31");
+		// As with the other listeners here, the handler is named only by this string; keep it in
+		// step with the tblIndirimNeden_dataChanged method name.
+		tblIndirimNeden.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIndirimNeden_dataChanged"));
+		tblIndirimNeden.prepared();
+		scrollpane1.addChild(tblIndirimNeden);
+	}
+	public void doInitcolIndirimNedenTur() throws Exception{
+		colIndirimNedenTur = ComponentWrapper.create("TableColumn");
+		colIndirimNedenTur.setName("colIndirimNedenTur");
+		colIndirimNedenTur.setPropertyAsText("headerText","İndirim Türü");
+		// Takes the indirimNedenleri list from KDV1_40_Kodlar.xml; keep the names matched.
+		colIndirimNedenTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,indirimNedenleri,ad,kod");
+		colIndirimNedenTur.setPropertyAsText("width","150");
+		colIndirimNedenTur.prepared();
+		tblIndirimNeden.addChild(colIndirimNedenTur);
+	}
+
+/**
+ * Each field starts null and is filled only by its own doInit method. Every child's doInit calls
+ * addChild on its parent field, so the parent's doInit must run first or the call throws
+ * NullPointerException. Each doInit follows the same order: create, set properties, prepared(),
+ * then attach.
+ */
+	
+	public ComponentWrapper colIndirimVKN = null;
+	public ComponentWrapper colIndirimAciklama = null;
+	public ComponentWrapper colIndirimMiktar = null;
+	public ComponentWrapper pnlIndirimNeden = null;
+	public ComponentWrapper lblIndirimNeden = null;
+	public ComponentWrapper ebOncekiDonemToplam = null;
+	public ComponentWrapper lblOncekiDonemToplam = null;
+	public ComponentWrapper ebDigerIndirimlerTop = null;
+	public ComponentWrapper lblIndirimlerTop1 = null;
+	public ComponentWrapper TabPage4 = null;
+	public ComponentWrapper Panel9 = null;
+	public ComponentWrapper IhracBaslikPanel = null;
+	public ComponentWrapper lblIhrac = null;
+	public ComponentWrapper scrollpane3 = null;
+	public ComponentWrapper tblIhrac = null;
+	public ComponentWrapper colIhracKaydiIslemTuru = null;
+	public ComponentWrapper colTeslimBedeli = null;
+	public ComponentWrapper colOran2 = null;
+	public ComponentWrapper colHesapKDV = null;
+	public ComponentWrapper lblTecilEdbrKDV = null;
+	public ComponentWrapper lblGerceklesmeyenTecilEdilemeyen = null;
+	public ComponentWrapper lblIndirimFark1 = null;
+	public ComponentWrapper ebTecilEdbrKDV = null;
+	public ComponentWrapper ebGerceklesmeyenTecilEdilemeyen = null;
+	public ComponentWrapper ebIndirimFark = null;
+	public ComponentWrapper ebKDVsizlerIcinOdenmeyenKDV = null;
+	public ComponentWrapper lblKDVsizlerIcinOdenmeyenKDV = null;
+	public ComponentWrapper lblIhrDonemIadeKDV = null;
+	public ComponentWrapper ebIhrDonemIadeKDV = null;
+	public ComponentWrapper lblYuklenilenKDV = null;
+	public ComponentWrapper ebYuklenilenKDV = null;
+	public ComponentWrapper ebIhracKaydTeslimBedeli = null;
+
+	
+	
+	
+	
+	
+	public void doInitcolIndirimVKN() throws Exception
+	{
+		// Needs tblIndirimNeden to be built already. The three columns are attached in the order
+		// their methods are called.
+		colIndirimVKN = ComponentWrapper.create("TableColumn");
+		colIndirimVKN.setName("colIndirimVKN");
+		colIndirimVKN.setPropertyAsText("headerText", "Devrolunan (Eski Mükellef) & Şirket VKN");
+		// The mask has 3+3+4 = 10 digit positions between the dashes.
+		colIndirimVKN.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colIndirimVKN.setPropertyAsText("width", "150");
+		colIndirimVKN.prepared();
+		tblIndirimNeden.addChild(colIndirimVKN);
+	}
+	
+	
+	
+	
+	public void doInitcolIndirimAciklama() throws Exception
+	{
+		colIndirimAciklama = ComponentWrapper.create("TableColumn");
+		colIndirimAciklama.setName("colIndirimAciklama");
+		colIndirimAciklama.setPropertyAsText("headerText", "Açıklama");
+		colIndirimAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+		colIndirimAciklama.setPropertyAsText("width", "330");
+		colIndirimAciklama.prepared();
+		tblIndirimNeden.addChild(colIndirimAciklama);
+	}
+	
+	
+	
+	
+	public void doInitcolIndirimMiktar() throws Exception
+	{
+		colIndirimMiktar = ComponentWrapper.create("TableColumn");
+		colIndirimMiktar.setName("colIndirimMiktar");
+		colIndirimMiktar.setPropertyAsText("headerText", "KDV Tutarı");
+		colIndirimMiktar.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colIndirimMiktar.setPropertyAsText("width", "180");
+		colIndirimMiktar.prepared();
+		tblIndirimNeden.addChild(colIndirimMiktar);
+	}
+	
+	
+	
+	
+	public void doInitpnlIndirimNeden() throws Exception
+	{
+		pnlIndirimNeden = ComponentWrapper.create("Panel");
+		pnlIndirimNeden.setName("pnlIndirimNeden");
+		pnlIndirimNeden.setPropertyAsText("background", "233,248,254");
+		// Bounds are read as x,y,width,height. This header strip spans x 12 to 676 of Panel3.
+		pnlIndirimNeden.setPropertyAsText("bounds", "12,8,664,18");
+		pnlIndirimNeden.prepared();
+		Panel3.addChild(pnlIndirimNeden);
+	}
+	
+	
+	
+	
+	public void doInitlblIndirimNeden() throws Exception
+	{
+		lblIndirimNeden = ComponentWrapper.create("Label");
+		lblIndirimNeden.setName("lblIndirimNeden");
+		lblIndirimNeden.setPropertyAsText("alignment", "center");
+		// The label is centred inside the 664-wide strip: 49 + 567 = 616, which leaves 48 px on
+		// the right to match the 49 on the left.
+		lblIndirimNeden.setPropertyAsText("bounds", "49,0,567,18");
+		lblIndirimNeden.setPropertyAsText("font", "Dialog,bold,11");
+		lblIndirimNeden.setPropertyAsText("text", "ÖNCEKİ DÖNEMDEN DEVREDEN İNDİRİLECEK KDV");
+		lblIndirimNeden.prepared();
+		pnlIndirimNeden.addChild(lblIndirimNeden);
+	}
+	
+	
+	
+	
+	public void doInitebOncekiDonemToplam() throws Exception
+	{
+		ebOncekiDonemToplam = ComponentWrapper.create("Edit");
+		ebOncekiDonemToplam.setName("ebOncekiDonemToplam");
+		// The grey background goes with readOnly on every total field here. The two user-entered
+		// fields below keep the default background.
+		ebOncekiDonemToplam.setPropertyAsText("background", "224,224,224");
+		ebOncekiDonemToplam.setPropertyAsText("bounds", "459,135,210,18");
+		ebOncekiDonemToplam.setPropertyAsText("format", "MONEY,18,2");
+		ebOncekiDonemToplam.setPropertyAsText("readOnly", "true");
+		// The handler is bound by its method name as a string, so renaming that method is not
+		// caught at compile time.
+		ebOncekiDonemToplam.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebOncekiDonemToplam_dataChanged"));
+		ebOncekiDonemToplam.prepared();
+		Panel3.addChild(ebOncekiDonemToplam);
+	}
+	
+	
+	public void doInitlblOncekiDonemToplam() throws Exception
+	{
+		lblOncekiDonemToplam = ComponentWrapper.create("Label");
+		lblOncekiDonemToplam.setName("lblOncekiDonemToplam");
+		// The label ends at x 376, clear of the total field that starts at 459.
+		lblOncekiDonemToplam.setPropertyAsText("bounds", "10,135,366,18");
+		lblOncekiDonemToplam.setPropertyAsText("text", "Toplam");
+		lblOncekiDonemToplam.prepared();
+		Panel3.addChild(lblOncekiDonemToplam);
+	}
+	
+	
+	public void doInitebDigerIndirimlerTop() throws Exception
+	{
+		ebDigerIndirimlerTop = ComponentWrapper.create("Edit");
+		ebDigerIndirimlerTop.setName("ebDigerIndirimlerTop");
+		ebDigerIndirimlerTop.setPropertyAsText("background", "224,224,224");
+		// With x 463 and width 210, the field ends at 673, within a pixel of the 676 edge of the
+		// header strip above.
+		ebDigerIndirimlerTop.setPropertyAsText("bounds", "463,344,210,18");
+		ebDigerIndirimlerTop.setPropertyAsText("format", "MONEY,14,2");
+		ebDigerIndirimlerTop.setPropertyAsText("readOnly", "true");
+		ebDigerIndirimlerTop.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebDigerIndirimlerTop_dataChanged"));
+		ebDigerIndirimlerTop.prepared();
+		Panel3.addChild(ebDigerIndirimlerTop);
+	}
+	
+	
+	public void doInitlblIndirimlerTop1() throws Exception
+	{
+		lblIndirimlerTop1 = ComponentWrapper.create("Label");
+		lblIndirimlerTop1.setName("lblIndirimlerTop1");
+		lblIndirimlerTop1.setPropertyAsText("bounds", "10,344,350,18");
+		lblIndirimlerTop1.setPropertyAsText("text", "Toplam");
+		lblIndirimlerTop1.prepared();
+		Panel3.addChild(lblIndirimlerTop1);
+	}
+	
+	
+	
+	
+	public void doInitTabPage4() throws Exception
+	{
+		// Needs TabPanel1 to be built already.
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "İhraç Kaydıyla Teslimler");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+	
+	
+	
+	
+	public void doInitPanel9() throws Exception
+	{
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "233,248,254");
+		// This is the parent for every Panel9 child below. It must be built after TabPage4 and
+		// before any of them.
+		Panel9.setPropertyAsText("bounds", "2,2,691,620");
+		Panel9.prepared();
+		TabPage4.addChild(Panel9);
+	}
+	
+	
+	
+	
+	public void doInitIhracBaslikPanel() throws Exception
+	{
+		IhracBaslikPanel = ComponentWrapper.create("Panel");
+		IhracBaslikPanel.setName("IhracBaslikPanel");
+		IhracBaslikPanel.setPropertyAsText("background", "233,248,254");
+		// The right edge is 10 + 664 = 674, the same edge the 210-wide fields at x 464 reach.
+		IhracBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		IhracBaslikPanel.prepared();
+		Panel9.addChild(IhracBaslikPanel);
+	}
+	
+	
+	
+	
+	public void doInitlblIhrac() throws Exception
+	{
+		lblIhrac = ComponentWrapper.create("Label");
+		lblIhrac.setName("lblIhrac");
+		lblIhrac.setPropertyAsText("alignment", "center");
+		// The label is centred in the 664-wide strip: 133 + 399 = 532, which leaves 132 px on the
+		// right.
+		lblIhrac.setPropertyAsText("bounds", "133,0,399,18");
+		lblIhrac.setPropertyAsText("font", "Dialog,bold,11");
+		lblIhrac.setPropertyAsText("text", " İHRAÇ KAYDIYLA TESLİMLERE AİT BİLDİRİM");
+		lblIhrac.prepared();
+		IhracBaslikPanel.addChild(lblIhrac);
+	}
+	
+	
+	
+	
+	public void doInitscrollpane3() throws Exception
+	{
+		scrollpane3 = ComponentWrapper.create("ScrollPane");
+		scrollpane3.setName("scrollpane3");
+		// The scroll area sits directly under the 18-pixel header, which ends at y 28.
+		scrollpane3.setPropertyAsText("bounds", "10,30,662,300");
+		scrollpane3.prepared();
+		Panel9.addChild(scrollpane3);
+	}
+	
+	
+	
+	
+	public void doInittblIhrac() throws Exception
+	{
+		tblIhrac = ComponentWrapper.create("Table");
+		tblIhrac.setName("tblIhrac");
+		// Rows are inserted and deleted by the table itself. The dataChanged handler below is
+		// bound by name as a string.
+		tblIhrac.setPropertyAsText("autoDelete", "true");
+		tblIhrac.setPropertyAsText("autoInsert", "true");
+		tblIhrac.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIhrac_dataChanged"));
+		tblIhrac.prepared();
+		// The table is attached to scrollpane3, not to Panel9, so doInitscrollpane3 must run
+		// first.
+		scrollpane3.addChild(tblIhrac);
+	}
+	
+	
+	
+	
+	public void doInitcolIhracKaydiIslemTuru() throws Exception
+	{
+		// Needs tblIhrac to be built already. Its choices come from the named list in
+		// KDV1_40_Kodlar.xml, and both names are plain strings that are not checked at compile
+		// time.
+		colIhracKaydiIslemTuru = ComponentWrapper.create("TableColumn");
+		colIhracKaydiIslemTuru.setName("colIhracKaydiIslemTuru");
+		colIhracKaydiIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+		colIhracKaydiIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,ihracKayitliTeslimlerIslemTurleri,ad,kod");
+		colIhracKaydiIslemTuru.setPropertyAsText("width", "100");
+		colIhracKaydiIslemTuru.prepared();
+		tblIhrac.addChild(colIhracKaydiIslemTuru);
+	}
+	
+	
+	
+	
+	public void doInitcolTeslimBedeli() throws Exception
+	{
+		colTeslimBedeli = ComponentWrapper.create("TableColumn");
+		colTeslimBedeli.setName("colTeslimBedeli");
+		colTeslimBedeli.setPropertyAsText("headerText", "Teslim Bedeli");
+		colTeslimBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		// The four widths in this table are 100 + 200 + 100 + 262 = 662, exactly the width of
+		// scrollpane3. Widening one column without shrinking another makes the table wider than
+		// the scroll area.
+		colTeslimBedeli.setPropertyAsText("width", "200");
+		colTeslimBedeli.prepared();
+		tblIhrac.addChild(colTeslimBedeli);
+	}
+	
+	
+	
+	
+	public void doInitcolOran2() throws Exception
+	{
+		colOran2 = ComponentWrapper.create("TableColumn");
+		colOran2.setName("colOran2");
+		colOran2.setPropertyAsText("headerText", "KDV Oranı");
+		colOran2.setPropertyAsText("type", "COMBO");
+		colOran2.setPropertyAsText("width", "100");
+		colOran2.prepared();
+		tblIhrac.addChild(colOran2);
+	}
+	
+	
+	
+	
+	public void doInitcolHesapKDV() throws Exception
+	{
+		colHesapKDV = ComponentWrapper.create("TableColumn");
+		colHesapKDV.setName("colHesapKDV");
+		colHesapKDV.setPropertyAsText("headerText", "Hesaplanan KDV");
+		// The column cannot be typed into, so its values have to be set from code.
+		colHesapKDV.setPropertyAsText("readOnly", "true");
+		colHesapKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesapKDV.setPropertyAsText("width", "262");
+		colHesapKDV.prepared();
+		tblIhrac.addChild(colHesapKDV);
+	}
+	
+	
+	public void doInitlblTecilEdbrKDV() throws Exception
+	{
+		lblTecilEdbrKDV = ComponentWrapper.create("Label");
+		lblTecilEdbrKDV.setName("lblTecilEdbrKDV");
+		// The labels and fields below form rows spaced 20 px apart from y 372. Each label pairs
+		// with the field at the same y.
+		lblTecilEdbrKDV.setPropertyAsText("bounds", "10,372,249,18");
+		lblTecilEdbrKDV.setPropertyAsText("text", "Tecil Edilebilir KDV ");
+		lblTecilEdbrKDV.prepared();
+		Panel9.addChild(lblTecilEdbrKDV);
+	}
+	
+	
+	public void doInitlblGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+		lblGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Label");
+		lblGerceklesmeyenTecilEdilemeyen.setName("lblGerceklesmeyenTecilEdilemeyen");
+		lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "10,391,405,18");
+		lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("text", "İhracatın Gerçekleştiği Dönemde İade Edilecek Tecil Edilemeyen KDV");
+		lblGerceklesmeyenTecilEdilemeyen.prepared();
+		Panel9.addChild(lblGerceklesmeyenTecilEdilemeyen);
+	}
+	
+	
+	public void doInitlblIndirimFark1() throws Exception
+	{
+		lblIndirimFark1 = ComponentWrapper.create("Label");
+		lblIndirimFark1.setName("lblIndirimFark1");
+		// At height 35 this label takes about two 18-pixel rows, which leaves room for its longer
+		// caption.
+		lblIndirimFark1.setPropertyAsText("bounds", "10,472,446,35");
+		lblIndirimFark1.setPropertyAsText("text", "İndirimli Orana Tabi Malların İhraç Kaydıyla Tesliminde İade Edilecek&Yüklenilen Vergi Farkı ");
+		lblIndirimFark1.prepared();
+		Panel9.addChild(lblIndirimFark1);
+	}
+	
+	
+	public void doInitebTecilEdbrKDV() throws Exception
+	{
+		ebTecilEdbrKDV = ComponentWrapper.create("Edit");
+		ebTecilEdbrKDV.setName("ebTecilEdbrKDV");
+		ebTecilEdbrKDV.setPropertyAsText("background", "224,224,224");
+		ebTecilEdbrKDV.setPropertyAsText("bounds", "464,372,210,18");
+		ebTecilEdbrKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdbrKDV.setPropertyAsText("readOnly", "true");
+		ebTecilEdbrKDV.prepared();
+		Panel9.addChild(ebTecilEdbrKDV);
+	}
+	
+	
+	
+	
+	public void doInitebGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+		ebGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Edit");
+		ebGerceklesmeyenTecilEdilemeyen.setName("ebGerceklesmeyenTecilEdilemeyen");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("background", "224,224,224");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "464,392,210,18");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("readOnly", "true");
+		ebGerceklesmeyenTecilEdilemeyen.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebGerceklesmeyenTecilEdilemeyen_dataChanged"));
+		ebGerceklesmeyenTecilEdilemeyen.prepared();
+		Panel9.addChild(ebGerceklesmeyenTecilEdilemeyen);
+	}
+	
+	
+	
+	
+	public void doInitebIndirimFark() throws Exception
+	{
+		ebIndirimFark = ComponentWrapper.create("Edit");
+		ebIndirimFark.setName("ebIndirimFark");
+		ebIndirimFark.setPropertyAsText("background", "224,224,224");
+		ebIndirimFark.setPropertyAsText("bounds", "464,472,210,18");
+		ebIndirimFark.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimFark.setPropertyAsText("readOnly", "true");
+		ebIndirimFark.prepared();
+		Panel9.addChild(ebIndirimFark);
+	}
+	
+	
+	
+	
+	public void doInitebKDVsizlerIcinOdenmeyenKDV() throws Exception
+	{
+		ebKDVsizlerIcinOdenmeyenKDV = ComponentWrapper.create("Edit");
+		ebKDVsizlerIcinOdenmeyenKDV.setName("ebKDVsizlerIcinOdenmeyenKDV");
+		// This is one of the two user-entered fields on this page: it has no readOnly and no grey
+		// background.
+		ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("bounds", "464,412,210,18");
+		ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("tabOrder", "32");
+		// The field starts at "0" rather than empty.
+		ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("text", "0");
+		ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("tooltip", "");
+		ebKDVsizlerIcinOdenmeyenKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebKDVsizlerIcinOdenmeyenKDV_dataChanged"));
+		ebKDVsizlerIcinOdenmeyenKDV.prepared();
+		Panel9.addChild(ebKDVsizlerIcinOdenmeyenKDV);
+	}
+	
+	
+	
+	
+	
+	public void doInitlblKDVsizlerIcinOdenmeyenKDV() throws Exception
+	{
+		lblKDVsizlerIcinOdenmeyenKDV = ComponentWrapper.create("Label");
+		lblKDVsizlerIcinOdenmeyenKDV.setName("lblKDVsizlerIcinOdenmeyenKDV");
+		lblKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("bounds", "10,412,451,18");
+		lblKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("text", "Yurtiçi ve Yurtdışı KDV Ödenmeksizin Temin Edilen Mal Bedeli");
+		lblKDVsizlerIcinOdenmeyenKDV.prepared();
+		Panel9.addChild(lblKDVsizlerIcinOdenmeyenKDV);
+	}
+	
+	
+	public void doInitlblIhrDonemIadeKDV() throws Exception
+	{
+		lblIhrDonemIadeKDV = ComponentWrapper.create("Label");
+		lblIhrDonemIadeKDV.setName("lblIhrDonemIadeKDV");
+		lblIhrDonemIadeKDV.setPropertyAsText("bounds", "10,432,303,18");
+		lblIhrDonemIadeKDV.setPropertyAsText("text", "İhracatın Gerçekleştiği Dönemde İade Edilecek KDV");
+		lblIhrDonemIadeKDV.prepared();
+		Panel9.addChild(lblIhrDonemIadeKDV);
+	}
+	
+	
+	public void doInitebIhrDonemIadeKDV() throws Exception
+	{
+		ebIhrDonemIadeKDV = ComponentWrapper.create("Edit");
+		ebIhrDonemIadeKDV.setName("ebIhrDonemIadeKDV");
+		ebIhrDonemIadeKDV.setPropertyAsText("background", "224,224,224");
+		ebIhrDonemIadeKDV.setPropertyAsText("bounds", "464,432,210,18");
+		ebIhrDonemIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebIhrDonemIadeKDV.setPropertyAsText("readOnly", "true");
+		ebIhrDonemIadeKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebIhrDonemIadeKDV_dataChanged"));
+		ebIhrDonemIadeKDV.prepared();
+		Panel9.addChild(ebIhrDonemIadeKDV);
+	}
+	
+	
+	
+	
+	public void doInitlblYuklenilenKDV() throws Exception
+	{
+		lblYuklenilenKDV = ComponentWrapper.create("Label");
+		lblYuklenilenKDV.setName("lblYuklenilenKDV");
+		lblYuklenilenKDV.setPropertyAsText("bounds", "10,452,303,18");
+		lblYuklenilenKDV.setPropertyAsText("text", "Yüklenilen KDV");
+		lblYuklenilenKDV.prepared();
+		Panel9.addChild(lblYuklenilenKDV);
+	}
+	
+	
+	public void doInitebYuklenilenKDV() throws Exception
+	{
+		ebYuklenilenKDV = ComponentWrapper.create("Edit");
+		ebYuklenilenKDV.setName("ebYuklenilenKDV");
+		// This is the second user-entered field. Like the one at y 412, it starts at "0" and has
+		// tabOrder 32.
+		ebYuklenilenKDV.setPropertyAsText("bounds", "464,452,210,18");
+		ebYuklenilenKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebYuklenilenKDV.setPropertyAsText("tabOrder", "32");
+		ebYuklenilenKDV.setPropertyAsText("text", "0");
+		ebYuklenilenKDV.setPropertyAsText("tooltip", "");
+		ebYuklenilenKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebYuklenilenKDV_dataChanged"));
+		ebYuklenilenKDV.prepared();
+		Panel9.addChild(ebYuklenilenKDV);
+	}
+	
+	
+	public void doInitebIhracKaydTeslimBedeli() throws Exception
+	{
+		ebIhracKaydTeslimBedeli = ComponentWrapper.create("Edit");
+		ebIhracKaydTeslimBedeli.setName("ebIhracKaydTeslimBedeli");
+		ebIhracKaydTeslimBedeli.setPropertyAsText("background", "224,224,224");
+		// This read-only total sits at y 352, just above the row that starts at 372.
+		ebIhracKaydTeslimBedeli.setPropertyAsText("bounds", "464,352,210,18");
+		ebIhracKaydTeslimBedeli.setPropertyAsText("format", "MONEY,14,2");
+		ebIhracKaydTeslimBedeli.setPropertyAsText("readOnly", "true");
+		ebIhracKaydTeslimBedeli.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebIhracKaydTeslimBedeli_dataChanged"));
+		ebIhracKaydTeslimBedeli.prepared();
+		Panel9.addChild(ebIhracKaydTeslimBedeli);
+	}
+
+/**
+ * Builds the "İstisnalar - Diğer İade Hakkı Doğuran İşlemler" tab with its partial-exemption,
+ * full-exemption and optional full-withholding tables. Every component field stays null until its
+ * own doInit method runs.
+ */
+  public ComponentWrapper lblIhracKaydTeslimBedeli = null;
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel4 = null;
+
+  public ComponentWrapper PnlKısmiIstisna = null;
+  public ComponentWrapper KısmiIstisnaBaslikPanel = null;
+  public ComponentWrapper lblKısmiIstisnalar = null;
+  public ComponentWrapper ScrollPane4 = null;
+  public ComponentWrapper tblKismiIstisna = null;
+  public ComponentWrapper colKod = null;
+  public ComponentWrapper colTeslimveHizmet2 = null;
+  public ComponentWrapper colYukKDV2 = null;
+  public ComponentWrapper lblToplamKısmi = null;
+  public ComponentWrapper ebTopKismiYukKDV = null;
+  public ComponentWrapper ebTopKismiHizmet = null;
+  public ComponentWrapper lblIadeEdilebilir = null;
+  public ComponentWrapper ebIadeEdilebilir = null;
+
+  public ComponentWrapper TamİstisnaBaslikPanel1 = null;
+  public ComponentWrapper lblTamIstisnalar = null;
+  public ComponentWrapper ScrollPane2 = null;
+  public ComponentWrapper tblTamIstisna = null;
+
+  public ComponentWrapper colTamIslemTuru = null;
+  public ComponentWrapper colTamTeslimveHizmet = null;
+  public ComponentWrapper colTamMalBedeli = null;
+  public ComponentWrapper colTamYukKDV = null;
+
+  public ComponentWrapper PnlIstegeBagliTamTevkifat = null;
+  public ComponentWrapper istegeBagliTamTevkifatPanel = null;
+  public ComponentWrapper lblIstegeBagliTamTevkifat = null;
+  public ComponentWrapper ScrollPane6 = null;
+  public ComponentWrapper tblIstegeBagliTamTevkifat = null;
+  public ComponentWrapper colKod3 = null;
+  public ComponentWrapper colTeslimveHizmet3 = null;
+  public ComponentWrapper colIadeKDV3 = null;
+  public ComponentWrapper lblTopIstegeBagliTamTevkifat = null;
+  public ComponentWrapper ebTopIadeKonuKDV = null;
+
+  
+
+
+  /**
+   * Each doInit method attaches its component to a parent field, so the parent's doInit must run
+   * first. Otherwise addChild is called on null and throws NullPointerException. Here that parent
+   * is Panel9.
+   */
+  public void doInitlblIhracKaydTeslimBedeli() throws Exception {
+    lblIhracKaydTeslimBedeli = ComponentWrapper.create("Label");
+    lblIhracKaydTeslimBedeli.setName("lblIhracKaydTeslimBedeli");
+    lblIhracKaydTeslimBedeli.setPropertyAsText("bounds", "10,352,249,18");
+    lblIhracKaydTeslimBedeli.setPropertyAsText("text", "İhraç Kaydıyla Teslim Bedeli Toplamı");
+    // Every init method uses the same order: set properties, call prepared(), then attach to the
+    // parent.
+    lblIhracKaydTeslimBedeli.prepared();
+    Panel9.addChild(lblIhracKaydTeslimBedeli);
+  }
+
+  
+
+
+  /**
+   * This needs TabPanel1 to be already created. Panel4 and everything below it hang off this page.
+   */
+  public void doInitTabPage5() throws Exception {
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header", "İstisnalar - Diğer İade Hakkı Doğuran İşlemler");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+  }
+
+  
+
+
+  public void doInitPanel4() throws Exception {
+    Panel4 = ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    // Child panels use the same background (233,248,254), so a colour change has to be made on all
+    // of them to keep them matching.
+    Panel4.setPropertyAsText("background", "233,248,254");
+    // The negative x places the panel 3 pixels left inside the tab page. The 832 height must still
+    // cover the bottom row at y=809..828.
+    Panel4.setPropertyAsText("bounds", "-3,1,698,832");
+    Panel4.prepared();
+    TabPage5.addChild(Panel4);
+  }
+
+  
+
+
+  public void doInitPnlKısmiIstisna() throws Exception {
+    PnlKısmiIstisna = ComponentWrapper.create("Panel");
+    PnlKısmiIstisna.setName("PnlKısmiIstisna");
+    PnlKısmiIstisna.setPropertyAsText("background", "233,248,254");
+    PnlKısmiIstisna.setPropertyAsText("bounds", "10,10,680,150");
+    PnlKısmiIstisna.setPropertyAsText("title", "?");
+    PnlKısmiIstisna.prepared();
+    Panel4.addChild(PnlKısmiIstisna);
+  }
+
+  
+
+
+  public void doInitKısmiIstisnaBaslikPanel() throws Exception {
+    KısmiIstisnaBaslikPanel = ComponentWrapper.create("Panel");
+    KısmiIstisnaBaslikPanel.setName("KısmiIstisnaBaslikPanel");
+    KısmiIstisnaBaslikPanel.setPropertyAsText("background", "233,248,254");
+    // The heading strip is 18 high, and ScrollPane4 starts at y=17, so the two overlap by one
+    // pixel.
+    KısmiIstisnaBaslikPanel.setPropertyAsText("bounds", "0,0,664,18");
+    KısmiIstisnaBaslikPanel.prepared();
+    PnlKısmiIstisna.addChild(KısmiIstisnaBaslikPanel);
+  }
+
+  
+
+
+  public void doInitlblKısmiIstisnalar() throws Exception {
+    lblKısmiIstisnalar = ComponentWrapper.create("Label");
+    lblKısmiIstisnalar.setName("lblKısmiIstisnalar");
+    lblKısmiIstisnalar.setPropertyAsText("alignment", "center");
+    // The label is centred in the 664-wide strip: 125 + 415/2 = 332.5, close to 664/2 = 332.
+    lblKısmiIstisnalar.setPropertyAsText("bounds", "125,0,415,18");
+    lblKısmiIstisnalar.setPropertyAsText("font", "Dialog,bold,11");
+    lblKısmiIstisnalar.setPropertyAsText("text", "K I S M İ   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+    lblKısmiIstisnalar.prepared();
+    KısmiIstisnaBaslikPanel.addChild(lblKısmiIstisnalar);
+  }
+
+  
+
+
+  public void doInitScrollPane4() throws Exception {
+    ScrollPane4 = ComponentWrapper.create("ScrollPane");
+    ScrollPane4.setName("ScrollPane4");
+    // The pane spans y=17..127, which leaves room for the total row at y=129 inside the 150-high
+    // panel.
+    ScrollPane4.setPropertyAsText("bounds", "0,17,664,110");
+    ScrollPane4.prepared();
+    PnlKısmiIstisna.addChild(ScrollPane4);
+  }
+
+  
+
+
+  public void doInittblKismiIstisna() throws Exception {
+    tblKismiIstisna = ComponentWrapper.create("Table");
+    tblKismiIstisna.setName("tblKismiIstisna");
+    tblKismiIstisna.setPropertyAsText("autoDelete", "true");
+    tblKismiIstisna.setPropertyAsText("autoInsert", "true");
+    tblKismiIstisna.setPropertyAsText("tabOrder", "30");
+    // The rows come only from the table itself. Here tabOrder is 30, the same value used by the
+    // other two tables.
+    tblKismiIstisna.prepared();
+    ScrollPane4.addChild(tblKismiIstisna);
+  }
+
+  
+
+
+  public void doInitcolKod() throws Exception {
+    colKod = ComponentWrapper.create("TableColumn");
+    colKod.setName("colKod");
+    colKod.setPropertyAsText("headerText", "İstisna Türü");
+    // The lookup reads the "kismiistisnalar" entries from KDV1_40_Kodlar.xml. The file name and
+    // section name must match that file exactly, or the column cannot resolve its choices.
+    colKod.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kismiistisnalar,aciklama,kod");
+    // The column widths 345 + 150 + 166 = 661 fit inside the 664-wide scroll pane. A wider total
+    // adds horizontal scrolling.
+    colKod.setPropertyAsText("width", "345");
+    colKod.prepared();
+    tblKismiIstisna.addChild(colKod);
+  }
+
+  
+
+
+  public void doInitcolTeslimveHizmet2() throws Exception {
+    colTeslimveHizmet2 = ComponentWrapper.create("TableColumn");
+    colTeslimveHizmet2.setName("colTeslimveHizmet2");
+    colTeslimveHizmet2.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colTeslimveHizmet2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTeslimveHizmet2.setPropertyAsText("width", "150");
+    colTeslimveHizmet2.prepared();
+    tblKismiIstisna.addChild(colTeslimveHizmet2);
+  }
+
+  
+
+
+  public void doInitcolYukKDV2() throws Exception {
+    colYukKDV2 = ComponentWrapper.create("TableColumn");
+    colYukKDV2.setName("colYukKDV2");
+    colYukKDV2.setPropertyAsText("headerText", "Yüklenilen KDV");
+    colYukKDV2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYukKDV2.setPropertyAsText("width", "166");
+    colYukKDV2.prepared();
+    tblKismiIstisna.addChild(colYukKDV2);
+  }
+
+  
+
+
+  public void doInitlblToplamKısmi() throws Exception {
+    lblToplamKısmi = ComponentWrapper.create("Label");
+    lblToplamKısmi.setName("lblToplamKısmi ");
+    lblToplamKısmi.setPropertyAsText("bounds", "0,129,330,18");
+    lblToplamKısmi.setPropertyAsText("text", " Toplam");
+    lblToplamKısmi.prepared();
+    PnlKısmiIstisna.addChild(lblToplamKısmi);
+  }
+
+  
+
+
+  /**
+   * This total sits under the "Yüklenilen KDV" column: columns 1 and 2 end at 345 + 150 = 495, so
+   * x=498 lines up with it. Change the column widths and these bounds must move with them.
+   */
+  public void doInitebTopKismiYukKDV() throws Exception {
+    ebTopKismiYukKDV = ComponentWrapper.create("Edit");
+    ebTopKismiYukKDV.setName("ebTopKismiYukKDV");
+    ebTopKismiYukKDV.setPropertyAsText("background", "224,224,224");
+    ebTopKismiYukKDV.setPropertyAsText("bounds", "498,129,165,18");
+    // The totals use MONEY,14,2, while the columns they sit under use 12,2.
+    ebTopKismiYukKDV.setPropertyAsText("format", "MONEY,14,2");
+    // The field is read-only with a grey background, so its value is set by code, not typed in by
+    // the user.
+    ebTopKismiYukKDV.setPropertyAsText("readOnly", "true");
+    ebTopKismiYukKDV.prepared();
+    PnlKısmiIstisna.addChild(ebTopKismiYukKDV);
+  }
+
+  
+
+
+  public void doInitebTopKismiHizmet() throws Exception {
+    ebTopKismiHizmet = ComponentWrapper.create("Edit");
+    ebTopKismiHizmet.setName("ebTopKismiHizmet");
+    ebTopKismiHizmet.setPropertyAsText("background", "224,224,224");
+    // The field spans x=344..496, under the second column at x=345..495.
+    ebTopKismiHizmet.setPropertyAsText("bounds", "344,129,152,18");
+    ebTopKismiHizmet.setPropertyAsText("format", "MONEY,14,2");
+    ebTopKismiHizmet.setPropertyAsText("readOnly", "true");
+    ebTopKismiHizmet.prepared();
+    PnlKısmiIstisna.addChild(ebTopKismiHizmet);
+  }
+
+  
+
+
+  public void doInitlblIadeEdilebilir() throws Exception {
+    lblIadeEdilebilir = ComponentWrapper.create("Label");
+    lblIadeEdilebilir.setName("lblIadeEdilebilir");
+    // It lies on Panel4 at y=810, below all three sections. It must stay within Panel4's 832
+    // height.
+    lblIadeEdilebilir.setPropertyAsText("bounds", "7,810,331,18");
+    lblIadeEdilebilir.setPropertyAsText("font", "Dialog,bold,11");
+    lblIadeEdilebilir.setPropertyAsText("text", " İade Edilebilir KDV");
+    lblIadeEdilebilir.prepared();
+    Panel4.addChild(lblIadeEdilebilir);
+  }
+
+  
+
+
+  public void doInitebIadeEdilebilir() throws Exception {
+    ebIadeEdilebilir = ComponentWrapper.create("Edit");
+    ebIadeEdilebilir.setName("ebIadeEdilebilir");
+    ebIadeEdilebilir.setPropertyAsText("background", "224,224,224");
+    ebIadeEdilebilir.setPropertyAsText("bounds", "461,809,210,18");
+    ebIadeEdilebilir.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeEdilebilir.setPropertyAsText("readOnly", "true");
+    // The handler is named by a string. Renaming or removing ebIadeEdilebilir_dataChanged breaks
+    // this binding with no compile error.
+    ebIadeEdilebilir.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebIadeEdilebilir_dataChanged"));
+    ebIadeEdilebilir.prepared();
+    Panel4.addChild(ebIadeEdilebilir);
+  }
+
+  
+
+
+  public void doInitTamİstisnaBaslikPanel1() throws Exception {
+    TamİstisnaBaslikPanel1 = ComponentWrapper.create("Panel");
+    TamİstisnaBaslikPanel1.setName("TamİstisnaBaslikPanel1");
+    TamİstisnaBaslikPanel1.setPropertyAsText("background", "233,248,254");
+    // Unlike the partial section, the full-exemption heading and table sit directly on Panel4.
+    // That is why their y values are absolute: heading at 160, table at 180 (160 + 18 + 2).
+    TamİstisnaBaslikPanel1.setPropertyAsText("bounds", "10,160,664,18");
+    TamİstisnaBaslikPanel1.prepared();
+    Panel4.addChild(TamİstisnaBaslikPanel1);
+  }
+
+  
+
+
+  public void doInitlblTamIstisnalar() throws Exception {
+    lblTamIstisnalar = ComponentWrapper.create("Label");
+    lblTamIstisnalar.setName("lblTamIstisnalar");
+    lblTamIstisnalar.setPropertyAsText("alignment", "center");
+    lblTamIstisnalar.setPropertyAsText("bounds", "125,0,415,18");
+    lblTamIstisnalar.setPropertyAsText("font", "Dialog,bold,11");
+    lblTamIstisnalar.setPropertyAsText("text", "T A M   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+    lblTamIstisnalar.prepared();
+    TamİstisnaBaslikPanel1.addChild(lblTamIstisnalar);
+  }
+
+  
+
+
+  public void doInitScrollPane2() throws Exception {
+    ScrollPane2 = ComponentWrapper.create("ScrollPane");
+    ScrollPane2.setName("ScrollPane2");
+    ScrollPane2.setPropertyAsText("bounds", "10,180,664,110");
+    ScrollPane2.prepared();
+    Panel4.addChild(ScrollPane2);
+  }
+
+  
+
+
+  public void doInittblTamIstisna() throws Exception {
+    tblTamIstisna = ComponentWrapper.create("Table");
+    tblTamIstisna.setName("tblTamIstisna");
+    tblTamIstisna.setPropertyAsText("autoDelete", "true");
+    tblTamIstisna.setPropertyAsText("autoInsert", "true");
+    tblTamIstisna.setPropertyAsText("tabOrder", "30");
+    tblTamIstisna.prepared();
+    ScrollPane2.addChild(tblTamIstisna);
+  }
+
+  
+
+
+  public void doInitcolTamIslemTuru() throws Exception {
+    colTamIslemTuru = ComponentWrapper.create("TableColumn");
+    colTamIslemTuru.setName("colTamIslemTuru");
+    colTamIslemTuru.setPropertyAsText("headerText", "İstisna Türü");
+    // The lookup reads the "tamistisnalar" section of the same codes file used by colKod.
+    colTamIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,tamistisnalar,aciklama,kod");
+    // The four widths 145 + 148 + 220 + 148 = 661 fill the same 664-wide pane as the other tables.
+    colTamIslemTuru.setPropertyAsText("width", "145");
+    colTamIslemTuru.prepared();
+    tblTamIstisna.addChild(colTamIslemTuru);
+  }
+
+  
+
+
+  public void doInitcolTamTeslimveHizmet() throws Exception {
+    colTamTeslimveHizmet = ComponentWrapper.create("TableColumn");
+    colTamTeslimveHizmet.setName("colTamTeslimveHizmet");
+    colTamTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colTamTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTamTeslimveHizmet.setPropertyAsText("width", "148");
+    colTamTeslimveHizmet.prepared();
+    tblTamIstisna.addChild(colTamTeslimveHizmet);
+  }
+
+  
+
+
+  public void doInitcolTamMalBedeli() throws Exception {
+    colTamMalBedeli = ComponentWrapper.create("TableColumn");
+    colTamMalBedeli.setName("colTamMalBedeli");
+    colTamMalBedeli.setPropertyAsText("headerText", "KDV Ödenmeksizin Temin Edilen Mal Bedeli");
+    colTamMalBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTamMalBedeli.setPropertyAsText("width", "220");
+    colTamMalBedeli.prepared();
+    tblTamIstisna.addChild(colTamMalBedeli);
+  }
+
+  
+
+
+  public void doInitcolTamYukKDV() throws Exception {
+    colTamYukKDV = ComponentWrapper.create("TableColumn");
+    colTamYukKDV.setName("colTamYukKDV");
+    colTamYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+    colTamYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTamYukKDV.setPropertyAsText("width", "148");
+    colTamYukKDV.prepared();
+    tblTamIstisna.addChild(colTamYukKDV);
+  }
+
+  
+
+
+  public void doInitPnlIstegeBagliTamTevkifat() throws Exception {
+    PnlIstegeBagliTamTevkifat = ComponentWrapper.create("Panel");
+    PnlIstegeBagliTamTevkifat.setName("PnlIstegeBagliTamTevkifat");
+    PnlIstegeBagliTamTevkifat.setPropertyAsText("background", "233,248,254");
+    // The panel runs y=488..656 on Panel4. It must not overlap the bottom row at y=809.
+    PnlIstegeBagliTamTevkifat.setPropertyAsText("bounds", "7,488,675,168");
+    PnlIstegeBagliTamTevkifat.setPropertyAsText("title", "?");
+    PnlIstegeBagliTamTevkifat.prepared();
+    Panel4.addChild(PnlIstegeBagliTamTevkifat);
+  }
+
+  
+
+
+  public void doInitistegeBagliTamTevkifatPanel() throws Exception {
+    istegeBagliTamTevkifatPanel = ComponentWrapper.create("Panel");
+    istegeBagliTamTevkifatPanel.setName("istegeBagliTamTevkifatPanel");
+    istegeBagliTamTevkifatPanel.setPropertyAsText("background", "233,248,254");
+    // The heading starts at y=15 here, not 0. The scroll pane below is placed at 15 + 18 = 33.
+    istegeBagliTamTevkifatPanel.setPropertyAsText("bounds", "0,15,664,18");
+    istegeBagliTamTevkifatPanel.prepared();
+    PnlIstegeBagliTamTevkifat.addChild(istegeBagliTamTevkifatPanel);
+  }
+
+  
+
+
+  public void doInitlblIstegeBagliTamTevkifat() throws Exception {
+    lblIstegeBagliTamTevkifat = ComponentWrapper.create("Label");
+    lblIstegeBagliTamTevkifat.setName("lblIstegeBagliTamTevkifat");
+    lblIstegeBagliTamTevkifat.setPropertyAsText("alignment", "center");
+    // The label is 500 wide because this heading text is longer than the other two.
+    lblIstegeBagliTamTevkifat.setPropertyAsText("bounds", "90,0,500,18");
+    lblIstegeBagliTamTevkifat.setPropertyAsText("font", "Dialog,bold,11");
+    lblIstegeBagliTamTevkifat.setPropertyAsText("text", "İ S T E Ğ E   B A Ğ L I   T A M   T E V K İ F A T   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+    lblIstegeBagliTamTevkifat.prepared();
+    istegeBagliTamTevkifatPanel.addChild(lblIstegeBagliTamTevkifat);
+  }
+
+  
+
+
+  public void doInitScrollPane6() throws Exception {
+    ScrollPane6 = ComponentWrapper.create("ScrollPane");
+    ScrollPane6.setName("ScrollPane6");
+    // The pane spans y=33..143, and the total row follows at y=147 inside the 168-high panel.
+    ScrollPane6.setPropertyAsText("bounds", "0,33,664,110");
+    ScrollPane6.prepared();
+    PnlIstegeBagliTamTevkifat.addChild(ScrollPane6);
+  }
+
+  
+
+
+  public void doInittblIstegeBagliTamTevkifat() throws Exception {
+    tblIstegeBagliTamTevkifat = ComponentWrapper.create("Table");
+    tblIstegeBagliTamTevkifat.setName("tblIstegeBagliTamTevkifat");
+    tblIstegeBagliTamTevkifat.setPropertyAsText("autoDelete", "true");
+    tblIstegeBagliTamTevkifat.setPropertyAsText("autoInsert", "true");
+    tblIstegeBagliTamTevkifat.setPropertyAsText("tabOrder", "30");
+    tblIstegeBagliTamTevkifat.prepared();
+    ScrollPane6.addChild(tblIstegeBagliTamTevkifat);
+  }
+
+  
+
+
+  public void doInitcolKod3() throws Exception {
+    colKod3 = ComponentWrapper.create("TableColumn");
+    colKod3.setName("colKod3");
+    colKod3.setPropertyAsText("headerText", "İşlem Türü");
+    // The lookup reads the "istegeBagliTamIstisnalar" section of KDV1_40_Kodlar.xml. The name must
+    // match the file as written.
+    colKod3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,istegeBagliTamIstisnalar,aciklama,kod");
+    // The widths repeat the partial-exemption table (345, 150, 166), so the total field below can
+    // use the same x=498.
+    colKod3.setPropertyAsText("width", "345");
+    colKod3.prepared();
+    tblIstegeBagliTamTevkifat.addChild(colKod3);
+  }
+
+  
+
+
+  public void doInitcolTeslimveHizmet3() throws Exception {
+    colTeslimveHizmet3 = ComponentWrapper.create("TableColumn");
+    colTeslimveHizmet3.setName("colTeslimveHizmet3");
+    colTeslimveHizmet3.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colTeslimveHizmet3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTeslimveHizmet3.setPropertyAsText("width", "150");
+    colTeslimveHizmet3.prepared();
+    tblIstegeBagliTamTevkifat.addChild(colTeslimveHizmet3);
+  }
+
+  
+
+
+  public void doInitcolIadeKDV3() throws Exception {
+    colIadeKDV3 = ComponentWrapper.create("TableColumn");
+    colIadeKDV3.setName("colIadeKDV3");
+    colIadeKDV3.setPropertyAsText("headerText", "İadeye Konu Olan KDV");
+    colIadeKDV3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIadeKDV3.setPropertyAsText("width", "166");
+    colIadeKDV3.prepared();
+    tblIstegeBagliTamTevkifat.addChild(colIadeKDV3);
+  }
+
+  
+
+
+  public void doInitlblTopIstegeBagliTamTevkifat() throws Exception {
+    lblTopIstegeBagliTamTevkifat = ComponentWrapper.create("Label");
+    lblTopIstegeBagliTamTevkifat.setName("lblTopIstegeBagliTamTevkifat");
+    lblTopIstegeBagliTamTevkifat.setPropertyAsText("bounds", "0,147,330,18");
+    lblTopIstegeBagliTamTevkifat.setPropertyAsText("text", " Toplam");
+    lblTopIstegeBagliTamTevkifat.prepared();
+    PnlIstegeBagliTamTevkifat.addChild(lblTopIstegeBagliTamTevkifat);
+  }
+
+  
+
+
+  public void doInitebTopIadeKonuKDV() throws Exception {
+    ebTopIadeKonuKDV = ComponentWrapper.create("Edit");
+    ebTopIadeKonuKDV.setName("ebTopIadeKonuKDV");
+    ebTopIadeKonuKDV.setPropertyAsText("background", "224,224,224");
+    // The field lines up under colIadeKDV3, which starts at 345 + 150 = 495 and is 166 wide.
+    ebTopIadeKonuKDV.setPropertyAsText("bounds", "498,147,166,18");
+    ebTopIadeKonuKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopIadeKonuKDV.setPropertyAsText("readOnly", "true");
+    ebTopIadeKonuKDV.prepared();
+    PnlIstegeBagliTamTevkifat.addChild(ebTopIadeKonuKDV);
+  }
+
+    /**
+     * Every component field starts null and is assigned only by its own doInit method. A doInit
+     * that calls addChild on a parent field therefore needs that parent's doInit to have run
+     * first, or it throws NullPointerException.
+     */
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper lblDevredenKDV = null;
+    public ComponentWrapper ebDevredenKDV = null;
+    public ComponentWrapper lblIadeKDV = null;
+    public ComponentWrapper ebIadeKDV = null;
+    public ComponentWrapper lblKrediKarti = null;
+    public ComponentWrapper ebKrediKarti = null;
+    public ComponentWrapper Panel8 = null;
+    public ComponentWrapper Label4 = null;
+    public ComponentWrapper lblMatDahilOlmayan = null;
+    public ComponentWrapper ebMatDahilOlmayan = null;
+    public ComponentWrapper lblBedelTutari = null;
+    public ComponentWrapper ebBedelTutari = null;
+    public ComponentWrapper ebKumulBedel = null;
+    public ComponentWrapper lblKumulBedel = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper scrollpane15 = null;
+    public ComponentWrapper tblBelgeBilgileri = null;
+    public ComponentWrapper colBelgeTuru = null;
+    public ComponentWrapper colBelgeSayisi = null;
+    public ComponentWrapper DigerBaslikPanel1 = null;
+    public ComponentWrapper lblDiger1 = null;
+    public ComponentWrapper ebTopBelgeSayisi = null;
+    public ComponentWrapper lblTopTevUygulama1 = null;
+    public ComponentWrapper ebBuDonemOdenGerekKDV = null;
+    public ComponentWrapper lblBuDonemOdenGerekKDV = null;
+    public ComponentWrapper eb7440HesaplananKDV = null;
+    public ComponentWrapper lbl7440HesaplananKDV = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel6 = null;
+    public ComponentWrapper beanDuzenleyenBilgileri = null;
+    public ComponentWrapper pnlHSV = null;
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rbMirasci = null;
+    public ComponentWrapper rbMukellef = null;
+    public ComponentWrapper rbTemsilci = null;
+    public ComponentWrapper beanHSVBilgileri = null;
+
+
+    public void doInitlblDevredenKDV() throws Exception
+    {
+        lblDevredenKDV = ComponentWrapper.create("Label");
+        lblDevredenKDV.setName("lblDevredenKDV");
+        lblDevredenKDV.setPropertyAsText("bounds", "10,125,350,18");
+        lblDevredenKDV.setPropertyAsText("text", " Sonraki Döneme Devreden Katma Değer Vergisi");
+        lblDevredenKDV.prepared();
+        // Panel5 must already be assigned. Every method here sets properties, then calls
+        // prepared(), then addChild, and the remaining methods keep that order too.
+        Panel5.addChild(lblDevredenKDV);
+
+    }
+
+    public void doInitebDevredenKDV() throws Exception
+    {
+        ebDevredenKDV = ComponentWrapper.create("Edit");
+        ebDevredenKDV.setName("ebDevredenKDV");
+        // Every read-only edit in this class has this grey background; the editable ones
+        // (ebKrediKarti, ebKumulBedel, ebMatDahilOlmayan) set none.
+        ebDevredenKDV.setPropertyAsText("background", "224,224,224");
+        // Shares y 125 with lblDevredenKDV so the label and value sit on one row. The same pairing
+        // holds for every label/edit pair in Panel5.
+        ebDevredenKDV.setPropertyAsText("bounds", "464,125,210,18");
+        ebDevredenKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebDevredenKDV.setPropertyAsText("readOnly", "true");
+        ebDevredenKDV.prepared();
+        Panel5.addChild(ebDevredenKDV);
+
+    }
+
+    public void doInitlblIadeKDV() throws Exception
+    {
+        lblIadeKDV = ComponentWrapper.create("Label");
+        lblIadeKDV.setName("lblIadeKDV");
+        lblIadeKDV.setPropertyAsText("bounds", "10,105,350,18");
+        lblIadeKDV.setPropertyAsText("text", " İade Edilmesi Gereken Katma Değer Vergisi ");
+        lblIadeKDV.prepared();
+        Panel5.addChild(lblIadeKDV);
+
+    }
+
+    public void doInitebIadeKDV() throws Exception
+    {
+        ebIadeKDV = ComponentWrapper.create("Edit");
+        ebIadeKDV.setName("ebIadeKDV");
+        ebIadeKDV.setPropertyAsText("background", "224,224,224");
+        ebIadeKDV.setPropertyAsText("bounds", "464,105,210,18");
+        ebIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeKDV.setPropertyAsText("readOnly", "true");
+        // The handler is named only by the string "ebIadeKDV_dataChanged", so renaming that method
+        // is not caught at compile time and the event would lose its handler.
+        ebIadeKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebIadeKDV_dataChanged"));
+        ebIadeKDV.prepared();
+        Panel5.addChild(ebIadeKDV);
+
+    }
+
+    public void doInitlblKrediKarti() throws Exception
+    {
+        lblKrediKarti = ComponentWrapper.create("Label");
+        lblKrediKarti.setName("lblKrediKarti");
+        lblKrediKarti.setPropertyAsText("bounds", "11,253,443,18");
+        lblKrediKarti.setPropertyAsText("text", " Kredi Kartı İle Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Karşılığını Teşkil Eden Bedel");
+        lblKrediKarti.prepared();
+        Panel5.addChild(lblKrediKarti);
+
+    }
+
+    public void doInitebKrediKarti() throws Exception
+    {
+        ebKrediKarti = ComponentWrapper.create("Edit");
+        ebKrediKarti.setName("ebKrediKarti");
+        ebKrediKarti.setPropertyAsText("bounds", "465,253,210,18");
+        ebKrediKarti.setPropertyAsText("format", "MONEY,12,2");
+        ebKrediKarti.prepared();
+        Panel5.addChild(ebKrediKarti);
+
+    }
+
+    public void doInitPanel8() throws Exception
+    {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "233,248,254");
+        Panel8.setPropertyAsText("bounds", "11,193,664,18");
+        Panel8.prepared();
+        Panel5.addChild(Panel8);
+
+    }
+
+    public void doInitLabel4() throws Exception
+    {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("alignment", "center");
+        Label4.setPropertyAsText("bounds", "194,0,279,18");
+        Label4.setPropertyAsText("font", "Dialog,bold,11");
+        Label4.setPropertyAsText("text", " D İ Ğ E R  B İ L G İ L E R ");
+        Label4.prepared();
+        // Panel8 must be created before this label. Its x of 194 and width of 279 place it near
+        // the middle of the 664-wide band.
+        Panel8.addChild(Label4);
+
+    }
+
+    public void doInitlblMatDahilOlmayan() throws Exception
+    {
+        lblMatDahilOlmayan = ComponentWrapper.create("Label");
+        lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+        lblMatDahilOlmayan.setPropertyAsText("bounds", "11,273,443,18");
+        lblMatDahilOlmayan.setPropertyAsText("text", " Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+        // Hidden at creation together with ebMatDahilOlmayan on the same row. Both are still
+        // attached to Panel5.
+        lblMatDahilOlmayan.setPropertyAsText("visible", "false");
+        lblMatDahilOlmayan.prepared();
+        Panel5.addChild(lblMatDahilOlmayan);
+
+    }
+
+    public void doInitebMatDahilOlmayan() throws Exception
+    {
+        ebMatDahilOlmayan = ComponentWrapper.create("Edit");
+        ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+        ebMatDahilOlmayan.setPropertyAsText("bounds", "466,273,209,18");
+        ebMatDahilOlmayan.setPropertyAsText("format", "MONEY,12,2");
+        ebMatDahilOlmayan.setPropertyAsText("visible", "false");
+        ebMatDahilOlmayan.prepared();
+        Panel5.addChild(ebMatDahilOlmayan);
+
+    }
+
+    public void doInitlblBedelTutari() throws Exception
+    {
+        lblBedelTutari = ComponentWrapper.create("Label");
+        lblBedelTutari.setName("lblBedelTutari");
+        lblBedelTutari.setPropertyAsText("bounds", "11,213,443,18");
+        lblBedelTutari.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+        lblBedelTutari.prepared();
+        Panel5.addChild(lblBedelTutari);
+
+    }
+
+    public void doInitebBedelTutari() throws Exception
+    {
+        ebBedelTutari = ComponentWrapper.create("Edit");
+        ebBedelTutari.setName("ebBedelTutari");
+        ebBedelTutari.setPropertyAsText("background", "224,224,224");
+        ebBedelTutari.setPropertyAsText("bounds", "465,213,210,18");
+        ebBedelTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebBedelTutari.setPropertyAsText("readOnly", "true");
+        // Starts at "0" rather than empty, as eb7440HesaplananKDV does.
+        ebBedelTutari.setPropertyAsText("text", "0");
+        ebBedelTutari.prepared();
+        Panel5.addChild(ebBedelTutari);
+
+    }
+
+    public void doInitebKumulBedel() throws Exception
+    {
+        ebKumulBedel = ComponentWrapper.create("Edit");
+        ebKumulBedel.setName("ebKumulBedel");
+        ebKumulBedel.setPropertyAsText("bounds", "465,233,210,18");
+        ebKumulBedel.setPropertyAsText("format", "MONEY,14,2");
+        ebKumulBedel.prepared();
+        Panel5.addChild(ebKumulBedel);
+
+    }
+
+    public void doInitlblKumulBedel() throws Exception
+    {
+        lblKumulBedel = ComponentWrapper.create("Label");
+        lblKumulBedel.setName("lblKumulBedel");
+        lblKumulBedel.setPropertyAsText("bounds", "11,233,443,18");
+        lblKumulBedel.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+        lblKumulBedel.prepared();
+        Panel5.addChild(lblKumulBedel);
+
+    }
+
+    public void doInitPanel10() throws Exception
+    {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "233,248,254");
+        Panel10.setPropertyAsText("bounds", "10,300,664,280");
+        // Starts hidden. Its children (table, title band, total row) are still created and
+        // attached, so they exist while the panel is not shown.
+        Panel10.setPropertyAsText("visible", "false");
+        Panel10.prepared();
+        Panel5.addChild(Panel10);
+
+    }
+
+    public void doInitscrollpane15() throws Exception
+    {
+        scrollpane15 = ComponentWrapper.create("ScrollPane");
+        scrollpane15.setName("scrollpane15");
+        scrollpane15.setPropertyAsText("bounds", "0,34,664,200");
+        scrollpane15.prepared();
+        // Panel10 must already exist. The scroll pane runs from y 34 to 234 (34 + 200), below the
+        // 18-high title panel and above the TOTAL row at y 245.
+        Panel10.addChild(scrollpane15);
+
+    }
+
+    public void doInittblBelgeBilgileri() throws Exception
+    {
+        tblBelgeBilgileri = ComponentWrapper.create("Table");
+        tblBelgeBilgileri.setName("tblBelgeBilgileri");
+        tblBelgeBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBelgeBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBelgeBilgileri.prepared();
+        // Needs scrollpane15 first, and the columns below need this table first. The chain is
+        // Panel10, then scrollpane15, then tblBelgeBilgileri, then the columns.
+        scrollpane15.addChild(tblBelgeBilgileri);
+
+    }
+
+    public void doInitcolBelgeTuru() throws Exception
+    {
+        colBelgeTuru = ComponentWrapper.create("TableColumn");
+        colBelgeTuru.setName("colBelgeTuru");
+        colBelgeTuru.setPropertyAsText("headerText", "Belge Türü");
+        colBelgeTuru.setPropertyAsText("readOnly", "true");
+        // The type string names KDV1_40_Kodlar.xml and entries inside it. Renaming that file or
+        // those entries must be matched here.
+        colBelgeTuru.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,belgeTurleri,ad,kod");
+        colBelgeTuru.setPropertyAsText("width", "440");
+        colBelgeTuru.prepared();
+        tblBelgeBilgileri.addChild(colBelgeTuru);
+
+    }
+
+    public void doInitcolBelgeSayisi() throws Exception
+    {
+        colBelgeSayisi = ComponentWrapper.create("TableColumn");
+        colBelgeSayisi.setName("colBelgeSayisi");
+        colBelgeSayisi.setPropertyAsText("headerText", "Sayısı");
+        colBelgeSayisi.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colBelgeSayisi.setPropertyAsText("width", "200");
+        colBelgeSayisi.prepared();
+        tblBelgeBilgileri.addChild(colBelgeSayisi);
+
+    }
+
+    public void doInitDigerBaslikPanel1() throws Exception
+    {
+        DigerBaslikPanel1 = ComponentWrapper.create("Panel");
+        DigerBaslikPanel1.setName("DigerBaslikPanel1");
+        DigerBaslikPanel1.setPropertyAsText("background", "233,248,254");
+        DigerBaslikPanel1.setPropertyAsText("bounds", "0,0,664,18");
+        DigerBaslikPanel1.prepared();
+        Panel10.addChild(DigerBaslikPanel1);
+
+    }
+
+    public void doInitlblDiger1() throws Exception
+    {
+        lblDiger1 = ComponentWrapper.create("Label");
+        lblDiger1.setName("lblDiger1");
+        lblDiger1.setPropertyAsText("alignment", "center");
+        lblDiger1.setPropertyAsText("bounds", "102,0,460,18");
+        lblDiger1.setPropertyAsText("font", "Dialog,bold,11");
+        lblDiger1.setPropertyAsText("text", "B E L G E  B İ L G İ L E R İ ");
+        lblDiger1.prepared();
+        // Centered in its band: 102 + 460 / 2 = 332, the middle of the 664-wide DigerBaslikPanel1.
+        DigerBaslikPanel1.addChild(lblDiger1);
+
+    }
+
+    public void doInitebTopBelgeSayisi() throws Exception
+    {
+        ebTopBelgeSayisi = ComponentWrapper.create("Edit");
+        ebTopBelgeSayisi.setName("ebTopBelgeSayisi");
+        ebTopBelgeSayisi.setPropertyAsText("background", "224,224,224");
+        ebTopBelgeSayisi.setPropertyAsText("bounds", "445,245,200,17");
+        // The format ends in 0, as colBelgeSayisi's does, so this total shows whole counts like
+        // the column it sits under.
+        ebTopBelgeSayisi.setPropertyAsText("format", "MONEY,14,0");
+        ebTopBelgeSayisi.setPropertyAsText("readOnly", "true");
+        ebTopBelgeSayisi.prepared();
+        Panel10.addChild(ebTopBelgeSayisi);
+
+    }
+
+    public void doInitlblTopTevUygulama1() throws Exception
+    {
+        lblTopTevUygulama1 = ComponentWrapper.create("Label");
+        lblTopTevUygulama1.setName("lblTopTevUygulama1");
+        lblTopTevUygulama1.setPropertyAsText("bounds", "5,245,200,18");
+        lblTopTevUygulama1.setPropertyAsText("text", "TOPLAM");
+        lblTopTevUygulama1.prepared();
+        Panel10.addChild(lblTopTevUygulama1);
+
+    }
+
+    public void doInitebBuDonemOdenGerekKDV() throws Exception
+    {
+        ebBuDonemOdenGerekKDV = ComponentWrapper.create("Edit");
+        ebBuDonemOdenGerekKDV.setName("ebBuDonemOdenGerekKDV");
+        ebBuDonemOdenGerekKDV.setPropertyAsText("background", "224,224,224");
+        ebBuDonemOdenGerekKDV.setPropertyAsText("bounds", "464,83,210,18");
+        ebBuDonemOdenGerekKDV.setPropertyAsText("font", "Dialog,bold,11");
+        ebBuDonemOdenGerekKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebBuDonemOdenGerekKDV.setPropertyAsText("readOnly", "true");
+        ebBuDonemOdenGerekKDV.prepared();
+        Panel5.addChild(ebBuDonemOdenGerekKDV);
+
+    }
+
+    public void doInitlblBuDonemOdenGerekKDV() throws Exception
+    {
+        lblBuDonemOdenGerekKDV = ComponentWrapper.create("Label");
+        lblBuDonemOdenGerekKDV.setName("lblBuDonemOdenGerekKDV");
+        lblBuDonemOdenGerekKDV.setPropertyAsText("bounds", "10,83,350,18");
+        lblBuDonemOdenGerekKDV.setPropertyAsText("font", "Dialog,bold,11");
+        lblBuDonemOdenGerekKDV.setPropertyAsText("text", " Bu Dönemde Ödenmesi Gereken Katma Değer Vergisi");
+        lblBuDonemOdenGerekKDV.prepared();
+        Panel5.addChild(lblBuDonemOdenGerekKDV);
+
+    }
+
+    public void doIniteb7440HesaplananKDV() throws Exception
+    {
+        eb7440HesaplananKDV = ComponentWrapper.create("Edit");
+        eb7440HesaplananKDV.setName("eb7440HesaplananKDV");
+        eb7440HesaplananKDV.setPropertyAsText("background", "224,224,224");
+        eb7440HesaplananKDV.setPropertyAsText("bounds", "464,56,210,18");
+        eb7440HesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+        eb7440HesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+        eb7440HesaplananKDV.setPropertyAsText("readOnly", "true");
+        eb7440HesaplananKDV.setPropertyAsText("text", "0");
+        eb7440HesaplananKDV.setPropertyAsText("tooltip", "");
+        eb7440HesaplananKDV.prepared();
+        Panel5.addChild(eb7440HesaplananKDV);
+
+    }
+
+    public void doInitlbl7440HesaplananKDV() throws Exception
+    {
+        lbl7440HesaplananKDV = ComponentWrapper.create("Label");
+        lbl7440HesaplananKDV.setName("lbl7440HesaplananKDV");
+        // Unlike the 18-high rows, this label is 31 high. Its band, 50 to 81, contains the edit at
+        // y 56 (56 to 74). The "&" in the text is passed through unchanged.
+        lbl7440HesaplananKDV.setPropertyAsText("bounds", "10,50,385,31");
+        lbl7440HesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+        lbl7440HesaplananKDV.setPropertyAsText("text", " 7440 Sayılı Kanunun (6/2-a) Maddesi Kapsamındaki İşlemler Nedeniyle& Hesaplanan Katma Değer Vergisi");
+        lbl7440HesaplananKDV.prepared();
+        Panel5.addChild(lbl7440HesaplananKDV);
+
+    }
+
+    public void doInitTabPage7() throws Exception
+    {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage7.prepared();
+        // TabPanel1 must be assigned before this runs. Panel6, and everything inside it, then
+        // hangs off this page.
+        TabPanel1.addChild(TabPage7);
+
+    }
+
+    public void doInitPanel6() throws Exception
+    {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "233,248,254");
+        Panel6.setPropertyAsText("bounds", "0,0,698,648");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+
+    }
+
+    public void doInitbeanDuzenleyenBilgileri() throws Exception
+    {
+        beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+        // Its width and height, 664 and 172, are repeated in "size" below, so a change to one
+        // should be made to both.
+        beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+        beanDuzenleyenBilgileri.setPropertyAsText("background", "233,248,254");
+        beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+        // The handler is bound by name, like the one on beanHSVBilgileri. Each bean created from
+        // kimlikBilgileriBean.xml gets its own "yukleBasildi" handler, so the two beans can be
+        // told apart.
+        beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanDuzenleyenBilgileri_yukleBasildi"));
+        beanDuzenleyenBilgileri.prepared();
+        Panel6.addChild(beanDuzenleyenBilgileri);
+
+    }
+
+    public void doInitpnlHSV() throws Exception
+    {
+        pnlHSV = ComponentWrapper.create("Panel");
+        pnlHSV.setName("pnlHSV");
+        pnlHSV.setPropertyAsText("background", "233,248,254");
+        // pnlHSV must exist before rgSifat and beanHSVBilgileri are added. The bean inside ends at
+        // y 189 (32 + 157), within this panel's height of 198.
+        pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+        pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        pnlHSV.prepared();
+        Panel6.addChild(pnlHSV);
+
+    }
+
+    public void doInitrgSifat() throws Exception
+    {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "233,248,254");
+        rgSifat.setPropertyAsText("bounds", "10,17,457,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        // rgSifat must be created before the three radio buttons, which add themselves to it.
+        pnlHSV.addChild(rgSifat);
+
+    }
+
+    public void doInitrbMirasci() throws Exception
+    {
+        rbMirasci = ComponentWrapper.create("RadioButton");
+        rbMirasci.setName("rbMirasci");
+        rbMirasci.setPropertyAsText("bounds", "152,6,75,18");
+        rbMirasci.setPropertyAsText("tabOrder", "5");
+        rbMirasci.setPropertyAsText("text", "Mirasçısı");
+        rbMirasci.setPropertyAsText("value", "mirasci");
+        rbMirasci.prepared();
+        rgSifat.addChild(rbMirasci);
+
+    }
+
+    public void doInitrbMukellef() throws Exception
+    {
+        rbMukellef = ComponentWrapper.create("RadioButton");
+        rbMukellef.setName("rbMukellef");
+        rbMukellef.setPropertyAsText("bounds", "4,6,124,18");
+        // This is the only button set as selected at creation, so the group starts on "kendisi".
+        rbMukellef.setPropertyAsText("selected", "true");
+        rbMukellef.setPropertyAsText("tabOrder", "6");
+        rbMukellef.setPropertyAsText("text", "Mükellef");
+        // The reported value is "kendisi", which differs from the name and text "Mukellef". Code
+        // that compares the group's value must use these value strings: "mirasci", "kendisi",
+        // "temsilci".
+        rbMukellef.setPropertyAsText("value", "kendisi");
+        rbMukellef.prepared();
+        rgSifat.addChild(rbMukellef);
+
+    }
+
+    public void doInitrbTemsilci() throws Exception
+    {
+        rbTemsilci = ComponentWrapper.create("RadioButton");
+        rbTemsilci.setName("rbTemsilci");
+        rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+        rbTemsilci.setPropertyAsText("tabOrder", "7");
+        rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rbTemsilci.setPropertyAsText("value", "temsilci");
+        rbTemsilci.prepared();
+        rgSifat.addChild(rbTemsilci);
+
+    }
+
+    public void doInitbeanHSVBilgileri() throws Exception
+    {
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        // The width and height, 634 and 157, are repeated in "size" below. At x 3 the bean fits
+        // inside pnlHSV's width of 664.
+        beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        // Same bean file as beanDuzenleyenBilgileri but a separate instance with its own handler
+        // method. Renaming "beanHSVBilgileri_yukleBasildi" must be matched in this string.
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        pnlHSV.addChild(beanHSVBilgileri);
+
+    }
+
+/**
+ * Each public ComponentWrapper field stays null until its own doInit method runs. Every doInit
+ * builds one component and hands it to a parent field through addChild, so parents must be built
+ * first, or addChild throws a NullPointerException. The chain runs TabPanel1, TabPage8, Panel7,
+ * TabPanel3, then each tab page, its panel, its header panel or scroll pane, its table, and
+ * finally the table's columns.
+ */
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper TabPanel3 = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper SatisFaturalariBaslikPanel3 = null;
+    public ComponentWrapper lblSatisFaturalari3 = null;
+    public ComponentWrapper scrollpane11 = null;
+    public ComponentWrapper tblYukleniciFirma = null;
+    public ComponentWrapper colDuzenleyenKurulus = null;
+    public ComponentWrapper colVerilenTarih = null;
+    public ComponentWrapper colVerilenSayisi = null;
+    public ComponentWrapper colOnaylananTarih = null;
+    public ComponentWrapper colOnaylananSayisi = null;
+    public ComponentWrapper colFirmaAdi = null;
+    public ComponentWrapper colFirmaVkno = null;
+    public ComponentWrapper colListeSiraNo = null;
+    public ComponentWrapper colCinsi = null;
+    public ComponentWrapper colOlcuBirimi = null;
+    public ComponentWrapper colMiktari = null;
+    public ComponentWrapper colFaturaTuru5 = null;
+    public ComponentWrapper colFaturaTarihi = null;
+    public ComponentWrapper colFaturaNo1 = null;
+    public ComponentWrapper colFaturaBedeli = null;
+
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel14 = null;
+    public ComponentWrapper TurkHavaKuvvetleriPanel = null;
+    public ComponentWrapper lblTurkHavaKurumu = null;
+    public ComponentWrapper scrollpane12 = null;
+    public ComponentWrapper tblTurkHavaKuvvetleri = null;
+    public ComponentWrapper colBiletAdedi = null;
+    public ComponentWrapper colPayTutari = null;
+    public ComponentWrapper colTopPayTutari = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper KismiTevkifatKapsamindakiIslemlerPanel = null;
+
+    /**
+     * TabPanel1 has no doInit method in this class, so it must already be assigned when this runs.
+     * If it is still null, addChild throws.
+     */
+    public void doInitTabPage8() throws Exception {
+        // Every method here sets its properties before prepared() and calls addChild only after
+        // it. New components should keep that order to match the rest.
+        TabPage8 = ComponentWrapper.create("TabPage");
+        // Each setName repeats its field's name exactly. Keep both in step when renaming.
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Ekler");
+        // Running any doInit a second time calls addChild on the parent again. The field then
+        // points to the newest component.
+        TabPage8.prepared();
+        TabPanel1.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        // Every panel here uses this same background string. A colour change has to be made in
+        // each method.
+        Panel7.setPropertyAsText("background", "233,248,254");
+        Panel7.setPropertyAsText("bounds", "2,2,690,645");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "2,2,699,750");
+        TabPanel3.setPropertyAsText("selectedIndex", "4");
+        TabPanel3.prepared();
+        Panel7.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header",
+                "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+        TabPage9.prepared();
+        TabPanel3.addChild(TabPage9);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background", "233,248,254");
+        Panel13.setPropertyAsText("bounds", "2,2,689,670");
+        Panel13.prepared();
+        TabPage9.addChild(Panel13);
+    }
+
+    public void doInitSatisFaturalariBaslikPanel3() throws Exception {
+        // This header panel uses the same background and bounds strings as TurkHavaKuvvetleriPanel
+        // and KismiTevkifatKapsamindakiIslemlerPanel. Change all three together so the tab headers
+        // stay alike.
+        SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+        SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+        SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+        SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "11,10,660,18");
+        SatisFaturalariBaslikPanel3.prepared();
+        Panel13.addChild(SatisFaturalariBaslikPanel3);
+    }
+
+    public void doInitlblSatisFaturalari3() throws Exception {
+        lblSatisFaturalari3 = ComponentWrapper.create("Label");
+        lblSatisFaturalari3.setName("lblSatisFaturalari3");
+        lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+        lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+        lblSatisFaturalari3.setPropertyAsText("font", "Dialog,bold,11");
+        lblSatisFaturalari3.setPropertyAsText("text",
+                "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+        lblSatisFaturalari3.prepared();
+        SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+    }
+
+    /**
+     * The scroll pane must be built before tblYukleniciFirma, because the table is added to it.
+     */
+    public void doInitscrollpane11() throws Exception {
+        scrollpane11 = ComponentWrapper.create("ScrollPane");
+        scrollpane11.setName("scrollpane11");
+        scrollpane11.setPropertyAsText("bounds", "13,29,660,475");
+        scrollpane11.prepared();
+        Panel13.addChild(scrollpane11);
+    }
+
+    /**
+     * Every column method for this table calls addChild on this field, so this must run before any
+     * of them.
+     */
+    public void doInittblYukleniciFirma() throws Exception {
+        tblYukleniciFirma = ComponentWrapper.create("Table");
+        tblYukleniciFirma.setName("tblYukleniciFirma");
+        // Both tables here set autoDelete and autoInsert to true. Change them together if the two
+        // lists are to behave alike.
+        tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+        tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+        tblYukleniciFirma.prepared();
+        scrollpane11.addChild(tblYukleniciFirma);
+    }
+
+    /**
+     * Columns are attached in the order their doInit methods run. Running them in a different
+     * order changes the order of the addChild calls on tblYukleniciFirma.
+     */
+    public void doInitcolDuzenleyenKurulus() throws Exception {
+        colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+        colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+        colDuzenleyenKurulus.setPropertyAsText("headerText",
+                "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kuruluşu");
+        // The lookup names a resource file, a list inside it and two of its fields. Renaming any
+        // of these in the resource breaks this column unless this string changes with it.
+        // colOlcuBirimi uses the same file.
+        colDuzenleyenKurulus.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+        colDuzenleyenKurulus.setPropertyAsText("width", "120");
+        colDuzenleyenKurulus.prepared();
+        tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+    }
+
+    public void doInitcolVerilenTarih() throws Exception {
+        colVerilenTarih = ComponentWrapper.create("TableColumn");
+        colVerilenTarih.setName("colVerilenTarih");
+        colVerilenTarih.setPropertyAsText("headerText",
+                " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+        // All three date columns in this table use the same mask, so change all of them together.
+        colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colVerilenTarih.setPropertyAsText("width", "122");
+        colVerilenTarih.prepared();
+        tblYukleniciFirma.addChild(colVerilenTarih);
+    }
+
+    public void doInitcolVerilenSayisi() throws Exception {
+        colVerilenSayisi = ComponentWrapper.create("TableColumn");
+        colVerilenSayisi.setName("colVerilenSayisi");
+        colVerilenSayisi.setPropertyAsText("headerText",
+                " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+        colVerilenSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colVerilenSayisi.setPropertyAsText("width", "122");
+        colVerilenSayisi.prepared();
+        tblYukleniciFirma.addChild(colVerilenSayisi);
+    }
+
+    public void doInitcolOnaylananTarih() throws Exception {
+        colOnaylananTarih = ComponentWrapper.create("TableColumn");
+        colOnaylananTarih.setName("colOnaylananTarih");
+        colOnaylananTarih.setPropertyAsText("headerText",
+                " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+        colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colOnaylananTarih.setPropertyAsText("width", "122");
+        colOnaylananTarih.prepared();
+        tblYukleniciFirma.addChild(colOnaylananTarih);
+    }
+
+    public void doInitcolOnaylananSayisi() throws Exception {
+        colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+        colOnaylananSayisi.setName("colOnaylananSayisi");
+        colOnaylananSayisi.setPropertyAsText("headerText",
+                " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+        colOnaylananSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colOnaylananSayisi.setPropertyAsText("width", "122");
+        colOnaylananSayisi.prepared();
+        tblYukleniciFirma.addChild(colOnaylananSayisi);
+    }
+
+    public void doInitcolFirmaAdi() throws Exception {
+        colFirmaAdi = ComponentWrapper.create("TableColumn");
+        colFirmaAdi.setName("colFirmaAdi");
+        colFirmaAdi.setPropertyAsText("headerText", "Alıcı Firmanın &Adı/Unvanı");
+        colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colFirmaAdi.setPropertyAsText("width", "80");
+        colFirmaAdi.prepared();
+        tblYukleniciFirma.addChild(colFirmaAdi);
+    }
+
+    public void doInitcolFirmaVkno() throws Exception {
+        colFirmaVkno = ComponentWrapper.create("TableColumn");
+        colFirmaVkno.setName("colFirmaVkno");
+        colFirmaVkno.setPropertyAsText("headerText", "Alıcı Firmanın &Vergi Kimlik Numarası");
+        colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colFirmaVkno.setPropertyAsText("width", "95");
+        colFirmaVkno.prepared();
+        tblYukleniciFirma.addChild(colFirmaVkno);
+    }
+
+    public void doInitcolListeSiraNo() throws Exception {
+        colListeSiraNo = ComponentWrapper.create("TableColumn");
+        colListeSiraNo.setName("colListeSiraNo");
+        colListeSiraNo.setPropertyAsText("headerText", "Malın/Hizmetin &Liste Sıra No");
+        colListeSiraNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colListeSiraNo.setPropertyAsText("width", "100");
+        colListeSiraNo.prepared();
+        tblYukleniciFirma.addChild(colListeSiraNo);
+    }
+
+    public void doInitcolCinsi() throws Exception {
+        colCinsi = ComponentWrapper.create("TableColumn");
+        colCinsi.setName("colCinsi");
+        colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+        colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colCinsi.setPropertyAsText("width", "90");
+        colCinsi.prepared();
+        tblYukleniciFirma.addChild(colCinsi);
+    }
+
+    public void doInitcolOlcuBirimi() throws Exception {
+        colOlcuBirimi = ComponentWrapper.create("TableColumn");
+        colOlcuBirimi.setName("colOlcuBirimi");
+        colOlcuBirimi.setPropertyAsText("headerText", "Malın/Hizmetin &Ölçü Birimi");
+        colOlcuBirimi.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,olcuBirimleri,ad,kod");
+        colOlcuBirimi.prepared();
+        tblYukleniciFirma.addChild(colOlcuBirimi);
+    }
+
+    public void doInitcolMiktari() throws Exception {
+        colMiktari = ComponentWrapper.create("TableColumn");
+        colMiktari.setName("colMiktari");
+        colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+        colMiktari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMiktari.setPropertyAsText("width", "85");
+        colMiktari.prepared();
+        tblYukleniciFirma.addChild(colMiktari);
+    }
+
+    public void doInitcolFaturaTuru5() throws Exception {
+        colFaturaTuru5 = ComponentWrapper.create("TableColumn");
+        colFaturaTuru5.setName("colFaturaTuru5");
+        colFaturaTuru5.setPropertyAsText("headerText", "Fatura Türü");
+        // This combo reads faturaTurleri from the same KDV1_40_Kodlar.xml resource used by the
+        // lookup columns, so the file must carry that list too.
+        colFaturaTuru5.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+        colFaturaTuru5.setPropertyAsText("width", "100");
+        colFaturaTuru5.prepared();
+        tblYukleniciFirma.addChild(colFaturaTuru5);
+    }
+
+    public void doInitcolFaturaTarihi() throws Exception {
+        colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");
+        colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+        colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width", "80");
+        colFaturaTarihi.prepared();
+        tblYukleniciFirma.addChild(colFaturaTarihi);
+    }
+
+    public void doInitcolFaturaNo1() throws Exception {
+        colFaturaNo1 = ComponentWrapper.create("TableColumn");
+        colFaturaNo1.setName("colFaturaNo1");
+        colFaturaNo1.setPropertyAsText("headerText", "Fatura Seri/&Sıra No");
+        colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colFaturaNo1.setPropertyAsText("width", "60");
+        colFaturaNo1.prepared();
+        tblYukleniciFirma.addChild(colFaturaNo1);
+    }
+
+    public void doInitcolFaturaBedeli() throws Exception {
+        colFaturaBedeli = ComponentWrapper.create("TableColumn");
+        colFaturaBedeli.setName("colFaturaBedeli");
+        colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+        colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colFaturaBedeli.setPropertyAsText("width", "70");
+        colFaturaBedeli.prepared();
+        tblYukleniciFirma.addChild(colFaturaBedeli);
+    }
+
+    /**
+     * This tab page depends on TabPanel3 only, not on TabPage9. It can be built once
+     * doInitTabPanel3 has run.
+     */
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+        TabPage10.prepared();
+        TabPanel3.addChild(TabPage10);
+    }
+
+    public void doInitPanel14() throws Exception {
+        Panel14 = ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        Panel14.setPropertyAsText("background", "233,248,254");
+        Panel14.setPropertyAsText("bounds", "2,2,689,670");
+        Panel14.prepared();
+        TabPage10.addChild(Panel14);
+    }
+
+    public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+        TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+        TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+        TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+        TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "11,10,660,18");
+        TurkHavaKuvvetleriPanel.prepared();
+        Panel14.addChild(TurkHavaKuvvetleriPanel);
+    }
+
+    public void doInitlblTurkHavaKurumu() throws Exception {
+        lblTurkHavaKurumu = ComponentWrapper.create("Label");
+        lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+        lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+        lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+        lblTurkHavaKurumu.setPropertyAsText("font", "Dialog,bold,11");
+        lblTurkHavaKurumu.setPropertyAsText("text",
+                "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+        lblTurkHavaKurumu.prepared();
+        TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+    }
+
+    /**
+     * The scroll pane must be built before tblTurkHavaKuvvetleri, which is added to it.
+     */
+    public void doInitscrollpane12() throws Exception {
+        scrollpane12 = ComponentWrapper.create("ScrollPane");
+        scrollpane12.setName("scrollpane12");
+        scrollpane12.setPropertyAsText("bounds", "11,28,660,475");
+        scrollpane12.prepared();
+        Panel14.addChild(scrollpane12);
+    }
+
+    /**
+     * The bill-count, per-bill share and total share columns attach to this table, so this must
+     * run before them.
+     */
+    public void doInittblTurkHavaKuvvetleri() throws Exception {
+        tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+        tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+        // The handler is named only by this string, and the compiler does not check it. Renaming
+        // tblTurkHavaKuvvetleri_dataChanged means changing this literal as well.
+        tblTurkHavaKuvvetleri.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+        tblTurkHavaKuvvetleri.prepared();
+        scrollpane12.addChild(tblTurkHavaKuvvetleri);
+    }
+
+    public void doInitcolBiletAdedi() throws Exception {
+        colBiletAdedi = ComponentWrapper.create("TableColumn");
+        colBiletAdedi.setName("colBiletAdedi");
+        colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+        colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colBiletAdedi.setPropertyAsText("width", "240");
+        colBiletAdedi.prepared();
+        tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+    }
+
+    public void doInitcolPayTutari() throws Exception {
+        colPayTutari = ComponentWrapper.create("TableColumn");
+        colPayTutari.setName("colPayTutari");
+        colPayTutari.setPropertyAsText("headerText", "Bilet Başına Pay Tutarı (TL)");
+        // This is the only column set read-only. The user cannot type into it, unlike the editable
+        // bill count beside it.
+        colPayTutari.setPropertyAsText("readOnly", "true");
+        colPayTutari.setPropertyAsText("type", "EDIT,MONEY,1,2");
+        colPayTutari.setPropertyAsText("width", "180");
+        colPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colPayTutari);
+    }
+
+    public void doInitcolTopPayTutari() throws Exception {
+        colTopPayTutari = ComponentWrapper.create("TableColumn");
+        colTopPayTutari.setName("colTopPayTutari");
+        colTopPayTutari.setPropertyAsText("headerText", "Toplam Pay Tutarı (TL)");
+        colTopPayTutari.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colTopPayTutari.setPropertyAsText("width", "240");
+        colTopPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+    }
+
+    /**
+     * Like the other two tab pages, this one needs TabPanel3 to exist before it is added.
+     */
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background", "233,248,254");
+        Panel15.setPropertyAsText("bounds", "2,2,689,780");
+        Panel15.prepared();
+        TabPage11.addChild(Panel15);
+    }
+
+    /**
+     * Panel15 must exist first, since this header panel is added to it.
+     */
+    public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+        KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+        KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background", "233,248,254");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds", "11,10,660,18");
+        KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+        Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+    }
+
+/**
+ * Form section built from ComponentWrapper parts. Every field starts null and is filled only by
+ * its own doInit method. Each method adds its part to a parent field, so the parent's doInit must
+ * run first or addChild throws a NullPointerException.
+ */
+	
+
+	/**
+	 * Parent of scrollpane5, scrollpane8, the total labels and edits, and
+	 * istegeBagliTamTevkifatIslemlerPanel. It must be assigned before any of their doInit methods
+	 * run.
+	 */
+	public ComponentWrapper lblKismiTevkifatKapsamindakiIslemler = null;
+	public ComponentWrapper scrollpane5 = null;
+	public ComponentWrapper tblTevkifatUygulaEk = null;
+	public ComponentWrapper colTcNoEk = null;
+	public ComponentWrapper colVKNoEk = null;
+	public ComponentWrapper colAdSoyadUnvanEk = null;
+	public ComponentWrapper colFaturaTuru = null;
+	public ComponentWrapper colFaturaBelgeTarihiEk = null;
+	public ComponentWrapper colSeriSiraNoEk = null;
+	public ComponentWrapper colKismiTevkifatIslemTuruEk = null;
+	public ComponentWrapper colMatrahEk = null;
+	public ComponentWrapper colOranEk = null;
+	public ComponentWrapper colHesaplananKdvEk = null;
+	public ComponentWrapper colTevOranEk = null;
+	public ComponentWrapper colVergiEk = null;
+	public ComponentWrapper lblTopTutarEk = null;
+	public ComponentWrapper ebTopTutarEk = null;
+	public ComponentWrapper lblTopHesKDVEk = null;
+	public ComponentWrapper ebTopHesKDVEk = null;
+	public ComponentWrapper lblTopTevTutarEk = null;
+	public ComponentWrapper ebTopTevTutarEk = null;
+	public ComponentWrapper istegeBagliTamTevkifatIslemlerPanel = null;
+	public ComponentWrapper lblistegeBagliTamTevkifatIslemleR = null;
+	public ComponentWrapper scrollpane8 = null;
+	public ComponentWrapper tblTamTevkifatUygulaEk = null;
+	public ComponentWrapper colTcNoEk1 = null;
+	public ComponentWrapper colVKNoEk1 = null;
+	public ComponentWrapper colAdSoyadUnvanEk1 = null;
+	public ComponentWrapper colFaturaTuru1 = null;
+	public ComponentWrapper colFaturaBelgeTarihiEk1 = null;
+	
+
+
+  /**
+   * Adds to KismiTevkifatKapsamindakiIslemlerPanel, which starts null here, so that panel must be
+   * assigned before this runs.
+   */
+  public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception
+  {
+    lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+    lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment","center");
+    // A width of 655 from x=3 ends at 658, so the heading spans the strip.
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds","3,0,655,18");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font","Dialog,bold,11");
+    lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text","KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+    // Every method here calls prepared() after its last setPropertyAsText and before addChild.
+    // Keep that order when adding properties.
+    lblKismiTevkifatKapsamindakiIslemler.prepared();
+    KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+  }
+
+  public void doInitscrollpane5() throws Exception
+  {
+    scrollpane5 = ComponentWrapper.create("ScrollPane");
+    scrollpane5.setName("scrollpane5");
+    // Bottom edge is 27+240=267. The total rows below are laid out from about this point.
+    scrollpane5.setPropertyAsText("bounds","13,27,660,240");
+    scrollpane5.prepared();
+    Panel15.addChild(scrollpane5);
+  }
+
+  /**
+   * Needs scrollpane5 built first. Column widths added by the doInitcol...Ek methods total
+   * 85+85+90+85+110+110+62+90+60+90+70+90=1027, wider than the 660 of the scroll pane.
+   */
+  public void doInittblTevkifatUygulaEk() throws Exception
+  {
+    tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+    tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+    tblTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+    tblTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+    // The handler is bound by its name as text, and the compiler does not check the string.
+    // Renaming tblTevkifatUygulaEk_dataChanged means changing this string too.
+    tblTevkifatUygulaEk.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTevkifatUygulaEk_dataChanged"));
+    tblTevkifatUygulaEk.prepared();
+    scrollpane5.addChild(tblTevkifatUygulaEk);
+  }
+
+  public void doInitcolTcNoEk() throws Exception
+  {
+    colTcNoEk = ComponentWrapper.create("TableColumn");
+    colTcNoEk.setName("colTcNoEk");
+    colTcNoEk.setPropertyAsText("headerText","Alıcının& T.C. Kimlik& No.su");
+    // The mask holds 4+4+3 = 11 digits. colTcNoEk1 uses the same mask; keep the two in step.
+    colTcNoEk.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colTcNoEk.setPropertyAsText("width","85");
+    colTcNoEk.prepared();
+    tblTevkifatUygulaEk.addChild(colTcNoEk);
+  }
+
+  public void doInitcolVKNoEk() throws Exception
+  {
+    colVKNoEk = ComponentWrapper.create("TableColumn");
+    colVKNoEk.setName("colVKNoEk");
+    colVKNoEk.setPropertyAsText("headerText","Alıcının& Vergi Kimlik& No.su");
+    // The mask holds 3+3+4 = 10 digits. colVKNoEk1 uses the same mask.
+    colVKNoEk.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colVKNoEk.setPropertyAsText("width","85");
+    colVKNoEk.prepared();
+    tblTevkifatUygulaEk.addChild(colVKNoEk);
+  }
+
+  public void doInitcolAdSoyadUnvanEk() throws Exception
+  {
+    colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+    colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+    colAdSoyadUnvanEk.setPropertyAsText("headerText","Alıcının& Adı Soyadı&(Unvanı)");
+    colAdSoyadUnvanEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colAdSoyadUnvanEk.setPropertyAsText("width","90");
+    colAdSoyadUnvanEk.prepared();
+    tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+  }
+
+  public void doInitcolFaturaTuru() throws Exception
+  {
+    colFaturaTuru = ComponentWrapper.create("TableColumn");
+    colFaturaTuru.setName("colFaturaTuru");
+    colFaturaTuru.setPropertyAsText("headerText","Fatura & Türü");
+    // Items come from the faturaTurleri list in KDV1_40_Kodlar.xml. colFaturaTuru1 reads the same
+    // list, so a change to it affects both tables.
+    colFaturaTuru.setPropertyAsText("type","COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+    colFaturaTuru.setPropertyAsText("width","85");
+    colFaturaTuru.prepared();
+    tblTevkifatUygulaEk.addChild(colFaturaTuru);
+  }
+
+  public void doInitcolFaturaBelgeTarihiEk() throws Exception
+  {
+    colFaturaBelgeTarihiEk = ComponentWrapper.create("TableColumn");
+    colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+    colFaturaBelgeTarihiEk.setPropertyAsText("headerText","Fatura ve &Benzeri Belgenin& Tarihi");
+    colFaturaBelgeTarihiEk.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colFaturaBelgeTarihiEk.setPropertyAsText("width","110");
+    colFaturaBelgeTarihiEk.prepared();
+    tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+  }
+
+  public void doInitcolSeriSiraNoEk() throws Exception
+  {
+    colSeriSiraNoEk = ComponentWrapper.create("TableColumn");
+    colSeriSiraNoEk.setName("colSeriSiraNoEk");
+    colSeriSiraNoEk.setPropertyAsText("headerText","Fatura ve Benzeri & Belgenin & Seri / Sıra No");
+    colSeriSiraNoEk.setPropertyAsText("type","EDIT,PLAIN,left,16,none,nocase");
+    colSeriSiraNoEk.setPropertyAsText("width","110");
+    colSeriSiraNoEk.prepared();
+    tblTevkifatUygulaEk.addChild(colSeriSiraNoEk);
+  }
+
+  public void doInitcolKismiTevkifatIslemTuruEk() throws Exception
+  {
+    colKismiTevkifatIslemTuruEk = ComponentWrapper.create("TableColumn");
+    colKismiTevkifatIslemTuruEk.setName("colKismiTevkifatIslemTuruEk");
+    colKismiTevkifatIslemTuruEk.setPropertyAsText("headerText","Tevkifat &Uygulanan& İşlemin&Cinsi&İşlem Türü");
+    // Lookup from kismiTevkifatUygulananIslemTurleri in KDV1_40_Kodlar.xml. The length field is -1
+    // here, where the plain text columns give 30 or 16.
+    colKismiTevkifatIslemTuruEk.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+    colKismiTevkifatIslemTuruEk.setPropertyAsText("width","62");
+    colKismiTevkifatIslemTuruEk.prepared();
+    tblTevkifatUygulaEk.addChild(colKismiTevkifatIslemTuruEk);
+  }
+
+  public void doInitcolMatrahEk() throws Exception
+  {
+    colMatrahEk = ComponentWrapper.create("TableColumn");
+    colMatrahEk.setName("colMatrahEk");
+    colMatrahEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin&Tutarı&(KDV Hariç)");
+    // Same MONEY,12,2 format as colHesaplananKdvEk and colVergiEk, so all three amount columns in
+    // a row share one precision.
+    colMatrahEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colMatrahEk.setPropertyAsText("width","90");
+    colMatrahEk.prepared();
+    tblTevkifatUygulaEk.addChild(colMatrahEk);
+  }
+
+  public void doInitcolOranEk() throws Exception
+  {
+    colOranEk = ComponentWrapper.create("TableColumn");
+    colOranEk.setName("colOranEk");
+    colOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& KDV& Oranı");
+    // Plain COMBO with no code file named, unlike colFaturaTuru. Its items are not set by this
+    // type string.
+    colOranEk.setPropertyAsText("type","COMBO");
+    colOranEk.setPropertyAsText("width","60");
+    colOranEk.prepared();
+    tblTevkifatUygulaEk.addChild(colOranEk);
+  }
+
+  public void doInitcolHesaplananKdvEk() throws Exception
+  {
+    colHesaplananKdvEk = ComponentWrapper.create("TableColumn");
+    colHesaplananKdvEk.setName("colHesaplananKdvEk");
+    colHesaplananKdvEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Hesaplanan& KDV'si");
+    // Read-only, so users cannot type here; any value shown must be written by code. colVergiEk is
+    // set the same way.
+    colHesaplananKdvEk.setPropertyAsText("readOnly","true");
+    colHesaplananKdvEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananKdvEk.setPropertyAsText("width","90");
+    colHesaplananKdvEk.prepared();
+    tblTevkifatUygulaEk.addChild(colHesaplananKdvEk);
+  }
+
+  public void doInitcolTevOranEk() throws Exception
+  {
+    colTevOranEk = ComponentWrapper.create("TableColumn");
+    colTevOranEk.setName("colTevOranEk");
+    colTevOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Oranı");
+    colTevOranEk.setPropertyAsText("type","COMBO");
+    colTevOranEk.setPropertyAsText("width","70");
+    colTevOranEk.prepared();
+    tblTevkifatUygulaEk.addChild(colTevOranEk);
+  }
+
+  public void doInitcolVergiEk() throws Exception
+  {
+    colVergiEk = ComponentWrapper.create("TableColumn");
+    colVergiEk.setName("colVergiEk");
+    colVergiEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Tutarı&(Alıcı Tarafından&Beyan&Edilecek&KDV Tutarı)");
+    colVergiEk.setPropertyAsText("readOnly","true");
+    colVergiEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colVergiEk.setPropertyAsText("width","90");
+    colVergiEk.prepared();
+    tblTevkifatUygulaEk.addChild(colVergiEk);
+  }
+
+  public void doInitlblTopTutarEk() throws Exception
+  {
+    lblTopTutarEk = ComponentWrapper.create("Label");
+    lblTopTutarEk.setName("lblTopTutarEk");
+    lblTopTutarEk.setPropertyAsText("bounds","12,274,329,18");
+    lblTopTutarEk.setPropertyAsText("font","Dialog,bold,11");
+    lblTopTutarEk.setPropertyAsText("text","Kısmi Tevkifat Uygulanan İşlemlerin Tutarları Toplamı");
+    lblTopTutarEk.prepared();
+    Panel15.addChild(lblTopTutarEk);
+  }
+
+  public void doInitebTopTutarEk() throws Exception
+  {
+    ebTopTutarEk = ComponentWrapper.create("Edit");
+    ebTopTutarEk.setName("ebTopTutarEk");
+    ebTopTutarEk.setPropertyAsText("background","224,224,224");
+    ebTopTutarEk.setPropertyAsText("bounds","519,263,151,30");
+    // Totals use MONEY,14,2 against MONEY,12,2 in the row columns. Keep this first number at least
+    // as large as the row columns' so a sum of rows fits.
+    ebTopTutarEk.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarEk.setPropertyAsText("readOnly","true");
+    // Starts at "0" rather than empty, so an empty table still shows a numeric total.
+    ebTopTutarEk.setPropertyAsText("text","0");
+    ebTopTutarEk.prepared();
+    Panel15.addChild(ebTopTutarEk);
+  }
+
+  public void doInitlblTopHesKDVEk() throws Exception
+  {
+    lblTopHesKDVEk = ComponentWrapper.create("Label");
+    lblTopHesKDVEk.setName("lblTopHesKDVEk");
+    lblTopHesKDVEk.setPropertyAsText("bounds","12,295,378,18");
+    lblTopHesKDVEk.setPropertyAsText("font","Dialog,bold,11");
+    lblTopHesKDVEk.setPropertyAsText("text","Kısmi Tevkifat Uygulanan İşlemlerin Hesaplanan KDV'lerinin Toplamı");
+    lblTopHesKDVEk.prepared();
+    Panel15.addChild(lblTopHesKDVEk);
+  }
+
+  public void doInitebTopHesKDVEk() throws Exception
+  {
+    ebTopHesKDVEk = ComponentWrapper.create("Edit");
+    ebTopHesKDVEk.setName("ebTopHesKDVEk");
+    ebTopHesKDVEk.setPropertyAsText("background","224,224,224");
+    // Stacked rows: 295+18=313 ends just above ebTopTevTutarEk at 315. Changing a height here
+    // means moving the rows below.
+    ebTopHesKDVEk.setPropertyAsText("bounds","460,295,210,18");
+    ebTopHesKDVEk.setPropertyAsText("format","MONEY,14,2");
+    ebTopHesKDVEk.setPropertyAsText("readOnly","true");
+    ebTopHesKDVEk.setPropertyAsText("text","0");
+    ebTopHesKDVEk.prepared();
+    Panel15.addChild(ebTopHesKDVEk);
+  }
+
+  public void doInitlblTopTevTutarEk() throws Exception
+  {
+    lblTopTevTutarEk = ComponentWrapper.create("Label");
+    lblTopTevTutarEk.setName("lblTopTevTutarEk");
+    lblTopTevTutarEk.setPropertyAsText("bounds","12,315,360,18");
+    lblTopTevTutarEk.setPropertyAsText("font","Dialog,bold,11");
+    lblTopTevTutarEk.setPropertyAsText("text","Kısmi Tevkifat Uygulanan İşlemlerin Tevkifat Tutarlarının Toplamı");
+    lblTopTevTutarEk.prepared();
+    Panel15.addChild(lblTopTevTutarEk);
+  }
+
+  public void doInitebTopTevTutarEk() throws Exception
+  {
+    ebTopTevTutarEk = ComponentWrapper.create("Edit");
+    ebTopTevTutarEk.setName("ebTopTevTutarEk");
+    ebTopTevTutarEk.setPropertyAsText("background","224,224,224");
+    ebTopTevTutarEk.setPropertyAsText("bounds","460,315,210,18");
+    ebTopTevTutarEk.setPropertyAsText("format","MONEY,14,2");
+    ebTopTevTutarEk.setPropertyAsText("readOnly","true");
+    ebTopTevTutarEk.setPropertyAsText("text","0");
+    ebTopTevTutarEk.prepared();
+    Panel15.addChild(ebTopTevTutarEk);
+  }
+
+  public void doInitistegeBagliTamTevkifatIslemlerPanel() throws Exception
+  {
+    istegeBagliTamTevkifatIslemlerPanel = ComponentWrapper.create("Panel");
+    istegeBagliTamTevkifatIslemlerPanel.setName("istegeBagliTamTevkifatIslemlerPanel");
+    istegeBagliTamTevkifatIslemlerPanel.setPropertyAsText("background","233,248,254");
+    // Ends at 342+18=360, exactly where scrollpane8 begins, so the heading sits flush on the
+    // second table.
+    istegeBagliTamTevkifatIslemlerPanel.setPropertyAsText("bounds","11,342,660,18");
+    istegeBagliTamTevkifatIslemlerPanel.prepared();
+    Panel15.addChild(istegeBagliTamTevkifatIslemlerPanel);
+  }
+
+  /**
+   * Adds to istegeBagliTamTevkifatIslemlerPanel, so doInitistegeBagliTamTevkifatIslemlerPanel must
+   * run first.
+   */
+  public void doInitlblistegeBagliTamTevkifatIslemleR() throws Exception
+  {
+    lblistegeBagliTamTevkifatIslemleR = ComponentWrapper.create("Label");
+    lblistegeBagliTamTevkifatIslemleR.setName("lblistegeBagliTamTevkifatIslemleR");
+    lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("alignment","center");
+    lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("bounds","3,0,655,18");
+    lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("font","Dialog,bold,11");
+    lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("text","İSTEĞE BAĞLI TAM TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+    lblistegeBagliTamTevkifatIslemleR.prepared();
+    istegeBagliTamTevkifatIslemlerPanel.addChild(lblistegeBagliTamTevkifatIslemleR);
+  }
+
+  /**
+   * Bottom edge is 360+164=524.
+   */
+  public void doInitscrollpane8() throws Exception
+  {
+    scrollpane8 = ComponentWrapper.create("ScrollPane");
+    scrollpane8.setName("scrollpane8");
+    scrollpane8.setPropertyAsText("bounds","11,360,660,164");
+    scrollpane8.prepared();
+    Panel15.addChild(scrollpane8);
+  }
+
+  /**
+   * Needs scrollpane8 built first. Its autoDelete and autoInsert settings match
+   * tblTevkifatUygulaEk.
+   */
+  public void doInittblTamTevkifatUygulaEk() throws Exception
+  {
+    tblTamTevkifatUygulaEk = ComponentWrapper.create("Table");
+    tblTamTevkifatUygulaEk.setName("tblTamTevkifatUygulaEk");
+    tblTamTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+    tblTamTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+    tblTamTevkifatUygulaEk.prepared();
+    scrollpane8.addChild(tblTamTevkifatUygulaEk);
+  }
+
+  /**
+   * Mirrors colTcNoEk in the second table with the same header, mask and width. Changes to one
+   * column usually belong in both.
+   */
+  public void doInitcolTcNoEk1() throws Exception
+  {
+    colTcNoEk1 = ComponentWrapper.create("TableColumn");
+    colTcNoEk1.setName("colTcNoEk1");
+    colTcNoEk1.setPropertyAsText("headerText","Alıcının& T.C. Kimlik& No.su");
+    colTcNoEk1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colTcNoEk1.setPropertyAsText("width","85");
+    colTcNoEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colTcNoEk1);
+  }
+
+  public void doInitcolVKNoEk1() throws Exception
+  {
+    colVKNoEk1 = ComponentWrapper.create("TableColumn");
+    colVKNoEk1.setName("colVKNoEk1");
+    // Differs from colVKNoEk only by the missing space after the first '&'. The mask and width are
+    // the same.
+    colVKNoEk1.setPropertyAsText("headerText","Alıcının&Vergi Kimlik& No.su");
+    colVKNoEk1.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colVKNoEk1.setPropertyAsText("width","85");
+    colVKNoEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colVKNoEk1);
+  }
+
+  public void doInitcolAdSoyadUnvanEk1() throws Exception
+  {
+    colAdSoyadUnvanEk1 = ComponentWrapper.create("TableColumn");
+    colAdSoyadUnvanEk1.setName("colAdSoyadUnvanEk1");
+    colAdSoyadUnvanEk1.setPropertyAsText("headerText","Alıcının& Adı Soyadı&(Unvanı)");
+    colAdSoyadUnvanEk1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colAdSoyadUnvanEk1.setPropertyAsText("width","90");
+    colAdSoyadUnvanEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colAdSoyadUnvanEk1);
+  }
+
+  public void doInitcolFaturaTuru1() throws Exception
+  {
+    colFaturaTuru1 = ComponentWrapper.create("TableColumn");
+    colFaturaTuru1.setName("colFaturaTuru1");
+    colFaturaTuru1.setPropertyAsText("headerText","Fatura & Türü");
+    colFaturaTuru1.setPropertyAsText("type","COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+    colFaturaTuru1.setPropertyAsText("width","85");
+    colFaturaTuru1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colFaturaTuru1);
+  }
+
+  public void doInitcolFaturaBelgeTarihiEk1() throws Exception
+  {
+    colFaturaBelgeTarihiEk1 = ComponentWrapper.create("TableColumn");
+    colFaturaBelgeTarihiEk1.setName("colFaturaBelgeTarihiEk1");
+    // Same mask and width as colFaturaBelgeTarihiEk. Only the spacing around '&' in the header
+    // differs.
+    colFaturaBelgeTarihiEk1.setPropertyAsText("headerText","Fatura ve& Benzeri& Belgenin& Tarihi");
+    colFaturaBelgeTarihiEk1.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colFaturaBelgeTarihiEk1.setPropertyAsText("width","110");
+    colFaturaBelgeTarihiEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk1);
+  }
+
+/**
+ * Builds the components for the rest of the first tab page, plus the Teknoloji Geliştirme
+ * Bölgeleri and Yatırım Teşvik Belgesi tab pages. Each doInit method creates one wrapper, sets its
+ * properties, calls prepared() and attaches it to a parent held in another field. Fields start as
+ * null, so a parent's doInit must run before any child's, or addChild throws a
+ * NullPointerException. None of these methods assigns TabPanel3, Panel15 or
+ * tblTamTevkifatUygulaEk, so they must already be set when their children are built.
+ */
+  public ComponentWrapper colSeriSiraNoEk1 = null;
+  public ComponentWrapper colTamTevkifatIslemTuruEk1 = null;
+  public ComponentWrapper colIslemTutar1 = null;
+  public ComponentWrapper colKdvOran1 = null;
+  public ComponentWrapper colVergiEk1 = null;
+  public ComponentWrapper lblTopIslemTutarEk = null;
+  public ComponentWrapper lblTopVergiEk = null;
+  public ComponentWrapper ebTopIslemEk = null;
+  public ComponentWrapper ebTopVergiEk = null;
+  public ComponentWrapper TabPage12 = null;
+  public ComponentWrapper Panel16 = null;
+  public ComponentWrapper SatisFaturalariBaslikPanel4 = null;
+  public ComponentWrapper lblSatisFaturalari4 = null;
+  public ComponentWrapper scrollpane13 = null;
+  public ComponentWrapper tblTeknolojiGelistirmeBolgeleri = null;
+  public ComponentWrapper colTeknoparkIl = null;
+  public ComponentWrapper colRuhsatTarih = null;
+  public ComponentWrapper colRuhsatNumara = null;
+  public ComponentWrapper colTeslimHizmetBedel = null;
+  public ComponentWrapper colYuklenilenKDV = null;
+  public ComponentWrapper TabPage13 = null;
+  public ComponentWrapper Panel17 = null;
+  public ComponentWrapper SatisFaturalariBaslikPanel5 = null;
+  public ComponentWrapper lblSatisFaturalari5 = null;
+  public ComponentWrapper scrollpane14 = null;
+  public ComponentWrapper tblMakinaTechizatIstSat = null;
+  public ComponentWrapper colAliciUnvan1 = null;
+  public ComponentWrapper colAliciVKN = null;
+  public ComponentWrapper colAliciVD = null;
+  public ComponentWrapper colYTBTarih = null;
+  public ComponentWrapper colYTBSeriNo = null;
+  public ComponentWrapper colYTBSayi = null;
+  public ComponentWrapper colSatilanSiraNo = null;
+  public ComponentWrapper colSatilanMalCins = null;
+  /**
+   * Needs tblTamTevkifatUygulaEk to be set first. Each call creates a new wrapper and adds it
+   * again, so calling a doInit method twice adds a second component and the field keeps only the
+   * newer one.
+   */
+  public void doInitcolSeriSiraNoEk1()throws Exception{
+    colSeriSiraNoEk1 = ComponentWrapper.create("TableColumn");
+    // Every component here gets the same name as the field that holds it. Keep the two in step
+    // when renaming.
+    colSeriSiraNoEk1.setName("colSeriSiraNoEk1");
+    colSeriSiraNoEk1.setPropertyAsText("headerText","Fatura ve & Benzeri& Belgenin & Seri / Sıra No");
+    colSeriSiraNoEk1.setPropertyAsText("type","EDIT,PLAIN,left,16,alphanumeric,nocase");
+    colSeriSiraNoEk1.setPropertyAsText("width","110");
+    // Every method calls prepared() after the last property is set and before addChild. New
+    // properties belong above this call.
+    colSeriSiraNoEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colSeriSiraNoEk1);
+  }
+  public void doInitcolTamTevkifatIslemTuruEk1()throws Exception{
+    colTamTevkifatIslemTuruEk1 = ComponentWrapper.create("TableColumn");
+    colTamTevkifatIslemTuruEk1.setName("colTamTevkifatIslemTuruEk1");
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("headerText","İşlem Türü");
+    // The lookup names an XML file and a list within it. Those names must match entries in that
+    // file, which this column shares with no other column here.
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,istegeBagliTevkifatUygulananIslemTurleri,ad,kod");
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("width","62");
+    colTamTevkifatIslemTuruEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colTamTevkifatIslemTuruEk1);
+  }
+  public void doInitcolIslemTutar1()throws Exception{
+    colIslemTutar1 = ComponentWrapper.create("TableColumn");
+    colIslemTutar1.setName("colIslemTutar1");
+    colIslemTutar1.setPropertyAsText("headerText","İşlem Tutarı&(KDV Hariç)");
+    colIslemTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIslemTutar1.setPropertyAsText("width","90");
+    colIslemTutar1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colIslemTutar1);
+  }
+  public void doInitcolKdvOran1()throws Exception{
+    colKdvOran1 = ComponentWrapper.create("TableColumn");
+    colKdvOran1.setName("colKdvOran1");
+    colKdvOran1.setPropertyAsText("headerText","KDV& Oranı");
+    colKdvOran1.setPropertyAsText("type","COMBO");
+    colKdvOran1.setPropertyAsText("width","60");
+    colKdvOran1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colKdvOran1);
+  }
+  public void doInitcolVergiEk1()throws Exception{
+    colVergiEk1 = ComponentWrapper.create("TableColumn");
+    colVergiEk1.setName("colVergiEk1");
+    colVergiEk1.setPropertyAsText("headerText","Vergi");
+    // Users cannot edit this column, so its values must be filled in by code.
+    colVergiEk1.setPropertyAsText("readOnly","true");
+    colVergiEk1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colVergiEk1.setPropertyAsText("width","90");
+    colVergiEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colVergiEk1);
+  }
+  public void doInitlblTopIslemTutarEk()throws Exception{
+    lblTopIslemTutarEk = ComponentWrapper.create("Label");
+    lblTopIslemTutarEk.setName("lblTopIslemTutarEk");
+    // The second bounds number, 531, matches ebTopIslemEk, so the label and its total sit on one
+    // row. The vergi pair below uses 551, 20 lower.
+    lblTopIslemTutarEk.setPropertyAsText("bounds","11,531,376,18");
+    lblTopIslemTutarEk.setPropertyAsText("font","Dialog,bold,11");
+    lblTopIslemTutarEk.setPropertyAsText("text","İsteğe Bağlı Tam Tevkifat Uygulanan İşlemlerin Tutarları Toplamı");
+    lblTopIslemTutarEk.prepared();
+    Panel15.addChild(lblTopIslemTutarEk);
+  }
+  public void doInitlblTopVergiEk()throws Exception{
+    lblTopVergiEk = ComponentWrapper.create("Label");
+    lblTopVergiEk.setName("lblTopVergiEk");
+    lblTopVergiEk.setPropertyAsText("bounds","11,551,376,18");
+    lblTopVergiEk.setPropertyAsText("font","Dialog,bold,11");
+    lblTopVergiEk.setPropertyAsText("text","İsteğe Bağlı Tam Tevkifat Uygulanan İşlemlerin Vergi Toplamı");
+    lblTopVergiEk.prepared();
+    Panel15.addChild(lblTopVergiEk);
+  }
+  public void doInitebTopIslemEk()throws Exception{
+    ebTopIslemEk = ComponentWrapper.create("Edit");
+    ebTopIslemEk.setName("ebTopIslemEk");
+    ebTopIslemEk.setPropertyAsText("background","224,224,224");
+    ebTopIslemEk.setPropertyAsText("bounds","460,531,210,18");
+    ebTopIslemEk.setPropertyAsText("format","MONEY,14,2");
+    // This total is read-only and starts at "0". Only code can change it, so it must be rewritten
+    // whenever the table's rows change.
+    ebTopIslemEk.setPropertyAsText("readOnly","true");
+    ebTopIslemEk.setPropertyAsText("text","0");
+    ebTopIslemEk.prepared();
+    Panel15.addChild(ebTopIslemEk);
+  }
+  public void doInitebTopVergiEk()throws Exception{
+    ebTopVergiEk = ComponentWrapper.create("Edit");
+    ebTopVergiEk.setName("ebTopVergiEk");
+    ebTopVergiEk.setPropertyAsText("background","224,224,224");
+    ebTopVergiEk.setPropertyAsText("bounds","460,551,210,18");
+    ebTopVergiEk.setPropertyAsText("format","MONEY,14,2");
+    ebTopVergiEk.setPropertyAsText("readOnly","true");
+    ebTopVergiEk.setPropertyAsText("text","0");
+    ebTopVergiEk.prepared();
+    Panel15.addChild(ebTopVergiEk);
+  }
+  /**
+   * Needs TabPanel3 to be set. The chain below must run in this order: TabPage12, Panel16, the
+   * header panel and its label, scrollpane13, the table, then its columns.
+   */
+  public void doInitTabPage12()throws Exception{
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header","Teknoloji Geliştirme Bölgeleri");
+    TabPage12.prepared();
+    TabPanel3.addChild(TabPage12);
+  }
+  public void doInitPanel16()throws Exception{
+    Panel16 = ComponentWrapper.create("Panel");
+    Panel16.setName("Panel16");
+    Panel16.setPropertyAsText("background","233,248,254");
+    Panel16.setPropertyAsText("bounds","2,2,689,670");
+    Panel16.prepared();
+    TabPage12.addChild(Panel16);
+  }
+  public void doInitSatisFaturalariBaslikPanel4()throws Exception{
+    SatisFaturalariBaslikPanel4 = ComponentWrapper.create("Panel");
+    SatisFaturalariBaslikPanel4.setName("SatisFaturalariBaslikPanel4");
+    SatisFaturalariBaslikPanel4.setPropertyAsText("background","233,248,254");
+    SatisFaturalariBaslikPanel4.setPropertyAsText("bounds","11,10,660,18");
+    SatisFaturalariBaslikPanel4.prepared();
+    Panel16.addChild(SatisFaturalariBaslikPanel4);
+  }
+  public void doInitlblSatisFaturalari4()throws Exception{
+    lblSatisFaturalari4 = ComponentWrapper.create("Label");
+    lblSatisFaturalari4.setName("lblSatisFaturalari4");
+    lblSatisFaturalari4.setPropertyAsText("alignment","center");
+    lblSatisFaturalari4.setPropertyAsText("bounds","3,0,655,18");
+    lblSatisFaturalari4.setPropertyAsText("font","Dialog,bold,11");
+    lblSatisFaturalari4.setPropertyAsText("text","TEKNOLOJİ GELİŞTİRME BÖLGELERİ");
+    lblSatisFaturalari4.prepared();
+    SatisFaturalariBaslikPanel4.addChild(lblSatisFaturalari4);
+  }
+  public void doInitscrollpane13()throws Exception{
+    scrollpane13 = ComponentWrapper.create("ScrollPane");
+    scrollpane13.setName("scrollpane13");
+    // The scrollpane starts right under the header panel: the header's 10 plus its height of 18
+    // gives 28. If the header's bounds change, change this to match.
+    scrollpane13.setPropertyAsText("bounds","11,28,660,475");
+    scrollpane13.prepared();
+    Panel16.addChild(scrollpane13);
+  }
+  public void doInittblTeknolojiGelistirmeBolgeleri()throws Exception{
+    tblTeknolojiGelistirmeBolgeleri = ComponentWrapper.create("Table");
+    tblTeknolojiGelistirmeBolgeleri.setName("tblTeknolojiGelistirmeBolgeleri");
+    tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoDelete","true");
+    tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoInsert","true");
+    tblTeknolojiGelistirmeBolgeleri.prepared();
+    scrollpane13.addChild(tblTeknolojiGelistirmeBolgeleri);
+  }
+  public void doInitcolTeknoparkIl()throws Exception{
+    colTeknoparkIl = ComponentWrapper.create("TableColumn");
+    colTeknoparkIl.setName("colTeknoparkIl");
+    colTeknoparkIl.setPropertyAsText("headerText","Teknopark& Kapsamındaki& İl-İlçe");
+    // Uses Kodlar.xml, the same file colAliciVD reads, but a different list.
+    colTeknoparkIl.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceleryeni,ad,kod");
+    colTeknoparkIl.setPropertyAsText("width","150");
+    colTeknoparkIl.prepared();
+    tblTeknolojiGelistirmeBolgeleri.addChild(colTeknoparkIl);
+  }
+  public void doInitcolRuhsatTarih()throws Exception{
+    colRuhsatTarih = ComponentWrapper.create("TableColumn");
+    colRuhsatTarih.setName("colRuhsatTarih");
+    colRuhsatTarih.setPropertyAsText("headerText","Projenin Başlangıç& Tarihi");
+    // colYTBTarih uses this same mask. Change both if the date form changes.
+    colRuhsatTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colRuhsatTarih.setPropertyAsText("width","120");
+    colRuhsatTarih.prepared();
+    tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatTarih);
+  }
+  public void doInitcolRuhsatNumara()throws Exception{
+    colRuhsatNumara = ComponentWrapper.create("TableColumn");
+    colRuhsatNumara.setName("colRuhsatNumara");
+    colRuhsatNumara.setPropertyAsText("headerText","Proje Belgesinin& Numarası");
+    colRuhsatNumara.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colRuhsatNumara.setPropertyAsText("width","140");
+    colRuhsatNumara.prepared();
+    tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatNumara);
+  }
+  public void doInitcolTeslimHizmetBedel()throws Exception{
+    colTeslimHizmetBedel = ComponentWrapper.create("TableColumn");
+    colTeslimHizmetBedel.setName("colTeslimHizmetBedel");
+    colTeslimHizmetBedel.setPropertyAsText("headerText","Teslim& Hizmet& Bedeli");
+    colTeslimHizmetBedel.setPropertyAsText("type","EDIT,MONEY,9,2");
+    colTeslimHizmetBedel.setPropertyAsText("width","127");
+    colTeslimHizmetBedel.prepared();
+    tblTeknolojiGelistirmeBolgeleri.addChild(colTeslimHizmetBedel);
+  }
+  public void doInitcolYuklenilenKDV()throws Exception{
+    colYuklenilenKDV = ComponentWrapper.create("TableColumn");
+    colYuklenilenKDV.setName("colYuklenilenKDV");
+    colYuklenilenKDV.setPropertyAsText("headerText","Yüklenilen K.D.V");
+    colYuklenilenKDV.setPropertyAsText("type","EDIT,MONEY,9,2");
+    colYuklenilenKDV.setPropertyAsText("width","120");
+    colYuklenilenKDV.prepared();
+    tblTeknolojiGelistirmeBolgeleri.addChild(colYuklenilenKDV);
+  }
+  /**
+   * Needs TabPanel3 to be set. Same build order as TabPage12: page, panel, header and label,
+   * scrollpane14, table, columns.
+   */
+  public void doInitTabPage13()throws Exception{
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header","Yatırım Teşvik Belgesi Kapsamındaki İstisna (Satıcılar İçin) ");
+    TabPage13.prepared();
+    TabPanel3.addChild(TabPage13);
+  }
+  public void doInitPanel17()throws Exception{
+    Panel17 = ComponentWrapper.create("Panel");
+    Panel17.setName("Panel17");
+    Panel17.setPropertyAsText("background","233,248,254");
+    // Same background and bounds as Panel16, so both tab pages lay out alike. Change them
+    // together.
+    Panel17.setPropertyAsText("bounds","2,2,689,670");
+    Panel17.prepared();
+    TabPage13.addChild(Panel17);
+  }
+  public void doInitSatisFaturalariBaslikPanel5()throws Exception{
+    SatisFaturalariBaslikPanel5 = ComponentWrapper.create("Panel");
+    SatisFaturalariBaslikPanel5.setName("SatisFaturalariBaslikPanel5");
+    SatisFaturalariBaslikPanel5.setPropertyAsText("background","233,248,254");
+    SatisFaturalariBaslikPanel5.setPropertyAsText("bounds","11,10,660,18");
+    SatisFaturalariBaslikPanel5.prepared();
+    Panel17.addChild(SatisFaturalariBaslikPanel5);
+  }
+  public void doInitlblSatisFaturalari5()throws Exception{
+    lblSatisFaturalari5 = ComponentWrapper.create("Label");
+    lblSatisFaturalari5.setName("lblSatisFaturalari5");
+    lblSatisFaturalari5.setPropertyAsText("alignment","center");
+    lblSatisFaturalari5.setPropertyAsText("bounds","0,0,664,18");
+    lblSatisFaturalari5.setPropertyAsText("font","Dialog,bold,11");
+    lblSatisFaturalari5.setPropertyAsText("text","YATIRIM TEŞVİK BELGESİ KAPSAMINDAKİ MAKİNE TEÇHİZAT İSTİSNASI BİLDİRİMİ (SATICILAR İÇİN)");
+    lblSatisFaturalari5.prepared();
+    SatisFaturalariBaslikPanel5.addChild(lblSatisFaturalari5);
+  }
+  public void doInitscrollpane14()throws Exception{
+    scrollpane14 = ComponentWrapper.create("ScrollPane");
+    scrollpane14.setName("scrollpane14");
+    // Same bounds as scrollpane13. The 28 again follows from the header's 10 plus 18.
+    scrollpane14.setPropertyAsText("bounds","11,28,660,475");
+    scrollpane14.prepared();
+    Panel17.addChild(scrollpane14);
+  }
+  public void doInittblMakinaTechizatIstSat()throws Exception{
+    tblMakinaTechizatIstSat = ComponentWrapper.create("Table");
+    tblMakinaTechizatIstSat.setName("tblMakinaTechizatIstSat");
+    tblMakinaTechizatIstSat.setPropertyAsText("autoDelete","true");
+    tblMakinaTechizatIstSat.setPropertyAsText("autoInsert","true");
+    tblMakinaTechizatIstSat.prepared();
+    scrollpane14.addChild(tblMakinaTechizatIstSat);
+  }
+  public void doInitcolAliciUnvan1()throws Exception{
+    colAliciUnvan1 = ComponentWrapper.create("TableColumn");
+    colAliciUnvan1.setName("colAliciUnvan1");
+    colAliciUnvan1.setPropertyAsText("headerText","Alıcının&Adı Soyadı&/Unvanı");
+    colAliciUnvan1.setPropertyAsText("type","EDIT,PLAIN,left,300,none,nocase");
+    colAliciUnvan1.setPropertyAsText("width","120");
+    colAliciUnvan1.prepared();
+    tblMakinaTechizatIstSat.addChild(colAliciUnvan1);
+  }
+  public void doInitcolAliciVKN()throws Exception{
+    colAliciVKN = ComponentWrapper.create("TableColumn");
+    colAliciVKN.setName("colAliciVKN");
+    colAliciVKN.setPropertyAsText("headerText","Alıcının &Vergi Kimlik No / &T.C. Kimlik No");
+    colAliciVKN.setPropertyAsText("type","EDIT,NUMBER,left,11");
+    colAliciVKN.setPropertyAsText("width","120");
+    colAliciVKN.prepared();
+    tblMakinaTechizatIstSat.addChild(colAliciVKN);
+  }
+  public void doInitcolAliciVD()throws Exception{
+    colAliciVD = ComponentWrapper.create("TableColumn");
+    colAliciVD.setName("colAliciVD");
+    colAliciVD.setPropertyAsText("headerText","Alıcının&Vergi Dairesi");
+    colAliciVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+    colAliciVD.setPropertyAsText("width","100");
+    colAliciVD.prepared();
+    tblMakinaTechizatIstSat.addChild(colAliciVD);
+  }
+  public void doInitcolYTBTarih()throws Exception{
+    colYTBTarih = ComponentWrapper.create("TableColumn");
+    colYTBTarih.setName("colYTBTarih");
+    colYTBTarih.setPropertyAsText("headerText","Yatırım Teşvik& Belgesinin Tarihi");
+    colYTBTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colYTBTarih.setPropertyAsText("width","100");
+    colYTBTarih.prepared();
+    tblMakinaTechizatIstSat.addChild(colYTBTarih);
+  }
+  public void doInitcolYTBSeriNo()throws Exception{
+    colYTBSeriNo = ComponentWrapper.create("TableColumn");
+    colYTBSeriNo.setName("colYTBSeriNo");
+    colYTBSeriNo.setPropertyAsText("headerText","Yatırım Teşvik&Belgesinin Seri No");
+    colYTBSeriNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colYTBSeriNo.setPropertyAsText("width","100");
+    colYTBSeriNo.prepared();
+    tblMakinaTechizatIstSat.addChild(colYTBSeriNo);
+  }
+  public void doInitcolYTBSayi()throws Exception{
+    colYTBSayi = ComponentWrapper.create("TableColumn");
+    colYTBSayi.setName("colYTBSayi");
+    colYTBSayi.setPropertyAsText("headerText","Yatırım Teşvik&Belgesinin Sayısı");
+    colYTBSayi.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colYTBSayi.setPropertyAsText("width","100");
+    colYTBSayi.prepared();
+    tblMakinaTechizatIstSat.addChild(colYTBSayi);
+  }
+  public void doInitcolSatilanSiraNo()throws Exception{
+    colSatilanSiraNo = ComponentWrapper.create("TableColumn");
+    colSatilanSiraNo.setName("colSatilanSiraNo");
+    colSatilanSiraNo.setPropertyAsText("headerText","Satılan Malın&Mak.Teç.Listesi& Sıra No");
+    colSatilanSiraNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSatilanSiraNo.setPropertyAsText("width","100");
+    colSatilanSiraNo.prepared();
+    tblMakinaTechizatIstSat.addChild(colSatilanSiraNo);
+  }
+  public void doInitcolSatilanMalCins()throws Exception{
+    colSatilanMalCins = ComponentWrapper.create("TableColumn");
+    colSatilanMalCins.setName("colSatilanMalCins");
+    colSatilanMalCins.setPropertyAsText("headerText","Satılan Malın& Cinsi");
+    colSatilanMalCins.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSatilanMalCins.setPropertyAsText("width","100");
+    colSatilanMalCins.prepared();
+    tblMakinaTechizatIstSat.addChild(colSatilanMalCins);
+  }
+
+/**
+ * Every field starts null. Each doInit method fills one field and attaches it to a parent field,
+ * so the parent's method must run first or addChild throws NullPointerException. The tree is:
+ * TabPanel3 holds TabPage14 and TabPage15. TabPage14 holds Panel11, which holds ScrollPane1 (with
+ * tbl3065Istisna) and Panel12 (with lbl3065Istisna). TabPage15 holds Panel18, which holds
+ * spDegersizBildirim and then tblDegersizBildirim.
+ */
+    public ComponentWrapper colSatilanOlcuKod = null;
+    public ComponentWrapper colSatilanMalMiktar = null;
+    public ComponentWrapper colSatilanMalTutar = null;
+    public ComponentWrapper colFaturaTuru4 = null;
+    public ComponentWrapper colFaturaBelgeTarih = null;
+    public ComponentWrapper colFaturaBelgeSeriSira = null;
+    public ComponentWrapper TabPage14 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper ScrollPane1 = null;
+    public ComponentWrapper tbl3065Istisna = null;
+    public ComponentWrapper colAliciUnvan = null;
+    public ComponentWrapper colAliciVKNTCKN = null;
+    public ComponentWrapper colAliciUyruk = null;
+    public ComponentWrapper colAliciIzinUlke = null;
+    public ComponentWrapper colAliciMerkezUlke = null;
+    public ComponentWrapper colTasIlIlce = null;
+    public ComponentWrapper colTasNitelik = null;
+    public ComponentWrapper colTasAda = null;
+    public ComponentWrapper colTasParsel = null;
+    public ComponentWrapper colTasUAVT = null;
+    public ComponentWrapper colTasZSNo = null;
+    public ComponentWrapper colFaturaTuru3 = null;
+    public ComponentWrapper colSatTarih = null;
+    public ComponentWrapper colSatSayi = null;
+    public ComponentWrapper colSatTutar = null;
+    public ComponentWrapper colYuklenilenKDV13iMadde = null;
+    public ComponentWrapper Panel12 = null;
+    public ComponentWrapper lbl3065Istisna = null;
+    public ComponentWrapper TabPage15 = null;
+    public ComponentWrapper Panel18 = null;
+    public ComponentWrapper spDegersizBildirim = null;
+    public ComponentWrapper tblDegersizBildirim = null;
+    public ComponentWrapper colBorcluTCVKN = null;
+    public ComponentWrapper colBorcluUnvan = null;
+    public ComponentWrapper colFaturaTuru2 = null;
+    public ComponentWrapper colFaturaTarih = null;
+
+    /**
+     * Every doInit method keeps the same order: create, setName with the field's own name, set
+     * properties, prepared(), then addChild. New components should follow that order and naming.
+     */
+    public void doInitcolSatilanOlcuKod() throws Exception
+    {
+        colSatilanOlcuKod = ComponentWrapper.create("TableColumn");
+        colSatilanOlcuKod.setName("colSatilanOlcuKod");
+        colSatilanOlcuKod.setPropertyAsText("headerText", "Satılan Malın&Ölçü Birim Kodu");
+        // This lookup reads KDV1_40_Kodlar.xml, whereas the country and province lookups read
+        // Kodlar.xml; the file is chosen per column.
+        colSatilanOlcuKod.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,yatirimTesvikBelgeSaticiTurKodlari,aciklama,kod");
+        colSatilanOlcuKod.setPropertyAsText("width", "150");
+        colSatilanOlcuKod.prepared();
+        tblMakinaTechizatIstSat.addChild(colSatilanOlcuKod);
+    }
+
+    public void doInitcolSatilanMalMiktar() throws Exception
+    {
+        colSatilanMalMiktar = ComponentWrapper.create("TableColumn");
+        colSatilanMalMiktar.setName("colSatilanMalMiktar");
+        colSatilanMalMiktar.setPropertyAsText("headerText", "Satılan Malın& Miktarı");
+        colSatilanMalMiktar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colSatilanMalMiktar.setPropertyAsText("width", "100");
+        colSatilanMalMiktar.prepared();
+        tblMakinaTechizatIstSat.addChild(colSatilanMalMiktar);
+    }
+
+    public void doInitcolSatilanMalTutar() throws Exception
+    {
+        colSatilanMalTutar = ComponentWrapper.create("TableColumn");
+        colSatilanMalTutar.setName("colSatilanMalTutar");
+        colSatilanMalTutar.setPropertyAsText("headerText", "Satılan Malın& Tutarı (TL)");
+        colSatilanMalTutar.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colSatilanMalTutar.setPropertyAsText("width", "100");
+        colSatilanMalTutar.prepared();
+        tblMakinaTechizatIstSat.addChild(colSatilanMalTutar);
+    }
+
+    public void doInitcolFaturaTuru4() throws Exception
+    {
+        colFaturaTuru4 = ComponentWrapper.create("TableColumn");
+        colFaturaTuru4.setName("colFaturaTuru4");
+        colFaturaTuru4.setPropertyAsText("headerText", "Fatura ve Benzeri & Belgenin Türü");
+        // colFaturaTuru2, colFaturaTuru3 and colFaturaTuru4 all read the faturaTurleri list from
+        // KDV1_40_Kodlar.xml with the same display and key fields. A change to that list therefore
+        // shows in all three tables.
+        colFaturaTuru4.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+        colFaturaTuru4.setPropertyAsText("width", "100");
+        colFaturaTuru4.prepared();
+        tblMakinaTechizatIstSat.addChild(colFaturaTuru4);
+    }
+
+    public void doInitcolFaturaBelgeTarih() throws Exception
+    {
+        colFaturaBelgeTarih = ComponentWrapper.create("TableColumn");
+        colFaturaBelgeTarih.setName("colFaturaBelgeTarih");
+        colFaturaBelgeTarih.setPropertyAsText("headerText", "Fatura ve Benzeri&Belgenin Tarihi");
+        // colFaturaBelgeTarih, colSatTarih and colFaturaTarih share the mask 99.99.9999. Keep them
+        // identical so dates are entered the same way in all three tables.
+        colFaturaBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaBelgeTarih.setPropertyAsText("width", "100");
+        colFaturaBelgeTarih.prepared();
+        tblMakinaTechizatIstSat.addChild(colFaturaBelgeTarih);
+    }
+
+    public void doInitcolFaturaBelgeSeriSira() throws Exception
+    {
+        colFaturaBelgeSeriSira = ComponentWrapper.create("TableColumn");
+        colFaturaBelgeSeriSira.setName("colFaturaBelgeSeriSira");
+        colFaturaBelgeSeriSira.setPropertyAsText("headerText", "Fatura ve Benzeri& Belgenin& Seri / Sıra No");
+        colFaturaBelgeSeriSira.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colFaturaBelgeSeriSira.setPropertyAsText("width", "100");
+        colFaturaBelgeSeriSira.prepared();
+        tblMakinaTechizatIstSat.addChild(colFaturaBelgeSeriSira);
+    }
+
+    public void doInitTabPage14() throws Exception
+    {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        // lbl3065Istisna repeats this text in upper case on the page itself.
+        TabPage14.setPropertyAsText("header", "3065 Sayılı Kanun'un 13 / i Maddesindeki İstisna Kapsamında Yapılan Teslimlere İlişkin Bildirim");
+        TabPage14.prepared();
+        TabPanel3.addChild(TabPage14);
+    }
+
+    public void doInitPanel11() throws Exception
+    {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "233,248,254");
+        Panel11.setPropertyAsText("bounds", "2,2,689,590");
+        Panel11.prepared();
+        TabPage14.addChild(Panel11);
+    }
+
+    public void doInitScrollPane1() throws Exception
+    {
+        ScrollPane1 = ComponentWrapper.create("ScrollPane");
+        ScrollPane1.setName("ScrollPane1");
+        // Bottom edge is 28 + 475 = 503, inside Panel11's height of 590.
+        ScrollPane1.setPropertyAsText("bounds", "11,28,660,475");
+        ScrollPane1.prepared();
+        Panel11.addChild(ScrollPane1);
+    }
+
+    public void doInittbl3065Istisna() throws Exception
+    {
+        tbl3065Istisna = ComponentWrapper.create("Table");
+        tbl3065Istisna.setName("tbl3065Istisna");
+        // tblDegersizBildirim sets the same autoDelete and autoInsert flags; keep the two tables
+        // alike.
+        tbl3065Istisna.setPropertyAsText("autoDelete", "true");
+        tbl3065Istisna.setPropertyAsText("autoInsert", "true");
+        // tbl3065Istisna and tblDegersizBildirim both use tab order 33. They sit on different
+        // TabPages of TabPanel3.
+        tbl3065Istisna.setPropertyAsText("tabOrder", "33");
+        tbl3065Istisna.prepared();
+        ScrollPane1.addChild(tbl3065Istisna);
+    }
+
+    public void doInitcolAliciUnvan() throws Exception
+    {
+        colAliciUnvan = ComponentWrapper.create("TableColumn");
+        colAliciUnvan.setName("colAliciUnvan");
+        colAliciUnvan.setPropertyAsText("headerText", "Alıcının&Adı Soyadı /&Unvanı");
+        colAliciUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,uppercase");
+        colAliciUnvan.prepared();
+        tbl3065Istisna.addChild(colAliciUnvan);
+    }
+
+    public void doInitcolAliciVKNTCKN() throws Exception
+    {
+        colAliciVKNTCKN = ComponentWrapper.create("TableColumn");
+        colAliciVKNTCKN.setName("colAliciVKNTCKN");
+        colAliciVKNTCKN.setPropertyAsText("headerText", "Alıcının&Vergi Kimlik No /&TC Kimlik No");
+        // Same spec as colBorcluTCVKN on the other tab; both hold the same kind of identifier, so
+        // keep them in step.
+        colAliciVKNTCKN.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colAliciVKNTCKN.setPropertyAsText("width", "80");
+        colAliciVKNTCKN.prepared();
+        tbl3065Istisna.addChild(colAliciVKNTCKN);
+    }
+
+    public void doInitcolAliciUyruk() throws Exception
+    {
+        colAliciUyruk = ComponentWrapper.create("TableColumn");
+        colAliciUyruk.setName("colAliciUyruk");
+        colAliciUyruk.setPropertyAsText("headerText", "Alıcının&Uyruğu");
+        // Reads ulkekodlari, while the two country columns after it read ulkekodlariTRsiz. A code
+        // accepted here may not be offered in those columns.
+        colAliciUyruk.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+        colAliciUyruk.prepared();
+        tbl3065Istisna.addChild(colAliciUyruk);
+    }
+
+    public void doInitcolAliciIzinUlke() throws Exception
+    {
+        colAliciIzinUlke = ComponentWrapper.create("TableColumn");
+        colAliciIzinUlke.setName("colAliciIzinUlke");
+        colAliciIzinUlke.setPropertyAsText("headerText", "Alıcının&Çalışma veya Oturma&İzninin Bulunduğu Ülke");
+        colAliciIzinUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlariTRsiz,ad,kod");
+        colAliciIzinUlke.setPropertyAsText("width", "120");
+        colAliciIzinUlke.prepared();
+        tbl3065Istisna.addChild(colAliciIzinUlke);
+    }
+
+    public void doInitcolAliciMerkezUlke() throws Exception
+    {
+        colAliciMerkezUlke = ComponentWrapper.create("TableColumn");
+        colAliciMerkezUlke.setName("colAliciMerkezUlke");
+        colAliciMerkezUlke.setPropertyAsText("headerText", "Alıcının&Kanuni Merkezi / İş Merkezinin&Bulunduğu Ülke");
+        colAliciMerkezUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlariTRsiz,ad,kod");
+        colAliciMerkezUlke.setPropertyAsText("width", "150");
+        colAliciMerkezUlke.prepared();
+        tbl3065Istisna.addChild(colAliciMerkezUlke);
+    }
+
+    public void doInitcolTasIlIlce() throws Exception
+    {
+        colTasIlIlce = ComponentWrapper.create("TableColumn");
+        colTasIlIlce.setName("colTasIlIlce");
+        colTasIlIlce.setPropertyAsText("headerText", "Taşınmazın& İli - İlçesi");
+        colTasIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceleryeni,ad,kod");
+        colTasIlIlce.prepared();
+        tbl3065Istisna.addChild(colTasIlIlce);
+    }
+
+    public void doInitcolTasNitelik() throws Exception
+    {
+        colTasNitelik = ComponentWrapper.create("TableColumn");
+        colTasNitelik.setName("colTasNitelik");
+        colTasNitelik.setPropertyAsText("headerText", "Taşınmazın&Niteliği");
+        colTasNitelik.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,tasinmazNitelikler,ad,kod");
+        colTasNitelik.prepared();
+        tbl3065Istisna.addChild(colTasNitelik);
+    }
+
+    public void doInitcolTasAda() throws Exception
+    {
+        colTasAda = ComponentWrapper.create("TableColumn");
+        colTasAda.setName("colTasAda");
+        colTasAda.setPropertyAsText("headerText", "Taşınmazın&Ada");
+        colTasAda.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colTasAda.prepared();
+        tbl3065Istisna.addChild(colTasAda);
+    }
+
+    public void doInitcolTasParsel() throws Exception
+    {
+        colTasParsel = ComponentWrapper.create("TableColumn");
+        colTasParsel.setName("colTasParsel");
+        colTasParsel.setPropertyAsText("headerText", "Taşınmazın&Parsel");
+        colTasParsel.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colTasParsel.prepared();
+        tbl3065Istisna.addChild(colTasParsel);
+    }
+
+    public void doInitcolTasUAVT() throws Exception
+    {
+        colTasUAVT = ComponentWrapper.create("TableColumn");
+        colTasUAVT.setName("colTasUAVT");
+        colTasUAVT.setPropertyAsText("headerText", "Taşınmazın&Ulusal Adres&Veritabanı Numarası");
+        colTasUAVT.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        colTasUAVT.setPropertyAsText("width", "100");
+        colTasUAVT.prepared();
+        tbl3065Istisna.addChild(colTasUAVT);
+    }
+
+    public void doInitcolTasZSNo() throws Exception
+    {
+        colTasZSNo = ComponentWrapper.create("TableColumn");
+        colTasZSNo.setName("colTasZSNo");
+        colTasZSNo.setPropertyAsText("headerText", "Taşınmazın&Zemin Sistem&Numarası");
+        colTasZSNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colTasZSNo.prepared();
+        tbl3065Istisna.addChild(colTasZSNo);
+    }
+
+    public void doInitcolFaturaTuru3() throws Exception
+    {
+        colFaturaTuru3 = ComponentWrapper.create("TableColumn");
+        colFaturaTuru3.setName("colFaturaTuru3");
+        colFaturaTuru3.setPropertyAsText("headerText", "Fatura & Türü");
+        colFaturaTuru3.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+        colFaturaTuru3.setPropertyAsText("width", "85");
+        colFaturaTuru3.prepared();
+        tbl3065Istisna.addChild(colFaturaTuru3);
+    }
+
+    public void doInitcolSatTarih() throws Exception
+    {
+        colSatTarih = ComponentWrapper.create("TableColumn");
+        colSatTarih.setName("colSatTarih");
+        colSatTarih.setPropertyAsText("headerText", "Satış Faturasının&Tarihi");
+        colSatTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colSatTarih.setPropertyAsText("width", "100");
+        colSatTarih.prepared();
+        tbl3065Istisna.addChild(colSatTarih);
+    }
+
+    public void doInitcolSatSayi() throws Exception
+    {
+        colSatSayi = ComponentWrapper.create("TableColumn");
+        colSatSayi.setName("colSatSayi");
+        colSatSayi.setPropertyAsText("headerText", "Satış Faturasının& Seri/Sıra No");
+        colSatSayi.setPropertyAsText("type", "EDIT,PLAIN,left,16,alphanumeric,uppercase");
+        colSatSayi.setPropertyAsText("width", "100");
+        colSatSayi.prepared();
+        tbl3065Istisna.addChild(colSatSayi);
+    }
+
+    public void doInitcolSatTutar() throws Exception
+    {
+        colSatTutar = ComponentWrapper.create("TableColumn");
+        colSatTutar.setName("colSatTutar");
+        colSatTutar.setPropertyAsText("headerText", "Satış Faturasının&Tutarı");
+        colSatTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSatTutar.setPropertyAsText("width", "100");
+        colSatTutar.prepared();
+        tbl3065Istisna.addChild(colSatTutar);
+    }
+
+    public void doInitcolYuklenilenKDV13iMadde() throws Exception
+    {
+        colYuklenilenKDV13iMadde = ComponentWrapper.create("TableColumn");
+        colYuklenilenKDV13iMadde.setName("colYuklenilenKDV13iMadde");
+        colYuklenilenKDV13iMadde.setPropertyAsText("headerText", "Yüklenilen KDV");
+        colYuklenilenKDV13iMadde.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colYuklenilenKDV13iMadde.setPropertyAsText("width", "120");
+        colYuklenilenKDV13iMadde.prepared();
+        tbl3065Istisna.addChild(colYuklenilenKDV13iMadde);
+    }
+
+    public void doInitPanel12() throws Exception
+    {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        // Same background as Panel11, so the strip does not stand out as a separate box.
+        Panel12.setPropertyAsText("background", "233,248,254");
+        Panel12.setPropertyAsText("bounds", "11,10,660,18");
+        // Starts at y 10 with height 18, so it ends at y 28, exactly where ScrollPane1 begins. Its
+        // x of 11 and width of 660 also match ScrollPane1, so the title strip sits flush over the
+        // table. Change both bounds together.
+        Panel12.prepared();
+        Panel11.addChild(Panel12);
+    }
+
+    public void doInitlbl3065Istisna() throws Exception
+    {
+        lbl3065Istisna = ComponentWrapper.create("Label");
+        lbl3065Istisna.setName("lbl3065Istisna");
+        lbl3065Istisna.setPropertyAsText("alignment", "center");
+        // Covers all of Panel12 (660 by 18 from its origin), so the centered text is centered over
+        // the table width too.
+        lbl3065Istisna.setPropertyAsText("bounds", "0,0,660,18");
+        lbl3065Istisna.setPropertyAsText("font", "Dialog,bold,11");
+        // Upper-case form of TabPage14's header; when the wording changes, edit both.
+        lbl3065Istisna.setPropertyAsText("text", "3065 SAYILI KANUN'UN 13 / i MADDESİNDEKİ İSTİSNA KAPSAMINDA YAPILAN TESLİMLERE İLİŞKİN BİLDİRİM");
+        lbl3065Istisna.prepared();
+        Panel12.addChild(lbl3065Istisna);
+    }
+
+    public void doInitTabPage15() throws Exception
+    {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "107 ve 111 Kodlu İndirim Türleri İçin Bildirimler");
+        TabPage15.prepared();
+        TabPanel3.addChild(TabPage15);
+    }
+
+    public void doInitPanel18() throws Exception
+    {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "233,248,254");
+        Panel18.setPropertyAsText("bounds", "2,2,689,575");
+        Panel18.prepared();
+        TabPage15.addChild(Panel18);
+    }
+
+    public void doInitspDegersizBildirim() throws Exception
+    {
+        spDegersizBildirim = ComponentWrapper.create("ScrollPane");
+        spDegersizBildirim.setName("spDegersizBildirim");
+        // Same x, y and width as ScrollPane1 on TabPage14, so both tabs put their table at the
+        // same spot. Its bottom edge is 28 + 260 = 288, inside Panel18's height of 575.
+        spDegersizBildirim.setPropertyAsText("bounds", "11,28,660,260");
+        spDegersizBildirim.prepared();
+        Panel18.addChild(spDegersizBildirim);
+    }
+
+    public void doInittblDegersizBildirim() throws Exception
+    {
+        tblDegersizBildirim = ComponentWrapper.create("Table");
+        tblDegersizBildirim.setName("tblDegersizBildirim");
+        tblDegersizBildirim.setPropertyAsText("autoDelete", "true");
+        tblDegersizBildirim.setPropertyAsText("autoInsert", "true");
+        tblDegersizBildirim.setPropertyAsText("tabOrder", "33");
+        tblDegersizBildirim.prepared();
+        spDegersizBildirim.addChild(tblDegersizBildirim);
+    }
+
+    public void doInitcolBorcluTCVKN() throws Exception
+    {
+        colBorcluTCVKN = ComponentWrapper.create("TableColumn");
+        colBorcluTCVKN.setName("colBorcluTCVKN");
+        colBorcluTCVKN.setPropertyAsText("headerText", "Borçlunun & TC Kimlik / &Vergi Kimlik & Numarası");
+        colBorcluTCVKN.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colBorcluTCVKN.setPropertyAsText("width", "87");
+        colBorcluTCVKN.prepared();
+        tblDegersizBildirim.addChild(colBorcluTCVKN);
+    }
+
+    public void doInitcolBorcluUnvan() throws Exception
+    {
+        colBorcluUnvan = ComponentWrapper.create("TableColumn");
+        colBorcluUnvan.setName("colBorcluUnvan");
+        colBorcluUnvan.setPropertyAsText("headerText", "Borçlunun&Adı Soyadı /&Unvanı");
+        colBorcluUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colBorcluUnvan.setPropertyAsText("width", "100");
+        colBorcluUnvan.prepared();
+        tblDegersizBildirim.addChild(colBorcluUnvan);
+    }
+
+    public void doInitcolFaturaTuru2() throws Exception
+    {
+        colFaturaTuru2 = ComponentWrapper.create("TableColumn");
+        colFaturaTuru2.setName("colFaturaTuru2");
+        colFaturaTuru2.setPropertyAsText("headerText", "Fatura & Türü");
+        colFaturaTuru2.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,faturaTurleri,aciklama,kod");
+        colFaturaTuru2.setPropertyAsText("width", "85");
+        colFaturaTuru2.prepared();
+        tblDegersizBildirim.addChild(colFaturaTuru2);
+    }
+
+    public void doInitcolFaturaTarih() throws Exception
+    {
+        colFaturaTarih = ComponentWrapper.create("TableColumn");
+        colFaturaTarih.setName("colFaturaTarih");
+        colFaturaTarih.setPropertyAsText("headerText", "Fatura ve &Benzeri &Belgenin &Tarihi");
+        colFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarih.setPropertyAsText("width", "70");
+        colFaturaTarih.prepared();
+        tblDegersizBildirim.addChild(colFaturaTarih);
+    }
+
+/**
+ * Builds one screen's components one at a time. Each doInit method creates a component, sets its
+ * properties, calls prepared() and attaches it to a parent field. That parent must already be set
+ * when the method runs, or addChild throws a NullPointerException.
+ */
+	/**
+	 * Every field starts null. TabPanel3, Panel20 and tblYenilenmisCepTel are read by these
+	 * methods but never assigned by them, so they must be set before the methods that attach to
+	 * them run.
+	 */
+
+	/**
+	 * Every column method from here to doInitcolHesaplananKDV appends to tblYenilenmisCepTel, so
+	 * that table must exist first.
+	 */
+	public void doInitcolAlisBelgeSeriNo() throws Exception
+	{
+		colAlisBelgeSeriNo = ComponentWrapper.create("TableColumn");
+		colAlisBelgeSeriNo.setName("colAlisBelgeSeriNo");
+		colAlisBelgeSeriNo.setPropertyAsText("headerText", "Alış Belgesinin& Seri/ Sıra No");
+		colAlisBelgeSeriNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		colAlisBelgeSeriNo.setPropertyAsText("width", "110");
+		// Every method here sets all its properties, then calls prepared(), and only then calls
+		// addChild. New components should keep that order.
+		colAlisBelgeSeriNo.prepared();
+		tblYenilenmisCepTel.addChild(colAlisBelgeSeriNo);
+	}
+
+	public void doInitcolSaticiKimlikTur() throws Exception
+	{
+		colSaticiKimlikTur = ComponentWrapper.create("TableColumn");
+		colSaticiKimlikTur.setName("colSaticiKimlikTur");
+		colSaticiKimlikTur.setPropertyAsText("headerText", "Satıcı& Kimlik Türü");
+		// Uses the same lookup list, kimlikTurleri in KDV1_40_Kodlar.xml, as colAliciKimlikTur.
+		// Changing the list affects both the seller and the buyer columns.
+		colSaticiKimlikTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kimlikTurleri,aciklama,kod");
+		colSaticiKimlikTur.setPropertyAsText("width", "110");
+		colSaticiKimlikTur.prepared();
+		tblYenilenmisCepTel.addChild(colSaticiKimlikTur);
+	}
+
+	public void doInitcolSaticiKimlikNo() throws Exception
+	{
+		colSaticiKimlikNo = ComponentWrapper.create("TableColumn");
+		colSaticiKimlikNo.setName("colSaticiKimlikNo");
+		colSaticiKimlikNo.setPropertyAsText("headerText", "Satıcı& Kimlik Numarası");
+		colSaticiKimlikNo.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+		colSaticiKimlikNo.setPropertyAsText("width", "80");
+		colSaticiKimlikNo.prepared();
+		tblYenilenmisCepTel.addChild(colSaticiKimlikNo);
+	}
+
+	public void doInitcolSaticiAdSoyad() throws Exception
+	{
+		colSaticiAdSoyad = ComponentWrapper.create("TableColumn");
+		colSaticiAdSoyad.setName("colSaticiAdSoyad");
+		colSaticiAdSoyad.setPropertyAsText("headerText", "Satıcının & Adı Soyadı&(Unvanı)");
+		colSaticiAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSaticiAdSoyad.setPropertyAsText("width", "90");
+		colSaticiAdSoyad.prepared();
+		tblYenilenmisCepTel.addChild(colSaticiAdSoyad);
+	}
+
+	public void doInitcolAlisBedel() throws Exception
+	{
+		colAlisBedel = ComponentWrapper.create("TableColumn");
+		colAlisBedel.setName("colAlisBedel");
+		colAlisBedel.setPropertyAsText("headerText", "Alış Bedeli");
+		// The amount spec EDIT,MONEY,16,2 is repeated in colOdenenKdv, colSatisBedel and
+		// colHesaplananKDV. The two total edits on Panel20 use the matching format MONEY,16,2, so
+		// change them together.
+		colAlisBedel.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colAlisBedel.setPropertyAsText("width", "60");
+		colAlisBedel.prepared();
+		tblYenilenmisCepTel.addChild(colAlisBedel);
+	}
+
+	public void doInitcolOdenenKdv() throws Exception
+	{
+		colOdenenKdv = ComponentWrapper.create("TableColumn");
+		colOdenenKdv.setName("colOdenenKdv");
+		colOdenenKdv.setPropertyAsText("headerText", "Alış Bilgilerinde&(Varsa)&Ödenen KDV");
+		colOdenenKdv.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colOdenenKdv.setPropertyAsText("width", "90");
+		colOdenenKdv.prepared();
+		tblYenilenmisCepTel.addChild(colOdenenKdv);
+	}
+
+	public void doInitcolMarka() throws Exception
+	{
+		colMarka = ComponentWrapper.create("TableColumn");
+		colMarka.setName("colMarka");
+		colMarka.setPropertyAsText("headerText", "Marka");
+		colMarka.setPropertyAsText("type", "EDIT,PLAIN,left,80,none,nocase");
+		colMarka.setPropertyAsText("width", "70");
+		colMarka.prepared();
+		tblYenilenmisCepTel.addChild(colMarka);
+	}
+
+	public void doInitcolModel() throws Exception
+	{
+		colModel = ComponentWrapper.create("TableColumn");
+		colModel.setName("colModel");
+		colModel.setPropertyAsText("headerText", "Model");
+		colModel.setPropertyAsText("type", "EDIT,PLAIN,left,80,none,nocase");
+		colModel.setPropertyAsText("width", "90");
+		colModel.prepared();
+		tblYenilenmisCepTel.addChild(colModel);
+	}
+
+	public void doInitcolIMEI() throws Exception
+	{
+		colIMEI = ComponentWrapper.create("TableColumn");
+		colIMEI.setName("colIMEI");
+		colIMEI.setPropertyAsText("headerText", "IMEI No.");
+		colIMEI.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIMEI.setPropertyAsText("width", "90");
+		colIMEI.prepared();
+		tblYenilenmisCepTel.addChild(colIMEI);
+	}
+
+	public void doInitcolSatisBelgeTur() throws Exception
+	{
+		colSatisBelgeTur = ComponentWrapper.create("TableColumn");
+		colSatisBelgeTur.setName("colSatisBelgeTur");
+		colSatisBelgeTur.setPropertyAsText("headerText", "Satış Belgesinin& Türü");
+		// This is a COMBO column, while the identity type columns are LOOKUPEDIT. All of them draw
+		// from KDV1_40_Kodlar.xml with the aciklama and kod fields, each from a different named
+		// list.
+		colSatisBelgeTur.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,kismiSatisBelgeTur,aciklama,kod");
+		colSatisBelgeTur.setPropertyAsText("width", "90");
+		colSatisBelgeTur.prepared();
+		tblYenilenmisCepTel.addChild(colSatisBelgeTur);
+	}
+
+	public void doInitcolSatisBelgeTarih() throws Exception
+	{
+		colSatisBelgeTarih = ComponentWrapper.create("TableColumn");
+		colSatisBelgeTarih.setName("colSatisBelgeTarih");
+		colSatisBelgeTarih.setPropertyAsText("headerText", "Satış Belgesinin& Tarihi");
+		// The same date mask is used by col109OdemeTarihi in the 109 table.
+		colSatisBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colSatisBelgeTarih.setPropertyAsText("width", "80");
+		colSatisBelgeTarih.prepared();
+		tblYenilenmisCepTel.addChild(colSatisBelgeTarih);
+	}
+
+	public void doInitcolSatisBelgeSeriNo() throws Exception
+	{
+		colSatisBelgeSeriNo = ComponentWrapper.create("TableColumn");
+		colSatisBelgeSeriNo.setName("colSatisBelgeSeriNo");
+		colSatisBelgeSeriNo.setPropertyAsText("headerText", "Satış Belgesinin& Seri/& Sıra No");
+		colSatisBelgeSeriNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		colSatisBelgeSeriNo.setPropertyAsText("width", "90");
+		colSatisBelgeSeriNo.prepared();
+		tblYenilenmisCepTel.addChild(colSatisBelgeSeriNo);
+	}
+
+	public void doInitcolAliciKimlikTur() throws Exception
+	{
+		colAliciKimlikTur = ComponentWrapper.create("TableColumn");
+		colAliciKimlikTur.setName("colAliciKimlikTur");
+		colAliciKimlikTur.setPropertyAsText("headerText", "Alıcı& Kimlik Türü");
+		colAliciKimlikTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kimlikTurleri,aciklama,kod");
+		colAliciKimlikTur.setPropertyAsText("width", "70");
+		colAliciKimlikTur.prepared();
+		tblYenilenmisCepTel.addChild(colAliciKimlikTur);
+	}
+
+	public void doInitcolAliciKimlikNo() throws Exception
+	{
+		colAliciKimlikNo = ComponentWrapper.create("TableColumn");
+		colAliciKimlikNo.setName("colAliciKimlikNo");
+		colAliciKimlikNo.setPropertyAsText("headerText", "Alıcı& Kimlik Numarası");
+		colAliciKimlikNo.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+		colAliciKimlikNo.setPropertyAsText("width", "110");
+		colAliciKimlikNo.prepared();
+		tblYenilenmisCepTel.addChild(colAliciKimlikNo);
+	}
+
+	public void doInitcolAliciAdSoyad() throws Exception
+	{
+		colAliciAdSoyad = ComponentWrapper.create("TableColumn");
+		colAliciAdSoyad.setName("colAliciAdSoyad");
+		colAliciAdSoyad.setPropertyAsText("headerText", "Alıcının& Adı Soyadı&(Unvanı)");
+		colAliciAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAliciAdSoyad.setPropertyAsText("width", "80");
+		colAliciAdSoyad.prepared();
+		tblYenilenmisCepTel.addChild(colAliciAdSoyad);
+	}
+
+	public void doInitcolSatisBedel() throws Exception
+	{
+		colSatisBedel = ComponentWrapper.create("TableColumn");
+		colSatisBedel.setName("colSatisBedel");
+		colSatisBedel.setPropertyAsText("headerText", "Satış Bedeli");
+		colSatisBedel.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colSatisBedel.setPropertyAsText("width", "150");
+		colSatisBedel.prepared();
+		tblYenilenmisCepTel.addChild(colSatisBedel);
+	}
+
+	public void doInitcolHesaplananKDV() throws Exception
+	{
+		colHesaplananKDV = ComponentWrapper.create("TableColumn");
+		colHesaplananKDV.setName("colHesaplananKDV");
+		colHesaplananKDV.setPropertyAsText("headerText", "Satış Bilgilerinde& Hesaplanan KDV");
+		// With readOnly set, this column's values can only come from code, not from typing in the
+		// cell.
+		colHesaplananKDV.setPropertyAsText("readOnly", "true");
+		colHesaplananKDV.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		colHesaplananKDV.setPropertyAsText("width", "150");
+		colHesaplananKDV.prepared();
+		tblYenilenmisCepTel.addChild(colHesaplananKDV);
+	}
+
+	public void doInitebYenilenmisCepMatrah() throws Exception
+	{
+		ebYenilenmisCepMatrah = ComponentWrapper.create("Edit");
+		ebYenilenmisCepMatrah.setName("ebYenilenmisCepMatrah");
+		// The grey background and readOnly setting are shared with ebYenilenmisCepVergi. Neither
+		// field can be typed into.
+		ebYenilenmisCepMatrah.setPropertyAsText("background", "224,224,224");
+		// Spans x 333 to 499 (333 + 166). The Vergi field starts at 505, leaving a 6-pixel gap.
+		// Both sit on the same row at y 450.
+		ebYenilenmisCepMatrah.setPropertyAsText("bounds", "333,450,166,16");
+		ebYenilenmisCepMatrah.setPropertyAsText("format", "MONEY,16,2");
+		ebYenilenmisCepMatrah.setPropertyAsText("readOnly", "true");
+		ebYenilenmisCepMatrah.prepared();
+		Panel20.addChild(ebYenilenmisCepMatrah);
+	}
+
+	public void doInitebYenilenmisCepVergi() throws Exception
+	{
+		ebYenilenmisCepVergi = ComponentWrapper.create("Edit");
+		ebYenilenmisCepVergi.setName("ebYenilenmisCepVergi");
+		ebYenilenmisCepVergi.setPropertyAsText("background", "224,224,224");
+		// Starts at 505 = 333 + 166 + 6 and ends at 671. That right edge matches the 109 section's
+		// panels (11 + 660).
+		ebYenilenmisCepVergi.setPropertyAsText("bounds", "505,450,166,16");
+		ebYenilenmisCepVergi.setPropertyAsText("format", "MONEY,16,2");
+		ebYenilenmisCepVergi.setPropertyAsText("readOnly", "true");
+		ebYenilenmisCepVergi.prepared();
+		Panel20.addChild(ebYenilenmisCepVergi);
+	}
+
+	/**
+	 * Starts the 109 page chain. The methods must run in this order: TabPage18, Panel22, Panel23
+	 * and scrollpane19, lbl109SorumluSifati and the table, then the 109 columns.
+	 */
+	public void doInitTabPage18() throws Exception
+	{
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		// This is the same text as the lbl109SorumluSifati label, so change the two together.
+		TabPage18.setPropertyAsText("header", "109 - Sorumlu Sıfatıyla Ödenen KDV'ye İlişkin Bildirim");
+		TabPage18.prepared();
+		TabPanel3.addChild(TabPage18);
+	}
+
+	public void doInitPanel22() throws Exception
+	{
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "233,248,254");
+		// The children stay inside 690 by 645. Panel23 and scrollpane19 both run from x 11 to 671,
+		// and the scroll pane ends at y 444 (29 + 415).
+		Panel22.setPropertyAsText("bounds", "2,2,690,645");
+		Panel22.prepared();
+		TabPage18.addChild(Panel22);
+	}
+
+	public void doInitPanel23() throws Exception
+	{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "233,248,254");
+		// Covers y 10 to 28 (10 + 18). scrollpane19 starts one pixel lower, at y 29.
+		Panel23.setPropertyAsText("bounds", "11,10,660,18");
+		Panel23.prepared();
+		Panel22.addChild(Panel23);
+	}
+
+	public void doInitlbl109SorumluSifati() throws Exception
+	{
+		lbl109SorumluSifati = ComponentWrapper.create("Label");
+		lbl109SorumluSifati.setName("lbl109SorumluSifati");
+		lbl109SorumluSifati.setPropertyAsText("alignment", "center");
+		// Ends at x 658 (3 + 655), which is inside Panel23's width of 660. The height of 18 equals
+		// the panel's height.
+		lbl109SorumluSifati.setPropertyAsText("bounds", "3,0,655,18");
+		lbl109SorumluSifati.setPropertyAsText("font", "Dialog,bold,11");
+		lbl109SorumluSifati.setPropertyAsText("text", "109 - Sorumlu Sıfatıyla Ödenen KDV'ye İlişkin Bildirim");
+		lbl109SorumluSifati.prepared();
+		Panel23.addChild(lbl109SorumluSifati);
+	}
+
+	public void doInitscrollpane19() throws Exception
+	{
+		scrollpane19 = ComponentWrapper.create("ScrollPane");
+		scrollpane19.setName("scrollpane19");
+		// Shares its left edge (11) and width (660) with Panel23, so the header and table line up.
+		scrollpane19.setPropertyAsText("bounds", "11,29,660,415");
+		scrollpane19.prepared();
+		Panel22.addChild(scrollpane19);
+	}
+
+	public void doInittbl109SorumluSifatiylaOdenenKdv() throws Exception
+	{
+		tbl109SorumluSifatiylaOdenenKdv = ComponentWrapper.create("Table");
+		tbl109SorumluSifatiylaOdenenKdv.setName("tbl109SorumluSifatiylaOdenenKdv");
+		tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoDelete", "true");
+		tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoInsert", "true");
+		// The handler is named by a string, which the compiler does not check. Renaming
+		// tbl109SorumluSifatiylaOdenenKdv_dataChanged requires changing this string as well.
+		tbl109SorumluSifatiylaOdenenKdv.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tbl109SorumluSifatiylaOdenenKdv_dataChanged"));
+		tbl109SorumluSifatiylaOdenenKdv.prepared();
+		scrollpane19.addChild(tbl109SorumluSifatiylaOdenenKdv);
+	}
+
+	/**
+	 * The columns from here to the end append to tbl109SorumluSifatiylaOdenenKdv, so
+	 * doInittbl109SorumluSifatiylaOdenenKdv must run first.
+	 */
+	public void doInitcol109OdemeTuru() throws Exception
+	{
+		col109OdemeTuru = ComponentWrapper.create("TableColumn");
+		col109OdemeTuru.setName("col109OdemeTuru");
+		col109OdemeTuru.setPropertyAsText("headerText", "Ödeme & Türü");
+		col109OdemeTuru.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,odemeTurleri,aciklama,kod");
+		col109OdemeTuru.setPropertyAsText("width", "85");
+		col109OdemeTuru.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109OdemeTuru);
+	}
+
+	public void doInitcol109VergilendirmeDonemiKDV2() throws Exception
+	{
+		col109VergilendirmeDonemiKDV2 = ComponentWrapper.create("TableColumn");
+		col109VergilendirmeDonemiKDV2.setName("col109VergilendirmeDonemiKDV2");
+		col109VergilendirmeDonemiKDV2.setPropertyAsText("headerText", "Sorumlu Sıfatıyla &Ödenen KDV'nin  &Vergilendirme &Dönemi");
+		// The mask is identical to the one on col109IadeTalepEdilenDonem, so both period columns
+		// accept the same shape of input.
+		col109VergilendirmeDonemiKDV2.setPropertyAsText("type", "EDIT,MASKED,9999/99-9999/99");
+		col109VergilendirmeDonemiKDV2.setPropertyAsText("width", "130");
+		col109VergilendirmeDonemiKDV2.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109VergilendirmeDonemiKDV2);
+	}
+
+	public void doInitcol109OdemeTarihi() throws Exception
+	{
+		col109OdemeTarihi = ComponentWrapper.create("TableColumn");
+		col109OdemeTarihi.setName("col109OdemeTarihi");
+		col109OdemeTarihi.setPropertyAsText("headerText", "Sorumlu Sıfatıyla Ödenen KDV'nin  &Ödeme Tarihi/ Mahsup Dilekçesinin &Tarihi/ Belge Tamamlanma Tarihi");
+		col109OdemeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		col109OdemeTarihi.setPropertyAsText("width", "180");
+		col109OdemeTarihi.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109OdemeTarihi);
+	}
+
+	public void doInitcol109Tutar() throws Exception
+	{
+		col109Tutar = ComponentWrapper.create("TableColumn");
+		col109Tutar.setName("col109Tutar");
+		col109Tutar.setPropertyAsText("headerText", "Sorumlu Sıfatıyla &Ödenen KDV'nin &Tutarı");
+		col109Tutar.setPropertyAsText("type", "EDIT,MONEY,16,2");
+		col109Tutar.setPropertyAsText("width", "100");
+		col109Tutar.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109Tutar);
+	}
+
+	public void doInitcol109MahsupVergiTuru() throws Exception
+	{
+		col109MahsupVergiTuru = ComponentWrapper.create("TableColumn");
+		col109MahsupVergiTuru.setName("col109MahsupVergiTuru");
+		col109MahsupVergiTuru.setPropertyAsText("headerText", "Mahsuben Ödeme& İse İade Talep& Edilen Vergi Türü");
+		// Like col109OdemeTuru, this reads a named list from KDV1_40_Kodlar.xml, here
+		// mahsupVergiTurleri.
+		col109MahsupVergiTuru.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,mahsupVergiTurleri,aciklama,kod");
+		col109MahsupVergiTuru.setPropertyAsText("width", "110");
+		col109MahsupVergiTuru.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109MahsupVergiTuru);
+	}
+
+	public void doInitcol109IadeTalepEdilenDonem() throws Exception
+	{
+		col109IadeTalepEdilenDonem = ComponentWrapper.create("TableColumn");
+		col109IadeTalepEdilenDonem.setName("col109IadeTalepEdilenDonem");
+		col109IadeTalepEdilenDonem.setPropertyAsText("headerText", "Mahsuben Ödeme İse &İade Talep Edilen  &Vergilendirme Dönemi");
+		col109IadeTalepEdilenDonem.setPropertyAsText("type", "EDIT,MASKED,9999/99-9999/99");
+		col109IadeTalepEdilenDonem.setPropertyAsText("width", "130");
+		col109IadeTalepEdilenDonem.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109IadeTalepEdilenDonem);
+	}
+
+	public void doInitcol109IadeTalepDosyaNo() throws Exception
+	{
+		col109IadeTalepDosyaNo = ComponentWrapper.create("TableColumn");
+		col109IadeTalepDosyaNo.setName("col109IadeTalepDosyaNo");
+		col109IadeTalepDosyaNo.setPropertyAsText("headerText", "Mahsuben Ödeme İse &İade Talep Dosya No");
+		col109IadeTalepDosyaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		col109IadeTalepDosyaNo.setPropertyAsText("width", "160");
+		col109IadeTalepDosyaNo.prepared();
+		tbl109SorumluSifatiylaOdenenKdv.addChild(col109IadeTalepDosyaNo);
+	}
+
+/**
+ * Form bean whose Swing components are built one by one by the doInit methods that init() calls.
+ * Each wrapper field stays null until its doInit method has run.
+ */
+    /**
+     * Shared by every instance of this form. compileScript() fills it once, and it is never reset,
+     * so every later instance reuses the same compiled script.
+     */
+    static org.mozilla.javascript.Script staticUIScript = null;
+    /**
+     * Must hold the form script before the first init() on any instance, because compileScript()
+     * reads it only while staticUIScript is still null. Changing it after the first compile has no
+     * effect on later instances.
+     */
+    public static java.lang.String scriptCode;
+
+    /**
+     * Needs Panel22 to exist already, because the label is attached to it at the end. In init()
+     * the Panel22 setup runs well before this call.
+     */
+    public void doInitlbl109ToplamTutar() throws java.lang.Exception {
+        lbl109ToplamTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbl109ToplamTutar.setName("lbl109ToplamTutar");
+        // Label and total field share y 452 and height 18, so they sit on one row. Read as
+        // x,y,width,height, the label ends at 379 + 139 = 518 and the field starts at 524, leaving
+        // a 6 pixel gap.
+        lbl109ToplamTutar.setPropertyAsText("bounds", "379,452,139,18");
+        lbl109ToplamTutar.setPropertyAsText("text", " Toplam");
+        // Called after all properties are set and before the component is attached to its parent.
+        // Both init methods shown keep this order.
+        lbl109ToplamTutar.prepared();
+        Panel22.addChild(lbl109ToplamTutar);
+    }
+
+    /**
+     * Also needs Panel22 to exist. It must run after doInitlbl109ToplamTutar so the label is added
+     * to the panel before the field it describes.
+     */
+    public void doIniteb109ToplamTutar() throws java.lang.Exception {
+        eb109ToplamTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        eb109ToplamTutar.setName("eb109ToplamTutar");
+        // The grey background goes with the read-only flag below, marking a field the user cannot
+        // type into.
+        eb109ToplamTutar.setPropertyAsText("background", "224,224,224");
+        eb109ToplamTutar.setPropertyAsText("bounds", "524,452,145,18");
+        eb109ToplamTutar.setPropertyAsText("format", "MONEY,18,2");
+        // The user cannot edit the total, so any value shown here has to be written
+        // programmatically.
+        eb109ToplamTutar.setPropertyAsText("readOnly", "true");
+        eb109ToplamTutar.prepared();
+        Panel22.addChild(eb109ToplamTutar);
+    }
+
+    public void init() throws java.lang.Exception {
+        // Base initialization runs before any component is created.
+        super.init();
+        // The base URL is set before any component or script is built, so everything created below
+        // sees it.
+        setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        // Makes this form the current script context while components are built and the script
+        // runs. The matching popSE() in the finally block keeps the push and pop balanced even
+        // when a step throws.
+        com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+        try {
+            // Call order matters. Each container is created before the components that are added
+            // to it, and each table before its columns. Moving a call ahead of its parent leaves
+            // the parent field null when addChild is reached.
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitbeanIdariBilgiler();
+            doInitbeanKimlikBilgileri();
+            doInitcbBosByn();
+            doInitLabel1();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitlblHesaplananKDV();
+            doInitlblIlaveKDV();
+            doInitlblToplamKDV();
+            doInitebHesaplananKDV();
+            doInitebToplamKDV();
+            doInitebIlaveKDV();
+            doInitTevkifatUygulaBaslikPanel();
+            doInitlblTevkifatUygula();
+            doInitscrollpane2();
+            doInittblTevkifatUygula();
+            doInitcolKismiTevkifatIslemTuru();
+            doInitcolMatrah();
+            doInitcolOran();
+            doInitcolTevOran();
+            doInitcolVergi();
+            doInitTevkifatUygulamaBaslikPanel();
+            doInitlblTevkifatUygulama();
+            doInitscrollpane4();
+            doInittblTevkifatUygulama();
+            doInitcolTevkifatUyulanmayanIslemTur();
+            doInitcolMatrah1();
+            doInitcolOran1();
+            doInitcolVergi2();
+            doInitlblTopTevUygulama();
+            doInitebTopTevUygulama();
+            doInitlblTevUygula();
+            doInitebTevUygula();
+            doInitlblTopMatrah();
+            doInitebTopMatrah();
+            doInitDigerBaslikPanel();
+            doInitlblDiger();
+            doInitscrollpane9();
+            doInittblDigerIslemler();
+            doInitcolTur();
+            doInitcolMatrah3();
+            doInitcolVergi3();
+            doInitcolDigerIslemlerAciklama();
+            doInitlblDigerIslemler();
+            doInitebDigerIslemler();
+            doInittamTevkifatUygulanan();
+            doInitlblTamTevkifatHeader();
+            doInitscrollpane17();
+            doInittblTamTevkifatUygulanan();
+            doInitcolTamTevkifatTur();
+            doInitcolTamTevkifatMatrah();
+            doInitcolTamTevKdvOran();
+            doInitcolTamTevkifatVergi();
+            doInitlblTamTevkifatTop();
+            doInitebTamTevkifatTop();
+            doInitpnl7440Baslik();
+            doInitlbl7440Baslik();
+            doInitscrollpane18();
+            doInittbl7440SKUygulama();
+            doInitcolMatrah2();
+            doInitcolOran3();
+            doInitcolVergi5();
+            doInitlbl7440SKUygulama();
+            doIniteb7440SKUygulama();
+            doInitlbl7440SKOdemeler();
+            doInitrgOdemeler();
+            doInitrbDefaten();
+            doInitrbTaksitle();
+            doInitscrollpane20();
+            doInittblOzelMatrahTespit();
+            doInitcolOzelMatrahIslemTuru();
+            doInitcolIslemBedeli();
+            doInitcolMatrahDusulecekTutar();
+            doInitcolMatrah5();
+            doInitcolKdvOran();
+            doInitcolOzelMatrahVergi();
+            doInitcolOzelMatrahDahilOlmayan();
+            doInitOzelMatrahTespitIslemler();
+            doInitlbOzelMatrahTespit();
+            doInitlblOzelMatrahTespit();
+            doInitlblTevUygula1();
+            doInitebOzelMatrahVergi();
+            doInitlblOzelMatrahTespit1();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitIndirimlerBaslikPanel();
+            doInitlblIndirimler();
+            doInitscrollpane6();
+            doInittblIndirimler();
+            doInitcolIndirimTuru();
+            doInitcolVergi4();
+            doInitlblIndirimlerTop();
+            doInitebIndirimlerTop();
+            doInitscrollpane10();
+            doInittblOranDagilim();
+            doInitcolODOran();
+            doInitcolODBedel();
+            doInitcolODKDVTutari();
+            doInitpnlOranDagilim();
+            doInitlblOranDagilim();
+            doInitlblOranDagilimToplam();
+            doInitebOranDagilimToplam();
+            doInitscrollpane1();
+            doInittblIndirimNeden();
+            doInitcolIndirimNedenTur();
+            doInitcolIndirimVKN();
+            doInitcolIndirimAciklama();
+            doInitcolIndirimMiktar();
+            doInitpnlIndirimNeden();
+            doInitlblIndirimNeden();
+            doInitebOncekiDonemToplam();
+            doInitlblOncekiDonemToplam();
+            doInitebDigerIndirimlerTop();
+            doInitlblIndirimlerTop1();
+            doInitTabPage4();
+            doInitPanel9();
+            doInitIhracBaslikPanel();
+            doInitlblIhrac();
+            doInitscrollpane3();
+            doInittblIhrac();
+            doInitcolIhracKaydiIslemTuru();
+            doInitcolTeslimBedeli();
+            doInitcolOran2();
+            doInitcolHesapKDV();
+            doInitlblTecilEdbrKDV();
+            doInitlblGerceklesmeyenTecilEdilemeyen();
+            doInitlblIndirimFark1();
+            doInitebTecilEdbrKDV();
+            doInitebGerceklesmeyenTecilEdilemeyen();
+            doInitebIndirimFark();
+            doInitebKDVsizlerIcinOdenmeyenKDV();
+            doInitlblKDVsizlerIcinOdenmeyenKDV();
+            doInitlblIhrDonemIadeKDV();
+            doInitebIhrDonemIadeKDV();
+            doInitlblYuklenilenKDV();
+            doInitebYuklenilenKDV();
+            doInitebIhracKaydTeslimBedeli();
+            doInitlblIhracKaydTeslimBedeli();
+            doInitTabPage5();
+            doInitPanel4();
+            doInitPnlKısmiIstisna();
+            doInitKısmiIstisnaBaslikPanel();
+            doInitlblKısmiIstisnalar();
+            doInitScrollPane4();
+            doInittblKismiIstisna();
+            doInitcolKod();
+            doInitcolTeslimveHizmet2();
+            doInitcolYukKDV2();
+            doInitlblToplamKısmi();
+            doInitebTopKismiYukKDV();
+            doInitebTopKismiHizmet();
+            doInitlblIadeEdilebilir();
+            doInitebIadeEdilebilir();
+            doInitTamİstisnaBaslikPanel1();
+            doInitlblTamIstisnalar();
+            doInitScrollPane2();
+            doInittblTamIstisna();
+            doInitcolTamIslemTuru();
+            doInitcolTamTeslimveHizmet();
+            doInitcolTamMalBedeli();
+            doInitcolTamYukKDV();
+            doInitPnlIstegeBagliTamTevkifat();
+            doInitistegeBagliTamTevkifatPanel();
+            doInitlblIstegeBagliTamTevkifat();
+            doInitScrollPane6();
+            doInittblIstegeBagliTamTevkifat();
+            doInitcolKod3();
+            doInitcolTeslimveHizmet3();
+            doInitcolIadeKDV3();
+            doInitlblTopIstegeBagliTamTevkifat();
+            doInitebTopIadeKonuKDV();
+            doInitebTopTeslimHizmet();
+            doInitTamİstisnaBaslikPanel2();
+            doInitlblTamIstisnalar1();
+            doInitScrollPane5();
+            doInittblDigerIstisna();
+            doInitcolDIslemTuru();
+            doInitcolDTeslimveHizmet();
+            doInitcolDYukKDV();
+            doInitlblTopTamIstisna();
+            doInitebTopTamHizmet();
+            doInitebTopTamMalBedeli();
+            doInitebTopTamYukKDV();
+            doInitlblTopdigerIstisna();
+            doInitebTopDigerHizmet();
+            doInitebTopDigerYukKDV();
+            doInitlblIstisnaKapsami();
+            doInitebIstisnaKapsami();
+            doInitPnlIstegeBagliTamTevkifat1();
+            doInitkismiTevkifatPanel();
+            doInitlblKismiTevkifat();
+            doInitScrollPane7();
+            doInittblKismiTevkifat();
+            doInitcolKod4();
+            doInitcolTeslimveHizmet4();
+            doInitcolIadeKDV4();
+            doInitlblTopKismiTevkifat();
+            doInitebTopTevkifatIadeKonuKDV();
+            doInitebTopTevkifatTeslimHizmet();
+            doInitTabPage6();
+            doInitPanel5();
+            doInitlblTecilEdckKDV();
+            doInitebTecilEdckKDV();
+            doInitlblOdenGerekKDV();
+            doInitebOdenGerekKDV();
+            doInitlblDevredenKDV();
+            doInitebDevredenKDV();
+            doInitlblIadeKDV();
+            doInitebIadeKDV();
+            doInitlblKrediKarti();
+            doInitebKrediKarti();
+            doInitPanel8();
+            doInitLabel4();
+            doInitlblMatDahilOlmayan();
+            doInitebMatDahilOlmayan();
+            doInitlblBedelTutari();
+            doInitebBedelTutari();
+            doInitebKumulBedel();
+            doInitlblKumulBedel();
+            doInitPanel10();
+            doInitscrollpane15();
+            doInittblBelgeBilgileri();
+            doInitcolBelgeTuru();
+            doInitcolBelgeSayisi();
+            doInitDigerBaslikPanel1();
+            doInitlblDiger1();
+            doInitebTopBelgeSayisi();
+            doInitlblTopTevUygulama1();
+            doInitebBuDonemOdenGerekKDV();
+            doInitlblBuDonemOdenGerekKDV();
+            doIniteb7440HesaplananKDV();
+            doInitlbl7440HesaplananKDV();
+            doInitTabPage7();
+            doInitPanel6();
+            doInitbeanDuzenleyenBilgileri();
+            doInitpnlHSV();
+            doInitrgSifat();
+            doInitrbMirasci();
+            doInitrbMukellef();
+            doInitrbTemsilci();
+            doInitbeanHSVBilgileri();
+            doInitTabPage8();
+            doInitPanel7();
+            doInitTabPanel3();
+            doInitTabPage9();
+            doInitPanel13();
+            doInitSatisFaturalariBaslikPanel3();
+            doInitlblSatisFaturalari3();
+            doInitscrollpane11();
+            doInittblYukleniciFirma();
+            doInitcolDuzenleyenKurulus();
+            doInitcolVerilenTarih();
+            doInitcolVerilenSayisi();
+            doInitcolOnaylananTarih();
+            doInitcolOnaylananSayisi();
+            doInitcolFirmaAdi();
+            doInitcolFirmaVkno();
+            doInitcolListeSiraNo();
+            doInitcolCinsi();
+            doInitcolOlcuBirimi();
+            doInitcolMiktari();
+            doInitcolFaturaTuru5();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaNo1();
+            doInitcolFaturaBedeli();
+            doInitTabPage10();
+            doInitPanel14();
+            doInitTurkHavaKuvvetleriPanel();
+            doInitlblTurkHavaKurumu();
+            doInitscrollpane12();
+            doInittblTurkHavaKuvvetleri();
+            doInitcolBiletAdedi();
+            doInitcolPayTutari();
+            doInitcolTopPayTutari();
+            doInitTabPage11();
+            doInitPanel15();
+            doInitKismiTevkifatKapsamindakiIslemlerPanel();
+            doInitlblKismiTevkifatKapsamindakiIslemler();
+            doInitscrollpane5();
+            doInittblTevkifatUygulaEk();
+            doInitcolTcNoEk();
+            doInitcolVKNoEk();
+            doInitcolAdSoyadUnvanEk();
+            doInitcolFaturaTuru();
+            doInitcolFaturaBelgeTarihiEk();
+            doInitcolSeriSiraNoEk();
+            doInitcolKismiTevkifatIslemTuruEk();
+            doInitcolMatrahEk();
+            doInitcolOranEk();
+            doInitcolHesaplananKdvEk();
+            doInitcolTevOranEk();
+            doInitcolVergiEk();
+            doInitlblTopTutarEk();
+            doInitebTopTutarEk();
+            doInitlblTopHesKDVEk();
+            doInitebTopHesKDVEk();
+            doInitlblTopTevTutarEk();
+            doInitebTopTevTutarEk();
+            doInitistegeBagliTamTevkifatIslemlerPanel();
+            doInitlblistegeBagliTamTevkifatIslemleR();
+            doInitscrollpane8();
+            doInittblTamTevkifatUygulaEk();
+            doInitcolTcNoEk1();
+            doInitcolVKNoEk1();
+            doInitcolAdSoyadUnvanEk1();
+            doInitcolFaturaTuru1();
+            doInitcolFaturaBelgeTarihiEk1();
+            doInitcolSeriSiraNoEk1();
+            doInitcolTamTevkifatIslemTuruEk1();
+            doInitcolIslemTutar1();
+            doInitcolKdvOran1();
+            doInitcolVergiEk1();
+            doInitlblTopIslemTutarEk();
+            doInitlblTopVergiEk();
+            doInitebTopIslemEk();
+            doInitebTopVergiEk();
+            doInitTabPage12();
+            doInitPanel16();
+            doInitSatisFaturalariBaslikPanel4();
+            doInitlblSatisFaturalari4();
+            doInitscrollpane13();
+            doInittblTeknolojiGelistirmeBolgeleri();
+            doInitcolTeknoparkIl();
+            doInitcolRuhsatTarih();
+            doInitcolRuhsatNumara();
+            doInitcolTeslimHizmetBedel();
+            doInitcolYuklenilenKDV();
+            doInitTabPage13();
+            doInitPanel17();
+            doInitSatisFaturalariBaslikPanel5();
+            doInitlblSatisFaturalari5();
+            doInitscrollpane14();
+            doInittblMakinaTechizatIstSat();
+            doInitcolAliciUnvan1();
+            doInitcolAliciVKN();
+            doInitcolAliciVD();
+            doInitcolYTBTarih();
+            doInitcolYTBSeriNo();
+            doInitcolYTBSayi();
+            doInitcolSatilanSiraNo();
+            doInitcolSatilanMalCins();
+            doInitcolSatilanOlcuKod();
+            doInitcolSatilanMalMiktar();
+            doInitcolSatilanMalTutar();
+            doInitcolFaturaTuru4();
+            doInitcolFaturaBelgeTarih();
+            doInitcolFaturaBelgeSeriSira();
+            doInitTabPage14();
+            doInitPanel11();
+            doInitScrollPane1();
+            doInittbl3065Istisna();
+            doInitcolAliciUnvan();
+            doInitcolAliciVKNTCKN();
+            doInitcolAliciUyruk();
+            doInitcolAliciIzinUlke();
+            doInitcolAliciMerkezUlke();
+            doInitcolTasIlIlce();
+            doInitcolTasNitelik();
+            doInitcolTasAda();
+            doInitcolTasParsel();
+            doInitcolTasUAVT();
+            doInitcolTasZSNo();
+            doInitcolFaturaTuru3();
+            doInitcolSatTarih();
+            doInitcolSatSayi();
+            doInitcolSatTutar();
+            doInitcolYuklenilenKDV13iMadde();
+            doInitPanel12();
+            doInitlbl3065Istisna();
+            doInitTabPage15();
+            doInitPanel18();
+            doInitspDegersizBildirim();
+            doInittblDegersizBildirim();
+            doInitcolBorcluTCVKN();
+            doInitcolBorcluUnvan();
+            doInitcolFaturaTuru2();
+            doInitcolFaturaTarih();
+            doInitcolFaturaSeriSira();
+            doInitcolDegersizTutar();
+            doInitcolDegersizKDV();
+            doInitcolDegersizTarih();
+            doInitpnlDegersizBildirim();
+            doInitlblDegersizBildirim();
+            doInitspInd107Donem();
+            doInittblInd107Donem();
+            doInitcolFaturaAy();
+            doInitcolFaturaYil();
+            doInitcolFaturaTopKDV();
+            doInitcol107KodKDVTutar();
+            doInitpnlInd107Donem();
+            doInitlblInd107Donem();
+            doInitTabPage16();
+            doInitPanel19();
+            doInitpnlTamVeKismiBaslik();
+            doInitlblTamVeKismiBaslik();
+            doInitscrollpane16();
+            doInittblTamVeKismiIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolBolge();
+            doInitcolBelgeNo();
+            doInitcolTeslimBedel1();
+            doInitcolTabiOran();
+            doInitcolVergiNo();
+            doInitcolYuklenilenKDVTamIstisna();
+            doInitLabel2();
+            doInitTabPage17();
+            doInitPanel20();
+            doInitPanel21();
+            doInitlblKismiTevkifatKapsamindakiIslemler1();
+            doInitscrollpane7();
+            doInittblYenilenmisCepTel();
+            doInitcolAlisBelgeTur();
+            doInitcolAlisBelgeTarih();
+            doInitcolAlisBelgeSeriNo();
+            doInitcolSaticiKimlikTur();
+            doInitcolSaticiKimlikNo();
+            doInitcolSaticiAdSoyad();
+            doInitcolAlisBedel();
+            doInitcolOdenenKdv();
+            doInitcolMarka();
+            doInitcolModel();
+            doInitcolIMEI();
+            doInitcolSatisBelgeTur();
+            doInitcolSatisBelgeTarih();
+            doInitcolSatisBelgeSeriNo();
+            doInitcolAliciKimlikTur();
+            doInitcolAliciKimlikNo();
+            doInitcolAliciAdSoyad();
+            doInitcolSatisBedel();
+            doInitcolHesaplananKDV();
+            doInitebYenilenmisCepMatrah();
+            doInitebYenilenmisCepVergi();
+            doInitTabPage18();
+            doInitPanel22();
+            doInitPanel23();
+            doInitlbl109SorumluSifati();
+            doInitscrollpane19();
+            doInittbl109SorumluSifatiylaOdenenKdv();
+            doInitcol109OdemeTuru();
+            doInitcol109VergilendirmeDonemiKDV2();
+            doInitcol109OdemeTarihi();
+            doInitcol109Tutar();
+            doInitcol109MahsupVergiTuru();
+            doInitcol109IadeTalepEdilenDonem();
+            doInitcol109IadeTalepDosyaNo();
+            // These two run last in the chain because they attach to Panel22, created a few steps
+            // earlier.
+            doInitlbl109ToplamTutar();
+            doIniteb109ToplamTutar();
+            // Runs only after every doInit call, because it dereferences nine component fields
+            // that would still be null before their init methods.
+            makeTabOrder();
+            // The form is marked initialized before the script is compiled and run, so the script
+            // starts against a fully built component tree.
+            setInited();
+            // Compiles only on the first init() of any instance; later instances go straight to
+            // initScript().
+            compileScript();
+            initScript();
+            // The script's this_init function receives one argument, an InitEvent whose source is
+            // this form.
+            java.lang.Object[] this_init_args = {new com.cs.uid.renderer.java.components.event.InitEvent(this)};
+            executeScriptFunction("this_init", this_init_args);
+        } finally {
+            com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+        }
+    }
+
+    /**
+     * Lazy, one-time compile shared by all instances. The script is compiled under the name
+     * "kdv1_40", which matches the class name.
+     */
+    static void compileScript() throws java.lang.Exception {
+        if (staticUIScript == null) staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "kdv1_40");
+    }
+
+    /**
+     * Binds the shared compiled script to this instance's scope. If no script was compiled,
+     * nothing is bound, and this instance runs without script setup.
+     */
+    void initScript() throws java.lang.Exception {
+        if (staticUIScript != null) com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+
+    /**
+     * Launches this form on its own through the runtime, passing the command-line arguments
+     * through unchanged.
+     */
+    public static void main(java.lang.String[] args) throws java.lang.Exception {
+        com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(kdv1_40.class, args);
+    }
+
+    /**
+     * Builds the custom focus order. Focus moves through components in the order they are added
+     * here: rbMirasci, rbMukellef, rbTemsilci, cbBosByn, tblKismiIstisna, tblIndirimNeden,
+     * ebKDVsizlerIcinOdenmeyenKDV, rbDefaten, rbTaksitle. Reordering these lines changes the tab
+     * sequence.
+     */
+    void makeTabOrder() {
+        com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+        // A component whose underlying object is not a JComponent is skipped without error and
+        // does not take part in this focus order. A null wrapper field, however, throws before the
+        // check is reached.
+        if (rbMirasci.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) rbMirasci.getComponent());
+        if (rbMukellef.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) rbMukellef.getComponent());
+        if (rbTemsilci.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) rbTemsilci.getComponent());
+        if (cbBosByn.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) cbBosByn.getComponent());
+        if (tblKismiIstisna.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) tblKismiIstisna.getComponent());
+        if (tblIndirimNeden.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) tblIndirimNeden.getComponent());
+        if (ebKDVsizlerIcinOdenmeyenKDV.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) ebKDVsizlerIcinOdenmeyenKDV.getComponent());
+        if (rbDefaten.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) rbDefaten.getComponent());
+        if (rbTaksitle.getComponent() instanceof javax.swing.JComponent) fcp.addComponent((javax.swing.JComponent) rbTaksitle.getComponent());
+    }
 }
