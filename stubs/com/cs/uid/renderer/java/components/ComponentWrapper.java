@@ -153,8 +153,17 @@ public class ComponentWrapper
     public void setPropertyAsText(String name, String text)
     {
         properties.put(name, text);
-        Component c = component instanceof Component ? (Component) component : null;
         String[] v = text.split(",");
+        if (component instanceof TableColumn)
+        {
+            // a column shows only its header and width
+            if (name.equals("headerText"))
+                ((TableColumn) component).setHeaderValue(lines(text));
+            else if (name.equals("width"))
+                ((TableColumn) component).setPreferredWidth(i(v[0]));
+            return;
+        }
+        Component c = (Component) component;
         switch (name)
         {
             case "bounds":
@@ -219,12 +228,6 @@ public class ComponentWrapper
                     ((JLabel) c).setHorizontalAlignment(align);
                 else if (c instanceof JTextField)
                     ((JTextField) c).setHorizontalAlignment(align);
-                break;
-            case "headerText":
-                ((TableColumn) component).setHeaderValue(lines(text));
-                break;
-            case "width":
-                ((TableColumn) component).setPreferredWidth(i(v[0]));
                 break;
             case "autoInsert":
                 keepEmptyLastRow();
