@@ -2,6 +2,7 @@
 // runs the forms' scripts.
 package com.cs.uid.renderer.java.runtime;
 
+import com.cs.uid.renderer.java.components.ComponentWrapper;
 import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -15,6 +16,7 @@ import org.mozilla.javascript.NativeObject;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
+import org.mozilla.javascript.WrapFactory;
 import org.mozilla.javascript.Wrapper;
 
 public class ScriptRunTime
@@ -23,10 +25,37 @@ public class ScriptRunTime
     private static final Deque<Object> beingSetUp = new ArrayDeque<>();
     private static Scriptable topLevel;
 
+    /** A wrapper seen from a script: its Java members, else its properties by name. */
+    private static class WrapperObject extends NativeJavaObject
+    {
+        WrapperObject(Scriptable scope, ComponentWrapper wrapper)
+        {
+            super(scope, wrapper, wrapper.getClass());
+        }
+
+        public Object get(String name, Scriptable start)
+        {
+            Object member = super.get(name, start);
+            Object property = member == NOT_FOUND ? ((ComponentWrapper) javaObject).getProperty(name) : null;
+            return property != null ? property : member;
+        }
+    }
+
+    private static final WrapFactory WRAP_FACTORY = new WrapFactory()
+    {
+        public Scriptable wrapAsJavaObject(Context cx, Scriptable scope, Object javaObject, Class<?> staticType)
+        {
+            if (javaObject instanceof ComponentWrapper)
+                return new WrapperObject(scope, (ComponentWrapper) javaObject);
+            return super.wrapAsJavaObject(cx, scope, javaObject, staticType);
+        }
+    };
+
     private static Context enter()
     {
         Context cx = Context.enter();
         cx.setOptimizationLevel(-1);
+        cx.setWrapFactory(WRAP_FACTORY);
         return cx;
     }
 
@@ -67,6 +96,20 @@ public class ScriptRunTime
             scope.setParentScope(topLevel);
             scope.setPrototype(new NativeJavaObject(topLevel, bean, bean.getClass()));
             return scope;
+        }
+        finally
+        {
+            Context.exit();
+        }
+    }
+
+    /** Gives the script in that scope a Java value under the name. */
+    public static void define(Scriptable scope, String name, Object value)
+    {
+        enter();
+        try
+        {
+            scope.put(name, scope, Context.javaToJS(value, scope));
         }
         finally
         {
