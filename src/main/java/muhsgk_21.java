@@ -5812,6 +5812,464 @@ public void doInitlblTerkinBilgisi2() throws Exception{
     spGVKGecici72.addChild(tblGVKGecici72);
   }
 
+	public void doInitcolSporcuKimlikNo() throws Exception{
+		// colSporcuKimlikNo
+		this.colSporcuKimlikNo = ComponentWrapper.create("TableColumn");
+		this.colSporcuKimlikNo.setName("colSporcuKimlikNo");
+		this.colSporcuKimlikNo.setPropertyAsText("headerText", "Sporcunun T.C. / Yabancı /& Vergi Kimlik Numarası");
+		// The only NUMBER column in the table. The others are PLAIN text, MONEY or COMBO.
+		this.colSporcuKimlikNo.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		this.colSporcuKimlikNo.setPropertyAsText("width", "140");
+		this.colSporcuKimlikNo.prepared();
+		this.tblGVKGecici72.addChild(this.colSporcuKimlikNo);
+	}
+	
+	public void doInitcolSporcuAdSoyad() throws Exception{
+		// colSporcuAdSoyad
+		this.colSporcuAdSoyad = ComponentWrapper.create("TableColumn");
+		this.colSporcuAdSoyad.setName("colSporcuAdSoyad");
+		this.colSporcuAdSoyad.setPropertyAsText("headerText", "Sporcunun& Adı Soyadı");
+		this.colSporcuAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		this.colSporcuAdSoyad.setPropertyAsText("width", "140");
+		this.colSporcuAdSoyad.prepared();
+		this.tblGVKGecici72.addChild(this.colSporcuAdSoyad);
+	}
+	
+	public void doInitcolSporDal() throws Exception{
+		// colSporDal
+		this.colSporDal = ComponentWrapper.create("TableColumn");
+		this.colSporDal.setName("colSporDal");
+		this.colSporDal.setPropertyAsText("headerText", "Spor Faaliyeti");
+		// The file name MUHSGK_21_Kodlar.xml and the list name are plain strings, so renaming a
+		// list there is not caught at compile time. colAmatorPro and colTevOranGecici72 read lists
+		// from the same file.
+		this.colSporDal.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,sporDallari,aciklama,kod");
+		this.colSporDal.setPropertyAsText("width", "140");
+		this.colSporDal.prepared();
+		this.tblGVKGecici72.addChild(this.colSporDal);
+	}
+	
+	public void doInitcolAmatorPro() throws Exception{
+		// colAmatorPro
+		this.colAmatorPro = ComponentWrapper.create("TableColumn");
+		this.colAmatorPro.setName("colAmatorPro");
+		this.colAmatorPro.setPropertyAsText("headerText", "Amatör/ &Profesyonel");
+		this.colAmatorPro.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,amatorProfesyonel,aciklama,kod");
+		this.colAmatorPro.setPropertyAsText("width", "110");
+		this.colAmatorPro.prepared();
+		this.tblGVKGecici72.addChild(this.colAmatorPro);
+	}
+	
+	public void doInitcolGVMatrahGecici72() throws Exception{
+		// colGVMatrahGecici72
+		this.colGVMatrahGecici72 = ComponentWrapper.create("TableColumn");
+		this.colGVMatrahGecici72.setName("colGVMatrahGecici72");
+		this.colGVMatrahGecici72.setPropertyAsText("headerText", "Gelir Vergisi Matrahı &(1)");
+		this.colGVMatrahGecici72.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colGVMatrahGecici72.setPropertyAsText("width", "110");
+		this.colGVMatrahGecici72.prepared();
+		this.tblGVKGecici72.addChild(this.colGVMatrahGecici72);
+	}
+	
+	public void doInitcolTevOranGecici72() throws Exception{
+		// colTevOranGecici72
+		this.colTevOranGecici72 = ComponentWrapper.create("TableColumn");
+		this.colTevOranGecici72.setName("colTevOranGecici72");
+		this.colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı % & (2)");
+		// This column names oran in both of the last two positions, where the other combos name
+		// aciklama then kod.
+		this.colTevOranGecici72.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,tevkifatOranlari,oran,oran");
+		this.colTevOranGecici72.setPropertyAsText("width", "60");
+		this.colTevOranGecici72.prepared();
+		this.tblGVKGecici72.addChild(this.colTevOranGecici72);
+	}
+	
+	public void doInitcolHesaplananGVGecici72() throws Exception{
+		// colHesaplananGVGecici72
+		this.colHesaplananGVGecici72 = ComponentWrapper.create("TableColumn");
+		this.colHesaplananGVGecici72.setName("colHesaplananGVGecici72");
+		// Read-only, and its header defines it as (1)*(2). For example, a base of 1000.00 at a
+		// rate of 20 % gives 200.00.
+		this.colHesaplananGVGecici72.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(3)=(1)*(2)");
+		this.colHesaplananGVGecici72.setPropertyAsText("readOnly", "true");
+		this.colHesaplananGVGecici72.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colHesaplananGVGecici72.setPropertyAsText("width", "110");
+		this.colHesaplananGVGecici72.prepared();
+		this.tblGVKGecici72.addChild(this.colHesaplananGVGecici72);
+	}
+	
+	public void doInitcolAsgariIstVergi() throws Exception{
+		// colAsgariIstVergi
+		this.colAsgariIstVergi = ComponentWrapper.create("TableColumn");
+		this.colAsgariIstVergi.setName("colAsgariIstVergi");
+		this.colAsgariIstVergi.setPropertyAsText("headerText", "Asgari Ücret & İstisnası/İlgili &Ay Vergisi(4)");
+		this.colAsgariIstVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colAsgariIstVergi.setPropertyAsText("width", "110");
+		this.colAsgariIstVergi.prepared();
+		this.tblGVKGecici72.addChild(this.colAsgariIstVergi);
+	}
+	
+	public void doInitcolIadeGVGecici75() throws Exception{
+		// colIadeGVGecici75
+		this.colIadeGVGecici75 = ComponentWrapper.create("TableColumn");
+		this.colIadeGVGecici75.setName("colIadeGVGecici75");
+		// Read-only, and its header defines it as (3)-(4). For example, 200.00 calculated less
+		// 50.00 in column (4) gives 150.00.
+		this.colIadeGVGecici75.setPropertyAsText("headerText", "İadeye Konu &Gelir Vergisi &(*)(5)=(3)-(4)");
+		this.colIadeGVGecici75.setPropertyAsText("readOnly", "true");
+		this.colIadeGVGecici75.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colIadeGVGecici75.setPropertyAsText("width", "110");
+		this.colIadeGVGecici75.prepared();
+		this.tblGVKGecici72.addChild(this.colIadeGVGecici75);
+	}
+	
+	public void doInitlblGVKGecici72Top() throws Exception{
+		// lblGVKGecici72Top
+		this.lblGVKGecici72Top = ComponentWrapper.create("Label");
+		this.lblGVKGecici72Top.setName("lblGVKGecici72Top");
+		// Read as x,y,width,height, the TOPLAM row starts at y=323, exactly where spGVKGecici72
+		// ends (43+280). Moving or resizing the scroll pane means moving this label and the four
+		// totals with it.
+		this.lblGVKGecici72Top.setPropertyAsText("bounds", "10,323,64,18");
+		this.lblGVKGecici72Top.setPropertyAsText("text", "TOPLAM");
+		this.lblGVKGecici72Top.prepared();
+		this.Panel19.addChild(this.lblGVKGecici72Top);
+	}
+	
+	public void doInitebIadeGVGecici72Top() throws Exception{
+		// ebIadeGVGecici72Top
+		this.ebIadeGVGecici72Top = ComponentWrapper.create("Edit");
+		this.ebIadeGVGecici72Top.setName("ebIadeGVGecici72Top");
+		this.ebIadeGVGecici72Top.setPropertyAsText("background", "224,224,224");
+		this.ebIadeGVGecici72Top.setPropertyAsText("bounds", "561,325,110,18");
+		// Totals use MONEY,14,2, a larger first number than the rows' EDIT,MONEY,12,2, so a sum
+		// over many rows has two more positions than a single row value.
+		this.ebIadeGVGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+		this.ebIadeGVGecici72Top.setPropertyAsText("readOnly", "true");
+		// ebIndirimeKonuTop and all four totals use tabOrder 16, and both tables use 14. Nothing
+		// here sets an order among equal values.
+		this.ebIadeGVGecici72Top.setPropertyAsText("tabOrder", "16");
+		this.ebIadeGVGecici72Top.prepared();
+		this.Panel19.addChild(this.ebIadeGVGecici72Top);
+	}
+	
+	public void doInitebHesaplananGVGecici72Top() throws Exception{
+		// ebHesaplananGVGecici72Top
+		this.ebHesaplananGVGecici72Top = ComponentWrapper.create("Edit");
+		this.ebHesaplananGVGecici72Top.setName("ebHesaplananGVGecici72Top");
+		this.ebHesaplananGVGecici72Top.setPropertyAsText("background", "224,224,224");
+		this.ebHesaplananGVGecici72Top.setPropertyAsText("bounds", "339,325,110,18");
+		this.ebHesaplananGVGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+		this.ebHesaplananGVGecici72Top.setPropertyAsText("readOnly", "true");
+		this.ebHesaplananGVGecici72Top.setPropertyAsText("tabOrder", "16");
+		this.ebHesaplananGVGecici72Top.prepared();
+		this.Panel19.addChild(this.ebHesaplananGVGecici72Top);
+	}
+	
+	public void doInitebGVMatrahGecici72Top() throws Exception{
+		// ebGVMatrahGecici72Top
+		this.ebGVMatrahGecici72Top = ComponentWrapper.create("Edit");
+		this.ebGVMatrahGecici72Top.setName("ebGVMatrahGecici72Top");
+		this.ebGVMatrahGecici72Top.setPropertyAsText("background", "224,224,224");
+		// The four totals sit left to right at x=227, 339, 450 and 561, each 110 wide, in the same
+		// order as columns (1), (3), (4) and (5). Keep that order if one of them is moved.
+		this.ebGVMatrahGecici72Top.setPropertyAsText("bounds", "227,325,110,18");
+		this.ebGVMatrahGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+		this.ebGVMatrahGecici72Top.setPropertyAsText("readOnly", "true");
+		this.ebGVMatrahGecici72Top.setPropertyAsText("tabOrder", "16");
+		this.ebGVMatrahGecici72Top.prepared();
+		this.Panel19.addChild(this.ebGVMatrahGecici72Top);
+	}
+	
+	public void doInitLabel2() throws Exception{
+		// Label2
+		this.Label2 = ComponentWrapper.create("Label");
+		this.Label2.setName("Label2");
+		this.Label2.setPropertyAsText("bounds", "10,350,663,53");
+		this.Label2.setPropertyAsText("text", " (*) 193 sayılı Gelir Vergisi Kanununun 23 üncü maddesinin birinci fıkrasına eklenen (18) numaralı bent kapsamında istisna uygulandıktan &sonra kalan gelir vergisi tutarı yazılacaktır.");
+		this.Label2.prepared();
+		this.Panel19.addChild(this.Label2);
+	}
+	
+	public void doInitebAsgIstTop() throws Exception{
+		// ebAsgIstTop
+		this.ebAsgIstTop = ComponentWrapper.create("Edit");
+		this.ebAsgIstTop.setName("ebAsgIstTop");
+		this.ebAsgIstTop.setPropertyAsText("background", "224,224,224");
+		this.ebAsgIstTop.setPropertyAsText("bounds", "450,325,110,18");
+		this.ebAsgIstTop.setPropertyAsText("format", "MONEY,14,2");
+		this.ebAsgIstTop.setPropertyAsText("readOnly", "true");
+		this.ebAsgIstTop.setPropertyAsText("tabOrder", "16");
+		this.ebAsgIstTop.prepared();
+		this.Panel19.addChild(this.ebAsgIstTop);
+	}
+	
+	public void doInitTabPage18() throws Exception{
+		// TabPage18
+		this.TabPage18 = ComponentWrapper.create("TabPage");
+		this.TabPage18.setName("TabPage18");
+		this.TabPage18.setPropertyAsText("header", "6550 Sayılı Araştırma Altyapılarının Desteklenmesine Dair Kanun Kapsamında Gelir Vergisi İstisnasına İlişkin Bildirim");
+		this.TabPage18.prepared();
+		this.TabPanel2.addChild(this.TabPage18);
+	}
+	
+	public void doInitPanel20() throws Exception{
+		// Panel20
+		this.Panel20 = ComponentWrapper.create("Panel");
+		this.Panel20.setName("Panel20");
+		this.Panel20.setPropertyAsText("background", "237,230,222");
+		this.Panel20.setPropertyAsText("bounds", "2,2,689,650");
+		this.Panel20.setPropertyAsText("enabled", "false");
+		this.Panel20.prepared();
+		this.TabPage18.addChild(this.Panel20);
+	}
+	
+	public void doInitpnlIsyeri3() throws Exception{
+		// pnlIsyeri3
+		this.pnlIsyeri3 = ComponentWrapper.create("Panel");
+		this.pnlIsyeri3.setName("pnlIsyeri3");
+		this.pnlIsyeri3.setPropertyAsText("background", "237,230,222");
+		this.pnlIsyeri3.setPropertyAsText("bounds", "10,10,664,18");
+		this.pnlIsyeri3.prepared();
+		this.Panel20.addChild(this.pnlIsyeri3);
+	}
+	
+	public void doInitlblIsyeri3() throws Exception{
+		// lblIsyeri3
+		this.lblIsyeri3 = ComponentWrapper.create("Label");
+		this.lblIsyeri3.setName("lblIsyeri3");
+		this.lblIsyeri3.setPropertyAsText("alignment", "center");
+		this.lblIsyeri3.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblIsyeri3.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsyeri3.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		this.lblIsyeri3.prepared();
+		this.pnlIsyeri3.addChild(this.lblIsyeri3);
+	}
+	
+	public void doInitspTblIsyeri3() throws Exception{
+		// spTblIsyeri3
+		this.spTblIsyeri3 = ComponentWrapper.create("ScrollPane");
+		this.spTblIsyeri3.setName("spTblIsyeri3");
+		// Starts at y=28, directly below pnlIsyeri3 (10+18), so changing the header panel's height
+		// means moving this pane too.
+		this.spTblIsyeri3.setPropertyAsText("bounds", "10,28,664,149");
+		this.spTblIsyeri3.prepared();
+		this.Panel20.addChild(this.spTblIsyeri3);
+	}
+	
+	public void doInittblIsyeriBilgileri6550() throws Exception{
+		// tblIsyeriBilgileri6550
+		this.tblIsyeriBilgileri6550 = ComponentWrapper.create("Table");
+		this.tblIsyeriBilgileri6550.setName("tblIsyeriBilgileri6550");
+		this.tblIsyeriBilgileri6550.setPropertyAsText("autoDelete", "true");
+		this.tblIsyeriBilgileri6550.setPropertyAsText("autoInsert", "true");
+		this.tblIsyeriBilgileri6550.setPropertyAsText("tabOrder", "14");
+		// The handler is named by a string, so renaming tblIsyeriBilgileri6550_dataChanged still
+		// compiles but leaves this listener bound to a name that no longer exists. It is
+		// registered before prepared() and addChild, like every other setting here.
+		this.tblIsyeriBilgileri6550.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriBilgileri6550_dataChanged"));
+		this.tblIsyeriBilgileri6550.prepared();
+		this.spTblIsyeri3.addChild(this.tblIsyeriBilgileri6550);
+	}
+	
+	public void doInitcolBolgeAdi1() throws Exception{
+		// colBolgeAdi1
+		this.colBolgeAdi1 = ComponentWrapper.create("TableColumn");
+		this.colBolgeAdi1.setName("colBolgeAdi1");
+		this.colBolgeAdi1.setPropertyAsText("headerText", "Merkez");
+		this.colBolgeAdi1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		// The four columns of tblIsyeriBilgileri6550 add up to 381 (151+70+80+80), within the
+		// 664-wide pane.
+		this.colBolgeAdi1.setPropertyAsText("width", "151");
+		this.colBolgeAdi1.prepared();
+		this.tblIsyeriBilgileri6550.addChild(this.colBolgeAdi1);
+	}
+	
+	public void doInitcolProjeKodu1() throws Exception{
+		// colProjeKodu1
+		this.colProjeKodu1 = ComponentWrapper.create("TableColumn");
+		this.colProjeKodu1.setName("colProjeKodu1");
+		this.colProjeKodu1.setPropertyAsText("headerText", "Proje& Kodu");
+		this.colProjeKodu1.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		this.colProjeKodu1.setPropertyAsText("width", "70");
+		this.colProjeKodu1.prepared();
+		this.tblIsyeriBilgileri6550.addChild(this.colProjeKodu1);
+	}
+	
+	public void doInitcolProjeBasTar1() throws Exception{
+		// colProjeBasTar1
+		this.colProjeBasTar1 = ComponentWrapper.create("TableColumn");
+		this.colProjeBasTar1.setName("colProjeBasTar1");
+		this.colProjeBasTar1.setPropertyAsText("headerText", "Projenin& Başlangıç& Tarihi");
+		// The mask 99/99/9999 takes ten characters with slashes in positions 3 and 6.
+		// colProjeBitTar1 uses the same mask, so a change here should be made there too.
+		this.colProjeBasTar1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		this.colProjeBasTar1.setPropertyAsText("width", "80");
+		this.colProjeBasTar1.prepared();
+		this.tblIsyeriBilgileri6550.addChild(this.colProjeBasTar1);
+	}
+	
+	public void doInitcolProjeBitTar1() throws Exception{
+		// colProjeBitTar1
+		this.colProjeBitTar1 = ComponentWrapper.create("TableColumn");
+		this.colProjeBitTar1.setName("colProjeBitTar1");
+		this.colProjeBitTar1.setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+		this.colProjeBitTar1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		this.colProjeBitTar1.setPropertyAsText("width", "80");
+		this.colProjeBitTar1.prepared();
+		this.tblIsyeriBilgileri6550.addChild(this.colProjeBitTar1);
+	}
+
+	public void doInitcolSSKNo6() throws Exception {
+		//#Struct:<begin column(colSSKNo6)>
+		colSSKNo6 = ComponentWrapper.create("TableColumn");
+		//>>setName:
+		colSSKNo6.setName("colSSKNo6");
+		//>>setHeaderText:
+		colSSKNo6.setPropertyAsText("headerText", "SGK& İşyeri& No");
+		//>>setType:
+		colSSKNo6.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		//>>setWidth:
+		colSSKNo6.setPropertyAsText("width", "80");
+		//#Struct:</column end(colSSKNo6)>
+	
+		colSSKNo6.prepared();
+		
+		// tblIsyeriBilgileri6550 must already be set when this method and doInitcolIsyeriAdres4
+		// run. No method in this class assigns it.
+		tblIsyeriBilgileri6550.addChild(colSSKNo6);
+
+
+	}
+
+	public void doInitcolIsyeriAdres4() throws Exception {
+		//#Struct:<begin column(colIsyeriAdres4)>
+		colIsyeriAdres4 = ComponentWrapper.create("TableColumn");
+		//>>setName:
+		colIsyeriAdres4.setName("colIsyeriAdres4");
+		//>>setHeaderText:
+		colIsyeriAdres4.setPropertyAsText("headerText", "İşyerinin Adresi");
+		//>>setType:
+		colIsyeriAdres4.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		//>>setWidth:
+		colIsyeriAdres4.setPropertyAsText("width", "200");
+		//#Struct:</column end(colIsyeriAdres4)>
+
+		colIsyeriAdres4.prepared();
+	
+		tblIsyeriBilgileri6550.addChild(colIsyeriAdres4);
+
+	}
+	
+	public void doInitpnlTerkin3() throws Exception {
+		//#Struct:<begin component(pnlTerkin3)>
+		pnlTerkin3 = ComponentWrapper.create("Panel");
+		//>>setName:
+		pnlTerkin3.setName("pnlTerkin3");
+		//>>setBackground:
+		pnlTerkin3.setPropertyAsText("background", "237,230,222");
+		//>>setBounds:
+		pnlTerkin3.setPropertyAsText("bounds", "11,198,664,18");
+		//#Struct:</component end(pnlTerkin3)>
+
+		pnlTerkin3.prepared();
+	
+		// Reading bounds as x,y,width,height, this strip spans y 198 to 216 (198 + 18). That is
+		// exactly where spTblTerkin3 begins, so the heading sits directly on top of the table.
+		// Moving either one means moving the other.
+		Panel20.addChild(pnlTerkin3);
+
+
+
+	}
+
+	public void doInitlblTerkinBilgisi3() throws Exception {
+		//#Struct:<begin component(lblTerkinBilgisi3)>
+		lblTerkinBilgisi3 = ComponentWrapper.create("Label");
+		//>>setName:
+		lblTerkinBilgisi3.setName("lblTerkinBilgisi3");
+		//>>setAlignment:
+		lblTerkinBilgisi3.setPropertyAsText("alignment", "center");
+		//>>setBounds:
+		lblTerkinBilgisi3.setPropertyAsText("bounds", "0,0,662,18");
+		//>>setFont:
+		lblTerkinBilgisi3.setPropertyAsText("font", "Tahoma,bold,11");
+		//>>setText:
+		lblTerkinBilgisi3.setPropertyAsText("text",
+				"Bildirim Kapsamında Bulunan İşyerlerinin Çalışanlarına ve Vergilendirmeye İlişkin Bilgiler");
+		//#Struct:</component end(lblTerkinBilgisi3)>
+
+		lblTerkinBilgisi3.prepared();
+	
+		// The label sits at 0,0 inside pnlTerkin3 and is 662 wide against the panel's 664, so it
+		// fills the 18-high strip.
+		pnlTerkin3.addChild(lblTerkinBilgisi3);
+	}
+
+	public void doInitspTblTerkin3() throws Exception {
+		//#Struct:<begin component(spTblTerkin3)>
+		spTblTerkin3 = ComponentWrapper.create("ScrollPane");
+		//>>setName:
+		spTblTerkin3.setName("spTblTerkin3");
+		//>>setBounds:
+		spTblTerkin3.setPropertyAsText("bounds", "11,216,664,183");
+		//#Struct:</component end(spTblTerkin3)>
+		
+		spTblTerkin3.prepared();
+
+		// The pane runs from y 216 to 399 (216 + 183). lblTerkinToplam4 and ebTerkinToplam4 start
+		// at 404 and Label16 at 426, so a taller pane must push all three down.
+		Panel20.addChild(spTblTerkin3);
+	}
+
+	/**
+	 * Tab orders in this class are 15 here, 16 on ebTerkinToplam4 and 18 on tblGVK17Istisna. A new
+	 * focusable field needs a number that keeps this sequence and does not clash with them.
+	 */
+	public void doInittblCalisanBilgileri6550() throws Exception {
+		//#Struct:<begin component(tblCalisanBilgileri6550)>
+		tblCalisanBilgileri6550 = ComponentWrapper.create("Table");
+		//>>setName:
+		tblCalisanBilgileri6550.setName("tblCalisanBilgileri6550");
+		//>>setAutoDelete:
+		tblCalisanBilgileri6550.setPropertyAsText("autoDelete", "true");
+		//>>setAutoInsert:
+		tblCalisanBilgileri6550.setPropertyAsText("autoInsert", "true");
+		//>>setTabOrder:
+		tblCalisanBilgileri6550.setPropertyAsText("tabOrder", "15");
+		//#Struct:</component end(tblCalisanBilgileri6550)>
+
+		tblCalisanBilgileri6550.prepared();
+	
+		// The seven columns added to this table are 140 + 170 + 150 + 80 + 170 + 170 + 170 = 1050
+		// wide, well past the 664-wide pane that holds it.
+		spTblTerkin3.addChild(tblCalisanBilgileri6550);
+
+
+	}
+
+	public void doInitcolCalisanTur() throws Exception {
+		//#Struct:<begin column(colCalisanTur)>
+		colCalisanTur = ComponentWrapper.create("TableColumn");
+		//>>setName:
+		colCalisanTur.setName("colCalisanTur");
+		//>>setType:
+		colCalisanTur.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,isciTurleri2,aciklama,kod");
+		//>>setWidth:
+		colCalisanTur.setPropertyAsText("width", "140");
+
+		//#Struct:</column end(colCalisanTur)>
+
+		colCalisanTur.prepared();
+	
+		// The combo's entries come from the file and list named in the type string, so renaming
+		// either of them means changing this string too. Unlike the other columns of this table,
+		// this one sets no headerText.
+		tblCalisanBilgileri6550.addChild(colCalisanTur);
+		
+
+	}
+
 // Builds the UI components for the employee information table columns, the GVK Article 17
 // notice tab and the tab for ship workers under Law 4490. Each method creates one component,
 // sets its properties, and attaches it to its parent.
