@@ -2517,6 +2517,486 @@ public class kdv1_40 extends BeanWrapper {
     PnlIstegeBagliTamTevkifat.addChild(ebTopIadeKonuKDV);
   }
 
+  public ComponentWrapper ebTopTeslimHizmet = null;
+  public ComponentWrapper TamİstisnaBaslikPanel2 = null;
+  public ComponentWrapper lblTamIstisnalar1 = null;
+  public ComponentWrapper ScrollPane5 = null;
+  public ComponentWrapper tblDigerIstisna = null;
+  public ComponentWrapper colDIslemTuru = null;
+  public ComponentWrapper colDTeslimveHizmet = null;
+  public ComponentWrapper colDYukKDV = null;
+  public ComponentWrapper lblTopTamIstisna = null;
+  public ComponentWrapper ebTopTamHizmet = null;
+  public ComponentWrapper ebTopTamMalBedeli = null;
+  public ComponentWrapper ebTopTamYukKDV = null;
+  public ComponentWrapper lblTopdigerIstisna = null;
+  public ComponentWrapper ebTopDigerHizmet = null;
+  public ComponentWrapper ebTopDigerYukKDV = null;
+  public ComponentWrapper lblIstisnaKapsami = null;
+  public ComponentWrapper ebIstisnaKapsami = null;
+  public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
+  public ComponentWrapper kismiTevkifatPanel = null;
+  public ComponentWrapper lblKismiTevkifat = null;
+  public ComponentWrapper ScrollPane7 = null;
+  public ComponentWrapper tblKismiTevkifat = null;
+  public ComponentWrapper colKod4 = null;
+  public ComponentWrapper colTeslimveHizmet4 = null;
+  public ComponentWrapper colIadeKDV4 = null;
+  public ComponentWrapper lblTopKismiTevkifat = null;
+  public ComponentWrapper ebTopTevkifatIadeKonuKDV = null;
+  public ComponentWrapper ebTopTevkifatTeslimHizmet = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper lblTecilEdckKDV = null;
+  public ComponentWrapper ebTecilEdckKDV = null;
+  public ComponentWrapper lblOdenGerekKDV = null;
+  public ComponentWrapper ebOdenGerekKDV = null;
+
+  public void doInitebTopTeslimHizmet() throws Exception {
+    ebTopTeslimHizmet = ComponentWrapper.create("Edit");
+    ebTopTeslimHizmet.setName("ebTopTeslimHizmet");
+    ebTopTeslimHizmet.setPropertyAsText("background","224,224,224");
+    // This field spans x 342..496 and sits under the second column. The matching field on the
+    // partial-exemption panel starts at 344, so the two totals rows are not pixel-aligned.
+    ebTopTeslimHizmet.setPropertyAsText("bounds","342,147,154,18");
+    ebTopTeslimHizmet.setPropertyAsText("format","MONEY,14,2");
+    ebTopTeslimHizmet.setPropertyAsText("readOnly","true");
+    ebTopTeslimHizmet.prepared();
+    PnlIstegeBagliTamTevkifat.addChild(ebTopTeslimHizmet);
+  }
+
+  /**
+   * At y 657 this panel starts one pixel below PnlIstegeBagliTamTevkifat, which ends at 488+168 =
+   * 656.
+   */
+  public void doInitTamİstisnaBaslikPanel2() throws Exception {
+    TamİstisnaBaslikPanel2 = ComponentWrapper.create("Panel");
+    TamİstisnaBaslikPanel2.setName("TamİstisnaBaslikPanel2");
+    TamİstisnaBaslikPanel2.setPropertyAsText("background","233,248,254");
+    TamİstisnaBaslikPanel2.setPropertyAsText("bounds","7,657,664,18");
+    TamİstisnaBaslikPanel2.prepared();
+    Panel4.addChild(TamİstisnaBaslikPanel2);
+  }
+
+  /**
+   * Runs only after TamİstisnaBaslikPanel2 has been assigned. The label text is kept exactly as it
+   * stands, including its letter spacing.
+   */
+  public void doInitlblTamIstisnalar1() throws Exception
+  {
+    lblTamIstisnalar1 = ComponentWrapper.create("Label");
+    lblTamIstisnalar1.setName("lblTamIstisnalar1");
+    lblTamIstisnalar1.setPropertyAsText("alignment","center");
+    lblTamIstisnalar1.setPropertyAsText("bounds","125,0,415,18");
+    lblTamIstisnalar1.setPropertyAsText("font","Dialog,bold,11");
+    lblTamIstisnalar1.setPropertyAsText("text","D İ Ğ E R   İ A D E   H A K K I   D O Ğ U R A N   İ Ş L E M L E R");
+    lblTamIstisnalar1.prepared();
+    TamİstisnaBaslikPanel2.addChild(lblTamIstisnalar1);
+  }
+
+  /**
+   * Bounds are read as x,y,width,height. This pane spans y 675 to 785, and the total row below it
+   * starts at 786. Width 664 holds the three columns, since 345 + 150 + 166 = 661.
+   */
+  public void doInitScrollPane5() throws Exception
+  {
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds","7,675,664,110");
+    ScrollPane5.prepared();
+    Panel4.addChild(ScrollPane5);
+  }
+
+  /**
+   * Must run after doInitScrollPane5, because the table is added into ScrollPane5. Rows can be added
+   * and removed in place.
+   */
+  public void doInittblDigerIstisna() throws Exception
+  {
+    tblDigerIstisna = ComponentWrapper.create("Table");
+    tblDigerIstisna.setName("tblDigerIstisna");
+    tblDigerIstisna.setPropertyAsText("autoDelete","true");
+    tblDigerIstisna.setPropertyAsText("autoInsert","true");
+    tblDigerIstisna.setPropertyAsText("tabOrder","30");
+    tblDigerIstisna.prepared();
+    ScrollPane5.addChild(tblDigerIstisna);
+  }
+
+  /**
+   * Column order follows the addChild calls, so these three column methods must run in this order
+   * after doInittblDigerIstisna. The lookup reads KDV1_40_Kodlar.xml with the names digeriadeler,
+   * aciklama and kod as given. The same file serves colKod4 under kismiTevkifatIslemler.
+   */
+  public void doInitcolDIslemTuru() throws Exception
+  {
+    colDIslemTuru = ComponentWrapper.create("TableColumn");
+    colDIslemTuru.setName("colDIslemTuru");
+    colDIslemTuru.setPropertyAsText("headerText","İşlem Türü");
+    colDIslemTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,digeriadeler,aciklama,kod");
+    colDIslemTuru.setPropertyAsText("width","345");
+    colDIslemTuru.prepared();
+    tblDigerIstisna.addChild(colDIslemTuru);
+  }
+
+  public void doInitcolDTeslimveHizmet() throws Exception
+  {
+    colDTeslimveHizmet = ComponentWrapper.create("TableColumn");
+    colDTeslimveHizmet.setName("colDTeslimveHizmet");
+    colDTeslimveHizmet.setPropertyAsText("headerText","Teslim ve Hizmet Tutarı");
+    // Cells use MONEY,12,2, while every read-only total uses MONEY,14,2, which gives a total field
+    // room for more digits than a single cell.
+    colDTeslimveHizmet.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colDTeslimveHizmet.setPropertyAsText("width","150");
+    colDTeslimveHizmet.prepared();
+    tblDigerIstisna.addChild(colDTeslimveHizmet);
+  }
+
+  public void doInitcolDYukKDV() throws Exception
+  {
+    colDYukKDV = ComponentWrapper.create("TableColumn");
+    colDYukKDV.setName("colDYukKDV");
+    colDYukKDV.setPropertyAsText("headerText","İadeye Konu Olan KDV");
+    colDYukKDV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colDYukKDV.setPropertyAsText("width","166");
+    colDYukKDV.prepared();
+    tblDigerIstisna.addChild(colDYukKDV);
+  }
+
+  /**
+   * This row at y 295 sits separately from the table total row at y 786. Its three fields are laid
+   * side by side: 155 to 300, 302 to 523 and 525 to 673.
+   */
+  public void doInitlblTopTamIstisna() throws Exception
+  {
+    lblTopTamIstisna = ComponentWrapper.create("Label");
+    lblTopTamIstisna.setName("lblTopTamIstisna");
+    lblTopTamIstisna.setPropertyAsText("bounds","11,295,139,18");
+    lblTopTamIstisna.setPropertyAsText("text"," Toplam");
+    lblTopTamIstisna.prepared();
+    Panel4.addChild(lblTopTamIstisna);
+  }
+
+  /**
+   * The grey background and readOnly mark a figure the user cannot type. Its value has to be set
+   * through the wrapper.
+   */
+  public void doInitebTopTamHizmet() throws Exception
+  {
+    ebTopTamHizmet = ComponentWrapper.create("Edit");
+    ebTopTamHizmet.setName("ebTopTamHizmet");
+    ebTopTamHizmet.setPropertyAsText("background","224,224,224");
+    ebTopTamHizmet.setPropertyAsText("bounds","155,295,145,18");
+    ebTopTamHizmet.setPropertyAsText("format","MONEY,14,2");
+    ebTopTamHizmet.setPropertyAsText("readOnly","true");
+    ebTopTamHizmet.prepared();
+    Panel4.addChild(ebTopTamHizmet);
+  }
+
+  public void doInitebTopTamMalBedeli() throws Exception
+  {
+    ebTopTamMalBedeli = ComponentWrapper.create("Edit");
+    ebTopTamMalBedeli.setName("ebTopTamMalBedeli");
+    ebTopTamMalBedeli.setPropertyAsText("background","224,224,224");
+    ebTopTamMalBedeli.setPropertyAsText("bounds","302,294,221,19");
+    ebTopTamMalBedeli.setPropertyAsText("format","MONEY,14,2");
+    ebTopTamMalBedeli.setPropertyAsText("readOnly","true");
+    ebTopTamMalBedeli.prepared();
+    Panel4.addChild(ebTopTamMalBedeli);
+  }
+
+  public void doInitebTopTamYukKDV() throws Exception
+  {
+    ebTopTamYukKDV = ComponentWrapper.create("Edit");
+    ebTopTamYukKDV.setName("ebTopTamYukKDV");
+    ebTopTamYukKDV.setPropertyAsText("background","224,224,224");
+    ebTopTamYukKDV.setPropertyAsText("bounds","525,295,148,18");
+    ebTopTamYukKDV.setPropertyAsText("format","MONEY,14,2");
+    ebTopTamYukKDV.setPropertyAsText("readOnly","true");
+    ebTopTamYukKDV.prepared();
+    Panel4.addChild(ebTopTamYukKDV);
+  }
+
+  public void doInitlblTopdigerIstisna() throws Exception
+  {
+    lblTopdigerIstisna = ComponentWrapper.create("Label");
+    lblTopdigerIstisna.setName("lblTopdigerIstisna");
+    // Spans x 7 to 337, which leaves the first column's width (7 + 345 = 352) free for the label.
+    // The two fields start near 351 and 505, under the second and third columns.
+    lblTopdigerIstisna.setPropertyAsText("bounds","7,786,330,18");
+    lblTopdigerIstisna.setPropertyAsText("text"," Toplam");
+    lblTopdigerIstisna.prepared();
+    Panel4.addChild(lblTopdigerIstisna);
+  }
+
+  public void doInitebTopDigerHizmet() throws Exception
+  {
+    ebTopDigerHizmet = ComponentWrapper.create("Edit");
+    ebTopDigerHizmet.setName("ebTopDigerHizmet");
+    ebTopDigerHizmet.setPropertyAsText("background","224,224,224");
+    ebTopDigerHizmet.setPropertyAsText("bounds","351,786,152,18");
+    ebTopDigerHizmet.setPropertyAsText("format","MONEY,14,2");
+    ebTopDigerHizmet.setPropertyAsText("readOnly","true");
+    ebTopDigerHizmet.prepared();
+    Panel4.addChild(ebTopDigerHizmet);
+  }
+
+  public void doInitebTopDigerYukKDV() throws Exception
+  {
+    ebTopDigerYukKDV = ComponentWrapper.create("Edit");
+    ebTopDigerYukKDV.setName("ebTopDigerYukKDV");
+    ebTopDigerYukKDV.setPropertyAsText("background","224,224,224");
+    ebTopDigerYukKDV.setPropertyAsText("bounds","505,786,165,18");
+    ebTopDigerYukKDV.setPropertyAsText("format","MONEY,14,2");
+    ebTopDigerYukKDV.setPropertyAsText("readOnly","true");
+    ebTopDigerYukKDV.prepared();
+    Panel4.addChild(ebTopDigerYukKDV);
+  }
+
+  public void doInitlblIstisnaKapsami() throws Exception
+  {
+    lblIstisnaKapsami = ComponentWrapper.create("Label");
+    lblIstisnaKapsami.setName("lblIstisnaKapsami");
+    lblIstisnaKapsami.setPropertyAsText("bounds","10,316,406,18");
+    lblIstisnaKapsami.setPropertyAsText("font","Dialog,bold,11");
+    lblIstisnaKapsami.setPropertyAsText("text"," İstisna Kapsamına Giren İşlemlere Ait Toplam Teslim ve Hizmet Tutarı");
+    lblIstisnaKapsami.prepared();
+    Panel4.addChild(lblIstisnaKapsami);
+  }
+
+  /**
+   * Shares x 464 and width 210 with the result fields on Panel5, so these values line up in one
+   * column.
+   */
+  public void doInitebIstisnaKapsami() throws Exception
+  {
+    ebIstisnaKapsami = ComponentWrapper.create("Edit");
+    ebIstisnaKapsami.setName("ebIstisnaKapsami");
+    ebIstisnaKapsami.setPropertyAsText("background","224,224,224");
+    ebIstisnaKapsami.setPropertyAsText("bounds","464,316,210,18");
+    ebIstisnaKapsami.setPropertyAsText("format","MONEY,14,2");
+    ebIstisnaKapsami.setPropertyAsText("readOnly","true");
+    ebIstisnaKapsami.prepared();
+    Panel4.addChild(ebIstisnaKapsami);
+  }
+
+  /**
+   * Occupies y 323 to 493 on Panel4. Everything added to it uses coordinates relative to this panel,
+   * not to Panel4.
+   */
+  public void doInitPnlIstegeBagliTamTevkifat1() throws Exception
+  {
+    PnlIstegeBagliTamTevkifat1 = ComponentWrapper.create("Panel");
+    PnlIstegeBagliTamTevkifat1.setName("PnlIstegeBagliTamTevkifat1");
+    PnlIstegeBagliTamTevkifat1.setPropertyAsText("background","233,248,254");
+    PnlIstegeBagliTamTevkifat1.setPropertyAsText("bounds","7,323,700,170");
+    PnlIstegeBagliTamTevkifat1.setPropertyAsText("title","?");
+    PnlIstegeBagliTamTevkifat1.prepared();
+    Panel4.addChild(PnlIstegeBagliTamTevkifat1);
+  }
+
+  /**
+   * Height 18 ends at y 33, which is exactly where ScrollPane7 starts, so the heading sits directly
+   * on the table.
+   */
+  public void doInitkismiTevkifatPanel() throws Exception
+  {
+    kismiTevkifatPanel = ComponentWrapper.create("Panel");
+    kismiTevkifatPanel.setName("kismiTevkifatPanel");
+    kismiTevkifatPanel.setPropertyAsText("background","233,248,254");
+    kismiTevkifatPanel.setPropertyAsText("bounds","0,15,664,18");
+    kismiTevkifatPanel.prepared();
+    PnlIstegeBagliTamTevkifat1.addChild(kismiTevkifatPanel);
+  }
+
+  public void doInitlblKismiTevkifat() throws Exception
+  {
+    lblKismiTevkifat = ComponentWrapper.create("Label");
+    lblKismiTevkifat.setName("lblKismiTevkifat");
+    lblKismiTevkifat.setPropertyAsText("alignment","center");
+    lblKismiTevkifat.setPropertyAsText("bounds","90,0,500,18");
+    lblKismiTevkifat.setPropertyAsText("font","Dialog,bold,11");
+    lblKismiTevkifat.setPropertyAsText("text","K I S M İ   T E V K İ F A T   K A P S A M I N A    G İ R E N   İ Ş L E M L E R ");
+    lblKismiTevkifat.prepared();
+    kismiTevkifatPanel.addChild(lblKismiTevkifat);
+  }
+
+  /**
+   * Spans y 33 to 143 inside its panel. The total row at 147 stays within the panel height of 170.
+   */
+  public void doInitScrollPane7() throws Exception
+  {
+    ScrollPane7 = ComponentWrapper.create("ScrollPane");
+    ScrollPane7.setName("ScrollPane7");
+    ScrollPane7.setPropertyAsText("bounds","0,33,664,110");
+    ScrollPane7.prepared();
+    PnlIstegeBagliTamTevkifat1.addChild(ScrollPane7);
+  }
+
+  /**
+   * Must run after doInitScrollPane7. It is set up the same way as tblDigerIstisna, with the same
+   * tabOrder value of 30.
+   */
+  public void doInittblKismiTevkifat() throws Exception
+  {
+    tblKismiTevkifat = ComponentWrapper.create("Table");
+    tblKismiTevkifat.setName("tblKismiTevkifat");
+    tblKismiTevkifat.setPropertyAsText("autoDelete","true");
+    tblKismiTevkifat.setPropertyAsText("autoInsert","true");
+    tblKismiTevkifat.setPropertyAsText("tabOrder","30");
+    tblKismiTevkifat.prepared();
+    ScrollPane7.addChild(tblKismiTevkifat);
+  }
+
+  /**
+   * Same column widths as tblDigerIstisna: 345, 150 and 166. The totals below line up with them.
+   */
+  public void doInitcolKod4() throws Exception
+  {
+    colKod4 = ComponentWrapper.create("TableColumn");
+    colKod4.setName("colKod4");
+    colKod4.setPropertyAsText("headerText","İşlem Türü");
+    colKod4.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,kismiTevkifatIslemler,aciklama,kod");
+    colKod4.setPropertyAsText("width","345");
+    colKod4.prepared();
+    tblKismiTevkifat.addChild(colKod4);
+  }
+
+  public void doInitcolTeslimveHizmet4() throws Exception
+  {
+    colTeslimveHizmet4 = ComponentWrapper.create("TableColumn");
+    colTeslimveHizmet4.setName("colTeslimveHizmet4");
+    colTeslimveHizmet4.setPropertyAsText("headerText","Teslim ve Hizmet Tutarı");
+    colTeslimveHizmet4.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTeslimveHizmet4.setPropertyAsText("width","150");
+    colTeslimveHizmet4.prepared();
+    tblKismiTevkifat.addChild(colTeslimveHizmet4);
+  }
+
+  public void doInitcolIadeKDV4() throws Exception
+  {
+    colIadeKDV4 = ComponentWrapper.create("TableColumn");
+    colIadeKDV4.setName("colIadeKDV4");
+    colIadeKDV4.setPropertyAsText("headerText","İadeye Konu Olan KDV");
+    colIadeKDV4.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIadeKDV4.setPropertyAsText("width","166");
+    colIadeKDV4.prepared();
+    tblKismiTevkifat.addChild(colIadeKDV4);
+  }
+
+  public void doInitlblTopKismiTevkifat() throws Exception
+  {
+    lblTopKismiTevkifat = ComponentWrapper.create("Label");
+    lblTopKismiTevkifat.setName("lblTopKismiTevkifat");
+    lblTopKismiTevkifat.setPropertyAsText("bounds","0,147,330,18");
+    lblTopKismiTevkifat.setPropertyAsText("text"," Toplam");
+    lblTopKismiTevkifat.prepared();
+    PnlIstegeBagliTamTevkifat1.addChild(lblTopKismiTevkifat);
+  }
+
+  /**
+   * Spans x 498 to 664, ending at the scroll pane's right edge, under the third column that starts
+   * at 345 + 150 = 495.
+   */
+  public void doInitebTopTevkifatIadeKonuKDV() throws Exception
+  {
+    ebTopTevkifatIadeKonuKDV = ComponentWrapper.create("Edit");
+    ebTopTevkifatIadeKonuKDV.setName("ebTopTevkifatIadeKonuKDV");
+    ebTopTevkifatIadeKonuKDV.setPropertyAsText("background","224,224,224");
+    ebTopTevkifatIadeKonuKDV.setPropertyAsText("bounds","498,147,166,18");
+    ebTopTevkifatIadeKonuKDV.setPropertyAsText("format","MONEY,14,2");
+    ebTopTevkifatIadeKonuKDV.setPropertyAsText("readOnly","true");
+    ebTopTevkifatIadeKonuKDV.prepared();
+    PnlIstegeBagliTamTevkifat1.addChild(ebTopTevkifatIadeKonuKDV);
+  }
+
+  /**
+   * Spans x 342 to 496, next to ebTopTevkifatIadeKonuKDV at 498. Moving either field means adjusting
+   * the other.
+   */
+  public void doInitebTopTevkifatTeslimHizmet() throws Exception
+  {
+    ebTopTevkifatTeslimHizmet = ComponentWrapper.create("Edit");
+    ebTopTevkifatTeslimHizmet.setName("ebTopTevkifatTeslimHizmet");
+    ebTopTevkifatTeslimHizmet.setPropertyAsText("background","224,224,224");
+    ebTopTevkifatTeslimHizmet.setPropertyAsText("bounds","342,147,154,18");
+    ebTopTevkifatTeslimHizmet.setPropertyAsText("format","MONEY,14,2");
+    ebTopTevkifatTeslimHizmet.setPropertyAsText("readOnly","true");
+    ebTopTevkifatTeslimHizmet.prepared();
+    PnlIstegeBagliTamTevkifat1.addChild(ebTopTevkifatTeslimHizmet);
+  }
+
+  /**
+   * Must run after TabPanel1 is assigned. Panel5 and every result field below depend on this page
+   * existing.
+   */
+  public void doInitTabPage6() throws Exception
+  {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header","Sonuç Hesapları");
+    TabPage6.prepared();
+    TabPanel1.addChild(TabPage6);
+  }
+
+  public void doInitPanel5() throws Exception
+  {
+    Panel5 = ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background","233,248,254");
+    // Fills the page from 0,0. All result rows use x 10 for the label and x 464 for the value.
+    Panel5.setPropertyAsText("bounds","0,0,698,648");
+    Panel5.prepared();
+    TabPage6.addChild(Panel5);
+  }
+
+  public void doInitlblTecilEdckKDV() throws Exception
+  {
+    lblTecilEdckKDV = ComponentWrapper.create("Label");
+    lblTecilEdckKDV.setName("lblTecilEdckKDV");
+    lblTecilEdckKDV.setPropertyAsText("bounds","10,10,350,18");
+    lblTecilEdckKDV.setPropertyAsText("text"," Tecil Edilecek Katma Değer Vergisi");
+    lblTecilEdckKDV.prepared();
+    Panel5.addChild(lblTecilEdckKDV);
+  }
+
+  public void doInitebTecilEdckKDV() throws Exception
+  {
+    ebTecilEdckKDV = ComponentWrapper.create("Edit");
+    ebTecilEdckKDV.setName("ebTecilEdckKDV");
+    ebTecilEdckKDV.setPropertyAsText("background","224,224,224");
+    ebTecilEdckKDV.setPropertyAsText("bounds","464,10,210,18");
+    ebTecilEdckKDV.setPropertyAsText("format","MONEY,14,2");
+    ebTecilEdckKDV.setPropertyAsText("readOnly","true");
+    ebTecilEdckKDV.prepared();
+    Panel5.addChild(ebTecilEdckKDV);
+  }
+
+  /**
+   * Bold on both the label and its value field marks this as the main result. Keep the two in step.
+   */
+  public void doInitlblOdenGerekKDV() throws Exception
+  {
+    lblOdenGerekKDV = ComponentWrapper.create("Label");
+    lblOdenGerekKDV.setName("lblOdenGerekKDV");
+    lblOdenGerekKDV.setPropertyAsText("bounds","10,30,350,18");
+    lblOdenGerekKDV.setPropertyAsText("font","Dialog,bold,11");
+    lblOdenGerekKDV.setPropertyAsText("text"," Ödenmesi Gereken Katma Değer Vergisi");
+    lblOdenGerekKDV.prepared();
+    Panel5.addChild(lblOdenGerekKDV);
+  }
+
+  public void doInitebOdenGerekKDV() throws Exception
+  {
+    ebOdenGerekKDV = ComponentWrapper.create("Edit");
+    ebOdenGerekKDV.setName("ebOdenGerekKDV");
+    ebOdenGerekKDV.setPropertyAsText("background","224,224,224");
+    ebOdenGerekKDV.setPropertyAsText("bounds","464,30,210,18");
+    ebOdenGerekKDV.setPropertyAsText("font","Dialog,bold,11");
+    ebOdenGerekKDV.setPropertyAsText("format","MONEY,14,2");
+    ebOdenGerekKDV.setPropertyAsText("readOnly","true");
+    ebOdenGerekKDV.prepared();
+    Panel5.addChild(ebOdenGerekKDV);
+  }
+
     /**
      * Every component field starts null and is assigned only by its own doInit method. A doInit
      * that calls addChild on a parent field therefore needs that parent's doInit to have run
@@ -4750,6 +5230,407 @@ public class kdv1_40 extends BeanWrapper {
         colFaturaTarih.setPropertyAsText("width", "70");
         colFaturaTarih.prepared();
         tblDegersizBildirim.addChild(colFaturaTarih);
+    }
+
+    public ComponentWrapper colFaturaSeriSira = null;
+    public ComponentWrapper colDegersizTutar = null;
+    public ComponentWrapper colDegersizKDV = null;
+    public ComponentWrapper colDegersizTarih = null;
+    public ComponentWrapper pnlDegersizBildirim = null;
+    public ComponentWrapper lblDegersizBildirim = null;
+    public ComponentWrapper spInd107Donem = null;
+    public ComponentWrapper tblInd107Donem = null;
+    public ComponentWrapper colFaturaAy = null;
+    public ComponentWrapper colFaturaYil = null;
+
+    public void doInitcolFaturaSeriSira() throws Exception {
+        colFaturaSeriSira = ComponentWrapper.create("TableColumn");
+        colFaturaSeriSira.setName("colFaturaSeriSira");
+        colFaturaSeriSira.setPropertyAsText("headerText", "Fatura ve &Benzeri &Belgenin &Seri/& Sıra No");
+        colFaturaSeriSira.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colFaturaSeriSira.setPropertyAsText("width", "70");
+        colFaturaSeriSira.prepared();
+        tblDegersizBildirim.addChild(colFaturaSeriSira);
+    }
+
+    public void doInitcolDegersizTutar() throws Exception {
+        colDegersizTutar = ComponentWrapper.create("TableColumn");
+        colDegersizTutar.setName("colDegersizTutar");
+        colDegersizTutar.setPropertyAsText("headerText", "Değersiz &Hale Gelen &Alacak Tutarı");
+        // Takes 12,2, matching colSatTutar rather than the 16,2 money columns.
+        colDegersizTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDegersizTutar.setPropertyAsText("width", "90");
+        colDegersizTutar.prepared();
+        tblDegersizBildirim.addChild(colDegersizTutar);
+    }
+
+    public void doInitcolDegersizKDV() throws Exception {
+        colDegersizKDV = ComponentWrapper.create("TableColumn");
+        colDegersizKDV.setName("colDegersizKDV");
+        colDegersizKDV.setPropertyAsText("headerText", "Değersiz &Hale Gelen &Alacağın KDV'si");
+        colDegersizKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDegersizKDV.setPropertyAsText("width", "100");
+        // Every method follows the same order: set the name and properties, call prepared(), then
+        // attach to the parent. New properties go before prepared() to keep that order.
+        colDegersizKDV.prepared();
+        tblDegersizBildirim.addChild(colDegersizKDV);
+    }
+
+    public void doInitcolDegersizTarih() throws Exception {
+        colDegersizTarih = ComponentWrapper.create("TableColumn");
+        colDegersizTarih.setName("colDegersizTarih");
+        colDegersizTarih.setPropertyAsText("headerText", "Değersiz &Hale Geldiği &Tarih");
+        // This date mask uses dots, while colAlisBelgeTarih uses slashes. Code that reads these
+        // cells as text has to expect the separator of the column it reads.
+        colDegersizTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDegersizTarih.setPropertyAsText("width", "70");
+        colDegersizTarih.prepared();
+        tblDegersizBildirim.addChild(colDegersizTarih);
+    }
+
+    public void doInitpnlDegersizBildirim() throws Exception {
+        pnlDegersizBildirim = ComponentWrapper.create("Panel");
+        pnlDegersizBildirim.setName("pnlDegersizBildirim");
+        pnlDegersizBildirim.setPropertyAsText("background", "233,248,254");
+        pnlDegersizBildirim.setPropertyAsText("bounds", "11,10,660,18");
+        pnlDegersizBildirim.prepared();
+        Panel18.addChild(pnlDegersizBildirim);
+    }
+
+    public void doInitlblDegersizBildirim() throws Exception {
+        lblDegersizBildirim = ComponentWrapper.create("Label");
+        lblDegersizBildirim.setName("lblDegersizBildirim");
+        lblDegersizBildirim.setPropertyAsText("alignment", "center");
+        // The label is placed at 0,0 with the panel's full 660 x 18 size, so it fills its header
+        // strip exactly.
+        lblDegersizBildirim.setPropertyAsText("bounds", "0,0,660,18");
+        lblDegersizBildirim.setPropertyAsText("font", "Dialog,bold,11");
+        lblDegersizBildirim.setPropertyAsText("text", "DEĞERSİZ HALE GELEN ALACAKLARA İLİŞKİN BİLDİRİM");
+        lblDegersizBildirim.prepared();
+        pnlDegersizBildirim.addChild(lblDegersizBildirim);
+    }
+
+    public void doInitspInd107Donem() throws Exception {
+        spInd107Donem = ComponentWrapper.create("ScrollPane");
+        spInd107Donem.setName("spInd107Donem");
+        // The pane runs from 338 to 338 + 167 = 505 inside Panel18, directly under its header
+        // strip.
+        spInd107Donem.setPropertyAsText("bounds", "11,338,660,167");
+        spInd107Donem.prepared();
+        Panel18.addChild(spInd107Donem);
+    }
+
+    public void doInittblInd107Donem() throws Exception {
+        tblInd107Donem = ComponentWrapper.create("Table");
+        tblInd107Donem.setName("tblInd107Donem");
+        // All three tables in this class set autoDelete and autoInsert to true. A new table meant
+        // to behave the same needs both.
+        tblInd107Donem.setPropertyAsText("autoDelete", "true");
+        tblInd107Donem.setPropertyAsText("autoInsert", "true");
+        // This is the only table here with a tabOrder. The other tables leave it unset.
+        tblInd107Donem.setPropertyAsText("tabOrder", "33");
+        tblInd107Donem.prepared();
+        spInd107Donem.addChild(tblInd107Donem);
+    }
+
+    public void doInitcolFaturaAy() throws Exception {
+        colFaturaAy = ComponentWrapper.create("TableColumn");
+        colFaturaAy.setName("colFaturaAy");
+        colFaturaAy.setPropertyAsText("headerText", "Faturanın& Düzenlendiği Ay");
+        // This list comes from Kodlar.xml, while the LOOKUPEDIT and other COMBO columns read
+        // KDV1_40_Kodlar.xml. The file and list names are plain strings, so a renamed list only
+        // shows up at run time.
+        colFaturaAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colFaturaAy.setPropertyAsText("width", "100");
+        colFaturaAy.prepared();
+        tblInd107Donem.addChild(colFaturaAy);
+    }
+
+    public void doInitcolFaturaYil() throws Exception {
+        colFaturaYil = ComponentWrapper.create("TableColumn");
+        colFaturaYil.setName("colFaturaYil");
+        colFaturaYil.setPropertyAsText("headerText", "Faturanın& Düzenlendiği Yıl");
+        colFaturaYil.setPropertyAsText("type", "EDIT,MASKED,9999");
+        colFaturaYil.setPropertyAsText("width", "100");
+        colFaturaYil.prepared();
+        tblInd107Donem.addChild(colFaturaYil);
+    }
+
+    public void doInitcolFaturaTopKDV() throws Exception {
+        colFaturaTopKDV = ComponentWrapper.create("TableColumn");
+        colFaturaTopKDV.setName("colFaturaTopKDV");
+        colFaturaTopKDV.setPropertyAsText("headerText", "İlgili Ayda Düzenlenen Faturaların &Toplam KDV Tutarı");
+        colFaturaTopKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFaturaTopKDV.setPropertyAsText("width", "229");
+        colFaturaTopKDV.prepared();
+        tblInd107Donem.addChild(colFaturaTopKDV);
+    }
+
+    public void doInitcol107KodKDVTutar() throws Exception {
+        col107KodKDVTutar = ComponentWrapper.create("TableColumn");
+        col107KodKDVTutar.setName("col107KodKDVTutar");
+        col107KodKDVTutar.setPropertyAsText("headerText", "107 Kod Numaralı Satır Aracılığıyla& İndirim Konusu Yapılan KDV Tutarı");
+        col107KodKDVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        col107KodKDVTutar.setPropertyAsText("width", "228");
+        col107KodKDVTutar.prepared();
+        tblInd107Donem.addChild(col107KodKDVTutar);
+    }
+
+    public void doInitpnlInd107Donem() throws Exception {
+        pnlInd107Donem = ComponentWrapper.create("Panel");
+        pnlInd107Donem.setName("pnlInd107Donem");
+        pnlInd107Donem.setPropertyAsText("background", "233,248,254");
+        // The header strip runs from y 320 to 320 + 18 = 338, which is exactly where spInd107Donem
+        // starts. Moving one without the other opens a gap or an overlap.
+        pnlInd107Donem.setPropertyAsText("bounds", "11,320,660,18");
+        pnlInd107Donem.prepared();
+        Panel18.addChild(pnlInd107Donem);
+    }
+
+    public void doInitlblInd107Donem() throws Exception {
+        lblInd107Donem = ComponentWrapper.create("Label");
+        lblInd107Donem.setName("lblInd107Donem");
+        lblInd107Donem.setPropertyAsText("alignment", "center");
+        lblInd107Donem.setPropertyAsText("bounds", "0,0,660,18");
+        lblInd107Donem.setPropertyAsText("font", "Dialog,bold,11");
+        lblInd107Donem.setPropertyAsText("text", "107 KOD NUMARALI SATIR ARACILIĞIYLA İNDİRİM KONUSU YAPILAN KDV ALACAĞININ DÖNEMİ");
+        lblInd107Donem.prepared();
+        pnlInd107Donem.addChild(lblInd107Donem);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Tam ve Kısmi İstisnalara İlişkin Bildirim");
+        TabPage16.prepared();
+        TabPanel3.addChild(TabPage16);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "233,248,254");
+        // This panel fills TabPage16 from 2,2. The heading, table and footnote below are all
+        // placed in its coordinates.
+        Panel19.setPropertyAsText("bounds", "2,2,689,675");
+        Panel19.prepared();
+        TabPage16.addChild(Panel19);
+    }
+
+    public void doInitpnlTamVeKismiBaslik() throws Exception {
+        pnlTamVeKismiBaslik = ComponentWrapper.create("Panel");
+        pnlTamVeKismiBaslik.setName("pnlTamVeKismiBaslik");
+        pnlTamVeKismiBaslik.setPropertyAsText("background", "233,248,254");
+        // 10 + 18 = 28 is the top of scrollpane16, so the heading sits flush on the table.
+        pnlTamVeKismiBaslik.setPropertyAsText("bounds", "11,10,660,18");
+        pnlTamVeKismiBaslik.prepared();
+        Panel19.addChild(pnlTamVeKismiBaslik);
+    }
+
+    public void doInitlblTamVeKismiBaslik() throws Exception {
+        lblTamVeKismiBaslik = ComponentWrapper.create("Label");
+        lblTamVeKismiBaslik.setName("lblTamVeKismiBaslik");
+        lblTamVeKismiBaslik.setPropertyAsText("alignment", "center");
+        // An inset of 3 plus a width of 655 ends at 658, which stays inside the 660-wide header
+        // panel.
+        lblTamVeKismiBaslik.setPropertyAsText("bounds", "3,0,655,18");
+        lblTamVeKismiBaslik.setPropertyAsText("font", "Dialog,bold,11");
+        lblTamVeKismiBaslik.setPropertyAsText("text", "TAM VE KISMİ İSTİSNALARA İLİŞKİN BİLDİRİM");
+        lblTamVeKismiBaslik.prepared();
+        pnlTamVeKismiBaslik.addChild(lblTamVeKismiBaslik);
+    }
+
+    public void doInitscrollpane16() throws Exception {
+        scrollpane16 = ComponentWrapper.create("ScrollPane");
+        scrollpane16.setName("scrollpane16");
+        scrollpane16.setPropertyAsText("bounds", "11,28,660,400");
+        scrollpane16.prepared();
+        Panel19.addChild(scrollpane16);
+    }
+
+    public void doInittblTamVeKismiIstisna() throws Exception {
+        tblTamVeKismiIstisna = ComponentWrapper.create("Table");
+        tblTamVeKismiIstisna.setName("tblTamVeKismiIstisna");
+        tblTamVeKismiIstisna.setPropertyAsText("autoDelete", "true");
+        tblTamVeKismiIstisna.setPropertyAsText("autoInsert", "true");
+        tblTamVeKismiIstisna.prepared();
+        scrollpane16.addChild(tblTamVeKismiIstisna);
+    }
+
+    public void doInitcolIstisnaTuru() throws Exception {
+        colIstisnaTuru = ComponentWrapper.create("TableColumn");
+        colIstisnaTuru.setName("colIstisnaTuru");
+        colIstisnaTuru.setPropertyAsText("headerText", "İstisna Türü");
+        // The lookup names the file, the list (tKistisnaTur) and the two fields of that list. All
+        // of them must exist in KDV1_40_Kodlar.xml for the column to fill. colBolge and
+        // colSaticiKimlikTur follow the same pattern with other lists.
+        colIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,tKistisnaTur,aciklama,kod");
+        colIstisnaTuru.setPropertyAsText("width", "150");
+        colIstisnaTuru.prepared();
+        tblTamVeKismiIstisna.addChild(colIstisnaTuru);
+    }
+
+    public void doInitcolBolge() throws Exception {
+        colBolge = ComponentWrapper.create("TableColumn");
+        colBolge.setName("colBolge");
+        colBolge.setPropertyAsText("headerText", "Bölge");
+        colBolge.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_40_Kodlar.xml,tKBolgeler,aciklama,kod");
+        colBolge.setPropertyAsText("width", "120");
+        colBolge.prepared();
+        tblTamVeKismiIstisna.addChild(colBolge);
+    }
+
+    public void doInitcolBelgeNo() throws Exception {
+        colBelgeNo = ComponentWrapper.create("TableColumn");
+        colBelgeNo.setName("colBelgeNo");
+        colBelgeNo.setPropertyAsText("headerText", "Belge No");
+        colBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colBelgeNo.setPropertyAsText("width", "140");
+        colBelgeNo.prepared();
+        tblTamVeKismiIstisna.addChild(colBelgeNo);
+    }
+
+    public void doInitcolTeslimBedel1() throws Exception {
+        colTeslimBedel1 = ComponentWrapper.create("TableColumn");
+        colTeslimBedel1.setName("colTeslimBedel1");
+        colTeslimBedel1.setPropertyAsText("headerText", "Teslim Bedeli");
+        // Money columns in this table use 16,2, while those in tblInd107Donem and colDegersizKDV
+        // use 12,2. Copy the value from the table the new column joins.
+        colTeslimBedel1.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colTeslimBedel1.setPropertyAsText("width", "127");
+        colTeslimBedel1.prepared();
+        tblTamVeKismiIstisna.addChild(colTeslimBedel1);
+    }
+
+    public void doInitcolTabiOran() throws Exception {
+        colTabiOran = ComponentWrapper.create("TableColumn");
+        colTabiOran.setName("colTabiOran");
+        colTabiOran.setPropertyAsText("headerText", "Tabi Olduğu Oran*");
+        // Unlike colFaturaAy and colAlisBelgeTur, this COMBO names no list source, so this method
+        // gives the column no entries. The asterisk in its header points to the note in Label2, so
+        // keep the two texts in step.
+        colTabiOran.setPropertyAsText("type", "COMBO");
+        colTabiOran.setPropertyAsText("width", "120");
+        colTabiOran.prepared();
+        tblTamVeKismiIstisna.addChild(colTabiOran);
+    }
+
+    public void doInitcolVergiNo() throws Exception {
+        colVergiNo = ComponentWrapper.create("TableColumn");
+        colVergiNo.setName("colVergiNo");
+        colVergiNo.setPropertyAsText("headerText", "Belge Sahibinin& Vergi Kimlik& Numarası");
+        colVergiNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colVergiNo.setPropertyAsText("width", "120");
+        colVergiNo.prepared();
+        tblTamVeKismiIstisna.addChild(colVergiNo);
+    }
+
+    public void doInitcolYuklenilenKDVTamIstisna() throws Exception {
+        colYuklenilenKDVTamIstisna = ComponentWrapper.create("TableColumn");
+        colYuklenilenKDVTamIstisna.setName("colYuklenilenKDVTamIstisna");
+        colYuklenilenKDVTamIstisna.setPropertyAsText("headerText", "Yüklenilen KDV");
+        colYuklenilenKDVTamIstisna.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colYuklenilenKDVTamIstisna.setPropertyAsText("width", "120");
+        colYuklenilenKDVTamIstisna.prepared();
+        tblTamVeKismiIstisna.addChild(colYuklenilenKDVTamIstisna);
+    }
+
+    public void doInitLabel2() throws Exception {
+        Label2 = ComponentWrapper.create("Label");
+        Label2.setName("Label2");
+        // Reading bounds as x,y,width,height, scrollpane16 ends at 28 + 400 = 428, so this note
+        // starts 11 px below the table at 439. Enlarging scrollpane16 past 439 would overlap it.
+        Label2.setPropertyAsText("bounds", "9,439,660,20");
+        Label2.setPropertyAsText("text", "*Hizmetin serbest bölge dışında verilmesi durumunda tabi olacağı oran yazılmalıdır.");
+        Label2.prepared();
+        Panel19.addChild(Label2);
+    }
+
+    public void doInitTabPage17() throws Exception {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17");
+        TabPage17.setPropertyAsText("header", "Yenilenmiş Cep Telefonu Satışlarına İlişkin Bildirim");
+        TabPage17.prepared();
+        TabPanel3.addChild(TabPage17);
+    }
+
+    public void doInitPanel20() throws Exception {
+        Panel20 = ComponentWrapper.create("Panel");
+        Panel20.setName("Panel20");
+        Panel20.setPropertyAsText("background", "233,248,254");
+        // This panel is 640 high, against 675 for Panel19. scrollpane7 ends at 29 + 415 = 444,
+        // which still fits.
+        Panel20.setPropertyAsText("bounds", "2,2,689,640");
+        Panel20.prepared();
+        TabPage17.addChild(Panel20);
+    }
+
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "233,248,254");
+        Panel21.setPropertyAsText("bounds", "11,10,660,18");
+        Panel21.prepared();
+        Panel20.addChild(Panel21);
+    }
+
+    /**
+     * Despite its name, this label carries the refurbished mobile phone heading and belongs to
+     * Panel21 on TabPage17.
+     */
+    public void doInitlblKismiTevkifatKapsamindakiIslemler1() throws Exception {
+        lblKismiTevkifatKapsamindakiIslemler1 = ComponentWrapper.create("Label");
+        lblKismiTevkifatKapsamindakiIslemler1.setName("lblKismiTevkifatKapsamindakiIslemler1");
+        lblKismiTevkifatKapsamindakiIslemler1.setPropertyAsText("alignment", "center");
+        lblKismiTevkifatKapsamindakiIslemler1.setPropertyAsText("bounds", "3,0,655,18");
+        lblKismiTevkifatKapsamindakiIslemler1.setPropertyAsText("font", "Dialog,bold,11");
+        lblKismiTevkifatKapsamindakiIslemler1.setPropertyAsText("text", "YENİLENMİŞ CEP TELEFONU SATIŞLARINA İLİŞKİN BİLDİRİM");
+        lblKismiTevkifatKapsamindakiIslemler1.prepared();
+        Panel21.addChild(lblKismiTevkifatKapsamindakiIslemler1);
+    }
+
+    public void doInitscrollpane7() throws Exception {
+        scrollpane7 = ComponentWrapper.create("ScrollPane");
+        scrollpane7.setName("scrollpane7");
+        // Panel21 ends at 10 + 18 = 28, so this pane starts 1 px lower than the matching pane on
+        // the exemptions tab.
+        scrollpane7.setPropertyAsText("bounds", "11,29,660,415");
+        scrollpane7.prepared();
+        Panel20.addChild(scrollpane7);
+    }
+
+    public void doInittblYenilenmisCepTel() throws Exception {
+        tblYenilenmisCepTel = ComponentWrapper.create("Table");
+        tblYenilenmisCepTel.setName("tblYenilenmisCepTel");
+        tblYenilenmisCepTel.setPropertyAsText("autoDelete", "true");
+        tblYenilenmisCepTel.setPropertyAsText("autoInsert", "true");
+        // The handler is bound by the string "tblYenilenmisCepTel_dataChanged" on this object, so
+        // the compiler does not check it. Renaming that method without changing this string
+        // detaches the listener. The listener is registered before prepared() and before the table
+        // is attached, like every other property here.
+        tblYenilenmisCepTel.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYenilenmisCepTel_dataChanged"));
+        tblYenilenmisCepTel.prepared();
+        scrollpane7.addChild(tblYenilenmisCepTel);
+    }
+
+    public void doInitcolAlisBelgeTur() throws Exception {
+        colAlisBelgeTur = ComponentWrapper.create("TableColumn");
+        colAlisBelgeTur.setName("colAlisBelgeTur");
+        colAlisBelgeTur.setPropertyAsText("headerText", "Alış Belgesinin& Türü");
+        colAlisBelgeTur.setPropertyAsText("type", "COMBO,KDV1_40_Kodlar.xml,kismiAlisBelgeTur,aciklama,kod");
+        colAlisBelgeTur.setPropertyAsText("width", "85");
+        colAlisBelgeTur.prepared();
+        tblYenilenmisCepTel.addChild(colAlisBelgeTur);
+    }
+
+    public void doInitcolAlisBelgeTarih() throws Exception {
+        colAlisBelgeTarih = ComponentWrapper.create("TableColumn");
+        colAlisBelgeTarih.setName("colAlisBelgeTarih");
+        colAlisBelgeTarih.setPropertyAsText("headerText", "Alış Belgesinin& Tarihi");
+        colAlisBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colAlisBelgeTarih.setPropertyAsText("width", "110");
+        colAlisBelgeTarih.prepared();
+        tblYenilenmisCepTel.addChild(colAlisBelgeTarih);
     }
 
 /**

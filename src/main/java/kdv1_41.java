@@ -88,6 +88,472 @@ public class kdv1_41 extends BeanWrapper  {
 	public ComponentWrapper lbl109ToplamTutar = null;
 	public ComponentWrapper eb109ToplamTutar = null;
 
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper Label1 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper lblHesaplananKDV = null;
+	public ComponentWrapper lblIlaveKDV = null;
+	public ComponentWrapper lblToplamKDV = null;
+	public ComponentWrapper ebHesaplananKDV = null;
+	public ComponentWrapper ebToplamKDV = null;
+	public ComponentWrapper ebIlaveKDV = null;
+	public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygula = null;
+	public ComponentWrapper scrollpane2 = null;
+	public ComponentWrapper tblTevkifatUygula = null;
+	public ComponentWrapper colKismiTevkifatIslemTuru = null;
+	public ComponentWrapper colMatrah = null;
+	public ComponentWrapper colOran = null;
+	public ComponentWrapper colTevOran = null;
+	public ComponentWrapper colVergi = null;
+	public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygulama = null;
+	public ComponentWrapper scrollpane4 = null;
+	public ComponentWrapper tblTevkifatUygulama = null;
+	public ComponentWrapper colTevkifatUyulanmayanIslemTur = null;
+	public ComponentWrapper colMatrah1 = null;
+	public ComponentWrapper colOran1 = null;
+	public ComponentWrapper colVergi2 = null;
+	public ComponentWrapper lblTopTevUygulama = null;
+	public ComponentWrapper ebTopTevUygulama = null;
+
+	public void doInitthis() throws Exception {
+		// This background colour is repeated on every panel and bean, so a nested area blends in only
+		// while all of them keep it.
+		setPropertyAsText("background", "233,248,254");
+		setPropertyAsText("size", "700,870");
+		// The handler is named by a string, so renaming the handler method is not caught by the
+		// compiler and leaves this event unbound.
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,1000");
+		TabPanel1.setPropertyAsText("selectedIndex", "7");
+		// In each method, properties are set before prepared() and the component is attached only
+		// after it.
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	/**
+	 * From here on, every method attaches its component to a parent field. The parent's method must
+	 * run first, or addChild is called on null and throws NullPointerException.
+	 */
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "233,248,254");
+		Panel1.setPropertyAsText("bounds", "0,0,698,732");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		// The title is centred on the 700-wide form: (700-315)/2 is about 192.
+		lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Dialog,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DEĞER VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font", "Dialog,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font", "Dialog,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The width and height in bounds match size (664,131). Change them together so the two values
+		// do not disagree.
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	/**
+	 * Below the administrative bean (116+131 = 247), this bean runs from 248 to 248+165 = 413, and
+	 * the checkbox follows at 418.
+	 */
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// As with the administrative bean, bounds and size must stay equal at 664,165.
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// The bean raises yukleBasildi itself. This form only forwards it to its own handler by name.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		// This fixes the checkbox's place in keyboard navigation among the form's fields.
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "-3,0,698,950");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblHesaplananKDV() throws Exception {
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,810,249,18");
+		lblHesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	public void doInitlblIlaveKDV() throws Exception {
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds", "10,832,249,18");
+		lblIlaveKDV.setPropertyAsText("text", " Daha Önce İndirim Konusu Yapılan KDV’nin İlavesi");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	public void doInitlblToplamKDV() throws Exception {
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds", "10,870,249,18");
+		lblToplamKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	/**
+	 * Read-only fields share the grey 224,224,224 background, while the one editable amount,
+	 * ebIlaveKDV, keeps the default. Keep this pairing when toggling readOnly.
+	 */
+	public void doInitebHesaplananKDV() throws Exception {
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananKDV.setPropertyAsText("bounds", "459,810,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+		// The total fields use MONEY,14,2, while the input fields and table columns use MONEY,12,2.
+		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+		ebHesaplananKDV.setPropertyAsText("text", "0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	public void doInitebToplamKDV() throws Exception {
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background", "224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds", "459,870,210,18");
+		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly", "true");
+		ebToplamKDV.setPropertyAsText("text", "0");
+		// The field is read-only, so this listener fires only when code sets the total, not when the
+		// user types.
+		ebToplamKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebToplamKDV_dataChanged"));
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	public void doInitebIlaveKDV() throws Exception {
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		ebIlaveKDV.setPropertyAsText("bounds", "459,832,210,18");
+		// This is the only editable amount on the page, so it has no initial text and no grey
+		// background.
+		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception {
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,122,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception {
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		// Coordinates are relative to the header panel. Here 103 on the left and 664-563 = 101 on the
+		// right keep the title centred.
+		lblTevkifatUygula.setPropertyAsText("bounds", "103,0,460,17");
+		lblTevkifatUygula.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	/**
+	 * The lower section starts at 122 with its header, and this pane covers 140 to 140+77 = 217.
+	 * Moving the upper section means shifting this one too.
+	 */
+	public void doInitscrollpane2() throws Exception {
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		scrollpane2.setPropertyAsText("bounds", "10,140,664,77");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygula() throws Exception {
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+		// With autoInsert and autoDelete on, rows come and go as the user edits. Any change fires this
+		// listener.
+		tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygula_dataChanged"));
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	/**
+	 * The column widths sum to 60+200+70+70+261 = 661, just inside the 664-wide scroll pane, so a
+	 * wider column brings in horizontal scrolling.
+	 */
+	public void doInitcolKismiTevkifatIslemTuru() throws Exception {
+		colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+		colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+		colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+		// Both operation-type columns read the same code file but different lists in it. A change to
+		// one list name affects only its own table.
+		colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_41_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+		colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+		colKismiTevkifatIslemTuru.prepared();
+		tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+	}
+
+	public void doInitcolMatrah() throws Exception {
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "200");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception {
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "KDV Oranı");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception {
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.setPropertyAsText("width", "70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception {
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		// Tax is read-only in both tables, so its value has to be set from code and cannot be typed.
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "261");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception {
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,5,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygulama() throws Exception {
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+		lblTevkifatUygulama.setPropertyAsText("bounds", "103,0,460,18");
+		lblTevkifatUygulama.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text", " T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	/**
+	 * The top section stacks downward: the header ends at 5+18 = 23, this pane runs from 22 to 22+77
+	 * = 99, and the total row sits at 101.
+	 */
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "10,22,664,77");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulama() throws Exception {
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulama.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygulama_dataChanged"));
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	public void doInitcolTevkifatUyulanmayanIslemTur() throws Exception {
+		colTevkifatUyulanmayanIslemTur = ComponentWrapper.create("TableColumn");
+		colTevkifatUyulanmayanIslemTur.setName("colTevkifatUyulanmayanIslemTur");
+		colTevkifatUyulanmayanIslemTur.setPropertyAsText("headerText", "İşlem Türü");
+		colTevkifatUyulanmayanIslemTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_41_Kodlar.xml,tevkifatUygulanmayanIslemTurleri,ad,kod");
+		colTevkifatUyulanmayanIslemTur.setPropertyAsText("width", "80");
+		colTevkifatUyulanmayanIslemTur.prepared();
+		tblTevkifatUygulama.addChild(colTevkifatUyulanmayanIslemTur);
+	}
+
+	public void doInitcolMatrah1() throws Exception {
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah1.setPropertyAsText("width", "266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception {
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText", "KDV Oranı");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception {
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception {
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,101,217,18");
+		lblTopTevUygulama.setPropertyAsText("text", " Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	/**
+	 * The total sits beside the no-withholding table at y 101, right-aligned near the table's edge:
+	 * 464+209 = 673 against 10+664 = 674.
+	 */
+	public void doInitebTopTevUygulama() throws Exception {
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds", "464,101,209,18");
+		ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+	}
+
 // Declares UI component fields and the init methods that create and wire up the
 // panels, labels, edits, tables, columns and radio buttons for the other-transactions,
 // full-withholding and 7440 sections, plus the special base determination table.

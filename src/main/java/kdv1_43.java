@@ -3829,6 +3829,367 @@ lblKismiTevkifatKapsamindakiIslemler.prepared();
 KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
 }
 
+  public void doInitscrollpane5() throws Exception {
+    this.scrollpane5 = ComponentWrapper.create("ScrollPane");
+    this.scrollpane5.setName("scrollpane5");
+    // The columns of tblTevkifatUygulaEk add up to 1027 in width, more than the 660 this pane
+    // allows.
+    this.scrollpane5.setPropertyAsText("bounds", "13,27,660,240");
+    this.scrollpane5.prepared();
+    this.Panel15.addChild(this.scrollpane5);
+  }
+
+  public void doInittblTevkifatUygulaEk() throws Exception {
+    this.tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+    this.tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+    this.tblTevkifatUygulaEk.setPropertyAsText("autoDelete", "true");
+    this.tblTevkifatUygulaEk.setPropertyAsText("autoInsert", "true");
+    // The handler is bound by its method name as a string, so renaming
+    // tblTevkifatUygulaEk_dataChanged means changing this literal too. The mismatch would not
+    // be caught at compile time.
+    this.tblTevkifatUygulaEk.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+    this.tblTevkifatUygulaEk.prepared();
+    // A table must be created and attached before its columns' doInit methods run, since each
+    // column adds itself to this field.
+    this.scrollpane5.addChild(this.tblTevkifatUygulaEk);
+  }
+
+  public void doInitcolTcNoEk() throws Exception {
+    this.colTcNoEk = ComponentWrapper.create("TableColumn");
+    this.colTcNoEk.setName("colTcNoEk");
+    this.colTcNoEk.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n& T.C. Kimlik& No.su");
+    // The mask holds 4+4+3 = 11 digit places.
+    this.colTcNoEk.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    this.colTcNoEk.setPropertyAsText("width", "85");
+    this.colTcNoEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colTcNoEk);
+  }
+
+  public void doInitcolVKNoEk() throws Exception {
+    this.colVKNoEk = ComponentWrapper.create("TableColumn");
+    this.colVKNoEk.setName("colVKNoEk");
+    this.colVKNoEk.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n& Vergi Kimlik& No.su");
+    // The mask holds 3+3+4 = 10 digit places, one fewer than the T.C. column beside it.
+    this.colVKNoEk.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    this.colVKNoEk.setPropertyAsText("width", "85");
+    this.colVKNoEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colVKNoEk);
+  }
+
+  public void doInitcolAdSoyadUnvanEk() throws Exception {
+    this.colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+    this.colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+    this.colAdSoyadUnvanEk.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n& Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+    // Plain text is capped at 30 characters here. The seri/sıra column uses the same format
+    // with 16.
+    this.colAdSoyadUnvanEk.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    this.colAdSoyadUnvanEk.setPropertyAsText("width", "90");
+    this.colAdSoyadUnvanEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colAdSoyadUnvanEk);
+  }
+
+  public void doInitcolFaturaTuru() throws Exception {
+    this.colFaturaTuru = ComponentWrapper.create("TableColumn");
+    this.colFaturaTuru.setName("colFaturaTuru");
+    this.colFaturaTuru.setPropertyAsText("headerText", "Fatura & T\u00fcr\u00fc");
+    // The source file, list and field names must stay identical to colFaturaTuru1, so that
+    // both tables offer the same codes.
+    this.colFaturaTuru.setPropertyAsText("type", "COMBO,KDV1_43_Kodlar.xml,faturaTurleri,aciklama,kod");
+    this.colFaturaTuru.setPropertyAsText("width", "85");
+    this.colFaturaTuru.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colFaturaTuru);
+  }
+
+  public void doInitcolFaturaBelgeTarihiEk() throws Exception {
+    this.colFaturaBelgeTarihiEk = ComponentWrapper.create("TableColumn");
+    this.colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+    this.colFaturaBelgeTarihiEk.setPropertyAsText("headerText", "Fatura ve &Benzeri Belgenin& Tarihi");
+    // The date mask takes 2+2+4 = 8 digits, with the slashes fixed in place.
+    this.colFaturaBelgeTarihiEk.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    this.colFaturaBelgeTarihiEk.setPropertyAsText("width", "110");
+    this.colFaturaBelgeTarihiEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colFaturaBelgeTarihiEk);
+  }
+
+  public void doInitcolSeriSiraNoEk() throws Exception {
+    this.colSeriSiraNoEk = ComponentWrapper.create("TableColumn");
+    this.colSeriSiraNoEk.setName("colSeriSiraNoEk");
+    this.colSeriSiraNoEk.setPropertyAsText("headerText", "Fatura ve Benzeri & Belgenin & Seri / S\u0131ra No");
+    this.colSeriSiraNoEk.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+    this.colSeriSiraNoEk.setPropertyAsText("width", "110");
+    this.colSeriSiraNoEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colSeriSiraNoEk);
+  }
+
+  public void doInitcolKismiTevkifatIslemTuruEk() throws Exception {
+    this.colKismiTevkifatIslemTuruEk = ComponentWrapper.create("TableColumn");
+    this.colKismiTevkifatIslemTuruEk.setName("colKismiTevkifatIslemTuruEk");
+    this.colKismiTevkifatIslemTuruEk.setPropertyAsText("headerText", "Tevkifat &Uygulanan& \u0130\u015flemin&Cinsi&\u0130\u015flem T\u00fcr\u00fc");
+    // This lookup reads from the same KDV1_43_Kodlar.xml file as the fatura columns, but from
+    // the kismiTevkifatUygulananIslemTurleri list, keyed by kod.
+    this.colKismiTevkifatIslemTuruEk.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+    this.colKismiTevkifatIslemTuruEk.setPropertyAsText("width", "62");
+    this.colKismiTevkifatIslemTuruEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colKismiTevkifatIslemTuruEk);
+  }
+
+  public void doInitcolMatrahEk() throws Exception {
+    this.colMatrahEk = ComponentWrapper.create("TableColumn");
+    this.colMatrahEk.setName("colMatrahEk");
+    this.colMatrahEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& \u0130\u015flemin&Tutar\u0131&(KDV Hari\u00e7)");
+    // Row amounts use MONEY,12,2, while the three total edits use MONEY,14,2, which leaves
+    // room for a sum of many rows.
+    this.colMatrahEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    this.colMatrahEk.setPropertyAsText("width", "90");
+    this.colMatrahEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colMatrahEk);
+  }
+
+  public void doInitcolOranEk() throws Exception {
+    this.colOranEk = ComponentWrapper.create("TableColumn");
+    this.colOranEk.setName("colOranEk");
+    this.colOranEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& \u0130\u015flemin& KDV& Oran\u0131");
+    // This COMBO names no file or list, unlike colFaturaTuru, so its choices do not come from
+    // this definition. colTevOranEk is configured the same way.
+    this.colOranEk.setPropertyAsText("type", "COMBO");
+    this.colOranEk.setPropertyAsText("width", "60");
+    this.colOranEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colOranEk);
+  }
+
+  public void doInitcolHesaplananKdvEk() throws Exception {
+    this.colHesaplananKdvEk = ComponentWrapper.create("TableColumn");
+    this.colHesaplananKdvEk.setName("colHesaplananKdvEk");
+    this.colHesaplananKdvEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& \u0130\u015flemin& Hesaplanan& KDV'si");
+    // This column is read-only, so its values are filled in by code rather than typed. The
+    // same applies to colVergiEk.
+    this.colHesaplananKdvEk.setPropertyAsText("readOnly", "true");
+    this.colHesaplananKdvEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    this.colHesaplananKdvEk.setPropertyAsText("width", "90");
+    this.colHesaplananKdvEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colHesaplananKdvEk);
+  }
+
+  public void doInitcolTevOranEk() throws Exception {
+    this.colTevOranEk = ComponentWrapper.create("TableColumn");
+    this.colTevOranEk.setName("colTevOranEk");
+    this.colTevOranEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& \u0130\u015flemin& Tevkifat& Oran\u0131");
+    this.colTevOranEk.setPropertyAsText("type", "COMBO");
+    this.colTevOranEk.setPropertyAsText("width", "70");
+    this.colTevOranEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colTevOranEk);
+  }
+
+  public void doInitcolVergiEk() throws Exception {
+    this.colVergiEk = ComponentWrapper.create("TableColumn");
+    this.colVergiEk.setName("colVergiEk");
+    this.colVergiEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& \u0130\u015flemin& Tevkifat& Tutar\u0131&(Al\u0131c\u0131 Taraf\u0131ndan&Beyan&Edilecek&KDV Tutar\u0131)");
+    this.colVergiEk.setPropertyAsText("readOnly", "true");
+    this.colVergiEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    this.colVergiEk.setPropertyAsText("width", "90");
+    this.colVergiEk.prepared();
+    this.tblTevkifatUygulaEk.addChild(this.colVergiEk);
+  }
+
+  public void doInitlblTopTutarEk() throws Exception {
+    this.lblTopTutarEk = ComponentWrapper.create("Label");
+    this.lblTopTutarEk.setName("lblTopTutarEk");
+    this.lblTopTutarEk.setPropertyAsText("bounds", "12,274,329,18");
+    this.lblTopTutarEk.setPropertyAsText("font", "Dialog,bold,11");
+    this.lblTopTutarEk.setPropertyAsText("text", "K\u0131smi Tevkifat Uygulanan \u0130\u015flemlerin Tutarlar\u0131 Toplam\u0131");
+    this.lblTopTutarEk.prepared();
+    this.Panel15.addChild(this.lblTopTutarEk);
+  }
+
+  public void doInitebTopTutarEk() throws Exception {
+    this.ebTopTutarEk = ComponentWrapper.create("Edit");
+    this.ebTopTutarEk.setName("ebTopTutarEk");
+    // The grey background marks the three totals as non-editable, matching their readOnly
+    // setting.
+    this.ebTopTutarEk.setPropertyAsText("background", "224,224,224");
+    // The right edge is 519+151 = 670, the same as both edits below (460+210 = 670), so the
+    // three totals line up on the right.
+    this.ebTopTutarEk.setPropertyAsText("bounds", "519,263,151,30");
+    this.ebTopTutarEk.setPropertyAsText("format", "MONEY,14,2");
+    this.ebTopTutarEk.setPropertyAsText("readOnly", "true");
+    // The totals start at "0", so the fields show zero before any row is entered. Because they
+    // are read-only, they change only through code.
+    this.ebTopTutarEk.setPropertyAsText("text", "0");
+    this.ebTopTutarEk.prepared();
+    this.Panel15.addChild(this.ebTopTutarEk);
+  }
+
+  public void doInitlblTopHesKDVEk() throws Exception {
+    this.lblTopHesKDVEk = ComponentWrapper.create("Label");
+    this.lblTopHesKDVEk.setName("lblTopHesKDVEk");
+    this.lblTopHesKDVEk.setPropertyAsText("bounds", "12,295,378,18");
+    this.lblTopHesKDVEk.setPropertyAsText("font", "Dialog,bold,11");
+    this.lblTopHesKDVEk.setPropertyAsText("text", "K\u0131smi Tevkifat Uygulanan \u0130\u015flemlerin Hesaplanan KDV'lerinin Toplam\u0131");
+    this.lblTopHesKDVEk.prepared();
+    this.Panel15.addChild(this.lblTopHesKDVEk);
+  }
+
+  public void doInitebTopHesKDVEk() throws Exception {
+    this.ebTopHesKDVEk = ComponentWrapper.create("Edit");
+    this.ebTopHesKDVEk.setName("ebTopHesKDVEk");
+    this.ebTopHesKDVEk.setPropertyAsText("background", "224,224,224");
+    this.ebTopHesKDVEk.setPropertyAsText("bounds", "460,295,210,18");
+    this.ebTopHesKDVEk.setPropertyAsText("format", "MONEY,14,2");
+    this.ebTopHesKDVEk.setPropertyAsText("readOnly", "true");
+    this.ebTopHesKDVEk.setPropertyAsText("text", "0");
+    this.ebTopHesKDVEk.prepared();
+    this.Panel15.addChild(this.ebTopHesKDVEk);
+  }
+
+  public void doInitlblTopTevTutarEk() throws Exception {
+    this.lblTopTevTutarEk = ComponentWrapper.create("Label");
+    this.lblTopTevTutarEk.setName("lblTopTevTutarEk");
+    this.lblTopTevTutarEk.setPropertyAsText("bounds", "12,315,360,18");
+    this.lblTopTevTutarEk.setPropertyAsText("font", "Dialog,bold,11");
+    this.lblTopTevTutarEk.setPropertyAsText("text", "K\u0131smi Tevkifat Uygulanan \u0130\u015flemlerin Tevkifat Tutarlar\u0131n\u0131n Toplam\u0131");
+    this.lblTopTevTutarEk.prepared();
+    this.Panel15.addChild(this.lblTopTevTutarEk);
+  }
+
+  public void doInitebTopTevTutarEk() throws Exception {
+    this.ebTopTevTutarEk = ComponentWrapper.create("Edit");
+    this.ebTopTevTutarEk.setName("ebTopTevTutarEk");
+    this.ebTopTevTutarEk.setPropertyAsText("background", "224,224,224");
+    this.ebTopTevTutarEk.setPropertyAsText("bounds", "460,315,210,18");
+    this.ebTopTevTutarEk.setPropertyAsText("format", "MONEY,14,2");
+    this.ebTopTevTutarEk.setPropertyAsText("readOnly", "true");
+    this.ebTopTevTutarEk.setPropertyAsText("text", "0");
+    this.ebTopTevTutarEk.prepared();
+    this.Panel15.addChild(this.ebTopTevTutarEk);
+  }
+
+  public void doInitistegeBagliTamTevkifatIslemlerPanel() throws Exception {
+    this.istegeBagliTamTevkifatIslemlerPanel = ComponentWrapper.create("Panel");
+    this.istegeBagliTamTevkifatIslemlerPanel.setName("istegeBagliTamTevkifatIslemlerPanel");
+    this.istegeBagliTamTevkifatIslemlerPanel.setPropertyAsText("background", "233,248,254");
+    // The panel ends at 342+18 = 360, which is the y at which scrollpane8 begins. Moving
+    // either one means moving the other.
+    this.istegeBagliTamTevkifatIslemlerPanel.setPropertyAsText("bounds", "11,342,660,18");
+    this.istegeBagliTamTevkifatIslemlerPanel.prepared();
+    this.Panel15.addChild(this.istegeBagliTamTevkifatIslemlerPanel);
+  }
+
+  public void doInitlblistegeBagliTamTevkifatIslemleR() throws Exception {
+    this.lblistegeBagliTamTevkifatIslemleR = ComponentWrapper.create("Label");
+    this.lblistegeBagliTamTevkifatIslemleR.setName("lblistegeBagliTamTevkifatIslemleR");
+    this.lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("alignment", "center");
+    this.lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("bounds", "3,0,655,18");
+    this.lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("font", "Dialog,bold,11");
+    this.lblistegeBagliTamTevkifatIslemleR.setPropertyAsText("text", "\u0130STE\u011eE BA\u011eLI TAM TEVK\u0130FAT UYGULAMASI KAPSAMINDAK\u0130 \u0130\u015eLEMLERE A\u0130T B\u0130LD\u0130R\u0130M");
+    this.lblistegeBagliTamTevkifatIslemleR.prepared();
+    this.istegeBagliTamTevkifatIslemlerPanel.addChild(this.lblistegeBagliTamTevkifatIslemleR);
+  }
+
+  public void doInitscrollpane8() throws Exception {
+    this.scrollpane8 = ComponentWrapper.create("ScrollPane");
+    this.scrollpane8.setName("scrollpane8");
+    // The pane runs from 360 to 524, directly under the header panel.
+    this.scrollpane8.setPropertyAsText("bounds", "11,360,660,164");
+    this.scrollpane8.prepared();
+    this.Panel15.addChild(this.scrollpane8);
+  }
+
+  public void doInittblTamTevkifatUygulaEk() throws Exception {
+    this.tblTamTevkifatUygulaEk = ComponentWrapper.create("Table");
+    this.tblTamTevkifatUygulaEk.setName("tblTamTevkifatUygulaEk");
+    this.tblTamTevkifatUygulaEk.setPropertyAsText("autoDelete", "true");
+    this.tblTamTevkifatUygulaEk.setPropertyAsText("autoInsert", "true");
+    // No dataChanged listener is attached to this table, unlike tblTevkifatUygulaEk.
+    this.tblTamTevkifatUygulaEk.prepared();
+    this.scrollpane8.addChild(this.tblTamTevkifatUygulaEk);
+  }
+
+  /**
+   * These five columns repeat the first five columns of tblTevkifatUygulaEk with the same masks,
+   * lengths and widths. Changes to one table's columns should be copied to the other.
+   */
+  public void doInitcolTcNoEk1() throws Exception {
+    this.colTcNoEk1 = ComponentWrapper.create("TableColumn");
+    this.colTcNoEk1.setName("colTcNoEk1");
+    this.colTcNoEk1.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n& T.C. Kimlik& No.su");
+    this.colTcNoEk1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    this.colTcNoEk1.setPropertyAsText("width", "85");
+    this.colTcNoEk1.prepared();
+    this.tblTamTevkifatUygulaEk.addChild(this.colTcNoEk1);
+  }
+
+  public void doInitcolVKNoEk1() throws Exception {
+    this.colVKNoEk1 = ComponentWrapper.create("TableColumn");
+    this.colVKNoEk1.setName("colVKNoEk1");
+    this.colVKNoEk1.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n&Vergi Kimlik& No.su");
+    this.colVKNoEk1.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    this.colVKNoEk1.setPropertyAsText("width", "85");
+    this.colVKNoEk1.prepared();
+    this.tblTamTevkifatUygulaEk.addChild(this.colVKNoEk1);
+  }
+
+  public void doInitcolAdSoyadUnvanEk1() throws Exception {
+    this.colAdSoyadUnvanEk1 = ComponentWrapper.create("TableColumn");
+    this.colAdSoyadUnvanEk1.setName("colAdSoyadUnvanEk1");
+    this.colAdSoyadUnvanEk1.setPropertyAsText("headerText", "Al\u0131c\u0131n\u0131n& Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+    this.colAdSoyadUnvanEk1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    this.colAdSoyadUnvanEk1.setPropertyAsText("width", "90");
+    this.colAdSoyadUnvanEk1.prepared();
+    this.tblTamTevkifatUygulaEk.addChild(this.colAdSoyadUnvanEk1);
+  }
+
+  public void doInitcolFaturaTuru1() throws Exception {
+    this.colFaturaTuru1 = ComponentWrapper.create("TableColumn");
+    this.colFaturaTuru1.setName("colFaturaTuru1");
+    this.colFaturaTuru1.setPropertyAsText("headerText", "Fatura & T\u00fcr\u00fc");
+    // The source must match colFaturaTuru so that both tables store the same fatura codes.
+    this.colFaturaTuru1.setPropertyAsText("type", "COMBO,KDV1_43_Kodlar.xml,faturaTurleri,aciklama,kod");
+    this.colFaturaTuru1.setPropertyAsText("width", "85");
+    this.colFaturaTuru1.prepared();
+    this.tblTamTevkifatUygulaEk.addChild(this.colFaturaTuru1);
+  }
+
+  public void doInitcolFaturaBelgeTarihiEk1() throws Exception {
+    this.colFaturaBelgeTarihiEk1 = ComponentWrapper.create("TableColumn");
+    this.colFaturaBelgeTarihiEk1.setName("colFaturaBelgeTarihiEk1");
+    this.colFaturaBelgeTarihiEk1.setPropertyAsText("headerText", "Fatura ve& Benzeri& Belgenin& Tarihi");
+    this.colFaturaBelgeTarihiEk1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    this.colFaturaBelgeTarihiEk1.setPropertyAsText("width", "110");
+    this.colFaturaBelgeTarihiEk1.prepared();
+    this.tblTamTevkifatUygulaEk.addChild(this.colFaturaBelgeTarihiEk1);
+  }
+
+  /**
+   * tblTamTevkifatUygulaEk starts as null. It must be assigned before this method and the other
+   * four column methods of that table run, or addChild throws a NullPointerException.
+   */
+  public void doInitcolSeriSiraNoEk1() throws Exception{
+    colSeriSiraNoEk1 = ComponentWrapper.create("TableColumn");
+    // In every method here the name string equals the field name. Keep the two identical when
+    // renaming either.
+    colSeriSiraNoEk1.setName("colSeriSiraNoEk1");
+    colSeriSiraNoEk1.setPropertyAsText("headerText", "Fatura ve & Benzeri& Belgenin & Seri / S\u0131ra No");
+    colSeriSiraNoEk1.setPropertyAsText("type", "EDIT,PLAIN,left,16,alphanumeric,nocase");
+    colSeriSiraNoEk1.setPropertyAsText("width", "110");
+    // Every method sets its properties, then calls prepared(), then calls addChild on the
+    // parent. Keep that order when adding a property.
+    colSeriSiraNoEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colSeriSiraNoEk1);
+  }
+
+  public void doInitcolTamTevkifatIslemTuruEk1() throws Exception{
+    colTamTevkifatIslemTuruEk1 = ComponentWrapper.create("TableColumn");
+    colTamTevkifatIslemTuruEk1.setName("colTamTevkifatIslemTuruEk1");
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("headerText", "\u0130\u015flem T\u00fcr\u00fc");
+    // After the edit settings, LOOKUPEDIT names an XML file, a list inside it and two field
+    // names. These strings must match the names used in that file. colTeknoparkIl and
+    // colAliciVD follow the same pattern.
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,istegeBagliTevkifatUygulananIslemTurleri,ad,kod");
+    colTamTevkifatIslemTuruEk1.setPropertyAsText("width", "62");
+    colTamTevkifatIslemTuruEk1.prepared();
+    tblTamTevkifatUygulaEk.addChild(colTamTevkifatIslemTuruEk1);
+  }
+
 /**
  * Holds the wrappers for the controls of two tabs and of a totals area under the tam tevkifat
  * table. Each doInit method creates one control, names it, sets its properties as text, calls
@@ -4275,6 +4636,413 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
     tblMakinaTechizatIstSat.addChild(colSatilanMalMiktar);
   }
 
+  public void doInitcolSatilanMalTutar() throws Exception {
+    colSatilanMalTutar = ComponentWrapper.create("TableColumn");
+    colSatilanMalTutar.setName("colSatilanMalTutar");
+    colSatilanMalTutar.setPropertyAsText("headerText","Satılan Malın& Tutarı (TL)");
+    colSatilanMalTutar.setPropertyAsText("type","EDIT,MONEY,16,2");
+    colSatilanMalTutar.setPropertyAsText("width","100");
+    colSatilanMalTutar.prepared();
+    tblMakinaTechizatIstSat.addChild( colSatilanMalTutar );
+  }
+
+  public void doInitcolFaturaTuru4() throws Exception {
+    colFaturaTuru4 = ComponentWrapper.create("TableColumn");
+    colFaturaTuru4.setName("colFaturaTuru4");
+    colFaturaTuru4.setPropertyAsText("headerText","Fatura ve Benzeri & Belgenin Türü");
+    // colFaturaTuru2, colFaturaTuru3 and colFaturaTuru4 name the same file and list, so they offer
+    // the same choices only while these strings match.
+    colFaturaTuru4.setPropertyAsText("type","COMBO,KDV1_43_Kodlar.xml,faturaTurleri,aciklama,kod");
+    colFaturaTuru4.setPropertyAsText("width","100");
+    colFaturaTuru4.prepared();
+    tblMakinaTechizatIstSat.addChild( colFaturaTuru4 );
+  }
+
+  public void doInitcolFaturaBelgeTarih() throws Exception {
+    colFaturaBelgeTarih = ComponentWrapper.create("TableColumn");
+    colFaturaBelgeTarih.setName("colFaturaBelgeTarih");
+    colFaturaBelgeTarih.setPropertyAsText("headerText","Fatura ve Benzeri&Belgenin Tarihi");
+    colFaturaBelgeTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colFaturaBelgeTarih.setPropertyAsText("width","100");
+    colFaturaBelgeTarih.prepared();
+    tblMakinaTechizatIstSat.addChild( colFaturaBelgeTarih );
+  }
+
+  public void doInitcolFaturaBelgeSeriSira() throws Exception {
+    colFaturaBelgeSeriSira = ComponentWrapper.create("TableColumn");
+    colFaturaBelgeSeriSira.setName("colFaturaBelgeSeriSira");
+    colFaturaBelgeSeriSira.setPropertyAsText("headerText","Fatura ve Benzeri& Belgenin& Seri / Sıra No");
+    colFaturaBelgeSeriSira.setPropertyAsText("type","EDIT,PLAIN,left,16,none,nocase");
+    colFaturaBelgeSeriSira.setPropertyAsText("width","100");
+    colFaturaBelgeSeriSira.prepared();
+    tblMakinaTechizatIstSat.addChild( colFaturaBelgeSeriSira );
+  }
+
+  /**
+   * colSirketVergiNo
+   * @throws Exception
+   */
+  public void doInitcolSirketVergiNo() throws Exception
+  {
+    colSirketVergiNo = ComponentWrapper.create("TableColumn");
+    colSirketVergiNo.setName("colSirketVergiNo");
+    colSirketVergiNo.setPropertyAsText("headerText", "Finansal Kiralama& Şirketinin& Vergi No ");
+    // Length 10, one less than the buyer identity columns, because this column takes only a
+    // tax number.
+    colSirketVergiNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+    colSirketVergiNo.setPropertyAsText("width", "120");
+
+    colSirketVergiNo.prepared();
+    tblMakinaTechizatIstSat.addChild(colSirketVergiNo);
+  }
+
+  /**
+   * Requires TabPanel3. TabPage14 becomes the parent of Panel11 and everything below it.
+   */
+  public void doInitTabPage14() throws Exception {
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    // This header carries the same wording as lbl3065Istisna's text, which is in upper case.
+    // Change both together.
+    TabPage14.setPropertyAsText("header","3065 Sayılı Kanun'un 13 / i Maddesindeki İstisna Kapsamında Yapılan Teslimlere İlişkin Bildirim");
+    TabPage14.prepared();
+    TabPanel3.addChild( TabPage14 );
+  }
+
+  /**
+   * Panel11 holds both the title strip (Panel12) and ScrollPane1, so it must be created before
+   * either of them.
+   */
+  public void doInitPanel11() throws Exception {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    // Panel11, Panel12 and Panel18 share this background, which gives both tabs one colour. Change
+    // all three together.
+    Panel11.setPropertyAsText("background","233,248,254");
+    Panel11.setPropertyAsText("bounds","2,2,689,590");
+    Panel11.prepared();
+    TabPage14.addChild( Panel11 );
+  }
+
+  /**
+   * The scroll pane starts at y 28, where Panel12 ends (10 + 18). Its bottom edge is 28 + 475 =
+   * 503 and its right edge is 11 + 660 = 671, both inside Panel11's 689 x 590.
+   */
+  public void doInitScrollPane1() throws Exception {
+    ScrollPane1 = ComponentWrapper.create("ScrollPane");
+    ScrollPane1.setName("ScrollPane1");
+    ScrollPane1.setPropertyAsText("bounds","11,28,660,475");
+    ScrollPane1.prepared();
+    Panel11.addChild( ScrollPane1 );
+  }
+
+  /**
+   * Requires ScrollPane1. tabOrder is given as text like every other property here.
+   */
+  public void doInittbl3065Istisna() throws Exception {
+    tbl3065Istisna = ComponentWrapper.create("Table");
+    tbl3065Istisna.setName("tbl3065Istisna");
+    tbl3065Istisna.setPropertyAsText("autoDelete","true");
+    tbl3065Istisna.setPropertyAsText("autoInsert","true");
+    tbl3065Istisna.setPropertyAsText("tabOrder","33");
+    tbl3065Istisna.prepared();
+    ScrollPane1.addChild( tbl3065Istisna );
+  }
+
+  /**
+   * The columns of tbl3065Istisna are added in the order their doInit methods run, starting from
+   * here.
+   */
+  public void doInitcolAliciUnvan() throws Exception {
+    colAliciUnvan = ComponentWrapper.create("TableColumn");
+    colAliciUnvan.setName("colAliciUnvan");
+    colAliciUnvan.setPropertyAsText("headerText","Alıcının&Adı Soyadı /&Unvanı");
+    colAliciUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,uppercase");
+    colAliciUnvan.prepared();
+    tbl3065Istisna.addChild( colAliciUnvan );
+  }
+
+  public void doInitcolAliciVKNTCKN() throws Exception {
+    colAliciVKNTCKN = ComponentWrapper.create("TableColumn");
+    colAliciVKNTCKN.setName("colAliciVKNTCKN");
+    colAliciVKNTCKN.setPropertyAsText("headerText","Alıcının&Vergi Kimlik No /&TC Kimlik No");
+    colAliciVKNTCKN.setPropertyAsText("type","EDIT,NUMBER,left,11");
+    colAliciVKNTCKN.setPropertyAsText("width","80");
+    colAliciVKNTCKN.prepared();
+    tbl3065Istisna.addChild( colAliciVKNTCKN );
+  }
+
+  public void doInitcolAliciUyruk() throws Exception {
+    colAliciUyruk = ComponentWrapper.create("TableColumn");
+    colAliciUyruk.setName("colAliciUyruk");
+    colAliciUyruk.setPropertyAsText("headerText","Alıcının&Uyruğu");
+    // This column uses the list ulkekodlari, while colAliciIzinUlke and colAliciMerkezUlke use
+    // ulkekodlariTRsiz. Keep that distinction when editing.
+    colAliciUyruk.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+    colAliciUyruk.prepared();
+    tbl3065Istisna.addChild( colAliciUyruk );
+  }
+
+  public void doInitcolAliciIzinUlke() throws Exception {
+    colAliciIzinUlke = ComponentWrapper.create("TableColumn");
+    colAliciIzinUlke.setName("colAliciIzinUlke");
+    colAliciIzinUlke.setPropertyAsText("headerText","Alıcının&Çalışma veya Oturma&İzninin Bulunduğu Ülke");
+    // Uses the same list as colAliciMerkezUlke.
+    colAliciIzinUlke.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlariTRsiz,ad,kod");
+    colAliciIzinUlke.setPropertyAsText("width","120");
+    colAliciIzinUlke.prepared();
+    tbl3065Istisna.addChild( colAliciIzinUlke );
+  }
+
+  public void doInitcolAliciMerkezUlke() throws Exception {
+    colAliciMerkezUlke = ComponentWrapper.create("TableColumn");
+    colAliciMerkezUlke.setName("colAliciMerkezUlke");
+    colAliciMerkezUlke.setPropertyAsText("headerText","Alıcının&Kanuni Merkezi / İş Merkezinin&Bulunduğu Ülke");
+    colAliciMerkezUlke.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlariTRsiz,ad,kod");
+    colAliciMerkezUlke.setPropertyAsText("width","150");
+    colAliciMerkezUlke.prepared();
+    tbl3065Istisna.addChild( colAliciMerkezUlke );
+  }
+
+  public void doInitcolTasIlIlce() throws Exception {
+    colTasIlIlce = ComponentWrapper.create("TableColumn");
+    colTasIlIlce.setName("colTasIlIlce");
+    colTasIlIlce.setPropertyAsText("headerText","Taşınmazın& İli - İlçesi");
+    colTasIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceleryeni,ad,kod");
+    colTasIlIlce.prepared();
+    tbl3065Istisna.addChild( colTasIlIlce );
+  }
+
+  public void doInitcolTasNitelik() throws Exception {
+    colTasNitelik = ComponentWrapper.create("TableColumn");
+    colTasNitelik.setName("colTasNitelik");
+    colTasNitelik.setPropertyAsText("headerText","Taşınmazın&Niteliği");
+    colTasNitelik.setPropertyAsText("type","COMBO,KDV1_43_Kodlar.xml,tasinmazNitelikler,ad,kod");
+    colTasNitelik.prepared();
+    tbl3065Istisna.addChild( colTasNitelik );
+  }
+
+  public void doInitcolTasAda() throws Exception {
+    colTasAda = ComponentWrapper.create("TableColumn");
+    colTasAda.setName("colTasAda");
+    colTasAda.setPropertyAsText("headerText","Taşınmazın&Ada");
+    colTasAda.setPropertyAsText("type","EDIT,NUMBER,left,10");
+    colTasAda.prepared();
+    tbl3065Istisna.addChild( colTasAda );
+  }
+
+  public void doInitcolTasParsel() throws Exception {
+    colTasParsel = ComponentWrapper.create("TableColumn");
+    colTasParsel.setName("colTasParsel");
+    colTasParsel.setPropertyAsText("headerText","Taşınmazın&Parsel");
+    colTasParsel.setPropertyAsText("type","EDIT,NUMBER,left,10");
+    colTasParsel.prepared();
+    tbl3065Istisna.addChild( colTasParsel );
+  }
+
+  public void doInitcolTasUAVT() throws Exception {
+    colTasUAVT = ComponentWrapper.create("TableColumn");
+    colTasUAVT.setName("colTasUAVT");
+    colTasUAVT.setPropertyAsText("headerText","Taşınmazın&Ulusal Adres&Veritabanı Numarası");
+    // The mask holds ten digit positions, one longer than the 10-width NUMBER columns beside it
+    // would suggest only if they matched. The mask is separate from the widths set elsewhere.
+    colTasUAVT.setPropertyAsText("type","EDIT,MASKED,9999999999");
+    colTasUAVT.setPropertyAsText("width","100");
+    colTasUAVT.prepared();
+    tbl3065Istisna.addChild( colTasUAVT );
+  }
+
+  public void doInitcolTasZSNo() throws Exception {
+    colTasZSNo = ComponentWrapper.create("TableColumn");
+    colTasZSNo.setName("colTasZSNo");
+    colTasZSNo.setPropertyAsText("headerText","Taşınmazın&Zemin Sistem&Numarası");
+    colTasZSNo.setPropertyAsText("type","EDIT,NUMBER,left,10");
+    colTasZSNo.prepared();
+    tbl3065Istisna.addChild( colTasZSNo );
+  }
+
+  public void doInitcolFaturaTuru3() throws Exception {
+    colFaturaTuru3 = ComponentWrapper.create("TableColumn");
+    colFaturaTuru3.setName("colFaturaTuru3");
+    colFaturaTuru3.setPropertyAsText("headerText","Fatura & Türü");
+    colFaturaTuru3.setPropertyAsText("type","COMBO,KDV1_43_Kodlar.xml,faturaTurleri,aciklama,kod");
+    colFaturaTuru3.setPropertyAsText("width","85");
+    colFaturaTuru3.prepared();
+    tbl3065Istisna.addChild( colFaturaTuru3 );
+  }
+
+  public void doInitcolSatTarih() throws Exception {
+    colSatTarih = ComponentWrapper.create("TableColumn");
+    colSatTarih.setName("colSatTarih");
+    colSatTarih.setPropertyAsText("headerText","Satış Faturasının&Tarihi");
+    // This uses the same date mask as colFaturaBelgeTarih and colFaturaTarih.
+    colSatTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colSatTarih.setPropertyAsText("width","100");
+    colSatTarih.prepared();
+    tbl3065Istisna.addChild( colSatTarih );
+  }
+
+  public void doInitcolSatSayi() throws Exception {
+    colSatSayi = ComponentWrapper.create("TableColumn");
+    colSatSayi.setName("colSatSayi");
+    colSatSayi.setPropertyAsText("headerText","Satış Faturasının& Seri/Sıra No");
+    colSatSayi.setPropertyAsText("type","EDIT,PLAIN,left,16,alphanumeric,uppercase");
+    colSatSayi.setPropertyAsText("width","100");
+    colSatSayi.prepared();
+    tbl3065Istisna.addChild( colSatSayi );
+  }
+
+  public void doInitcolSatTutar() throws Exception {
+    colSatTutar = ComponentWrapper.create("TableColumn");
+    colSatTutar.setName("colSatTutar");
+    colSatTutar.setPropertyAsText("headerText","Satış Faturasının&Tutarı");
+    colSatTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colSatTutar.setPropertyAsText("width","100");
+    colSatTutar.prepared();
+    tbl3065Istisna.addChild( colSatTutar );
+  }
+
+  public void doInitcolYuklenilenKDV13iMadde() throws Exception {
+    colYuklenilenKDV13iMadde = ComponentWrapper.create("TableColumn");
+    colYuklenilenKDV13iMadde.setName("colYuklenilenKDV13iMadde");
+    colYuklenilenKDV13iMadde.setPropertyAsText("headerText","Yüklenilen KDV");
+    colYuklenilenKDV13iMadde.setPropertyAsText("type","EDIT,MONEY,16,2");
+    colYuklenilenKDV13iMadde.setPropertyAsText("width","120");
+    colYuklenilenKDV13iMadde.prepared();
+    tbl3065Istisna.addChild( colYuklenilenKDV13iMadde );
+  }
+
+  /**
+   * The title strip has the same x and width (11, 660) as ScrollPane1 and spDegersizBildirim. Its
+   * y 10 plus height 18 gives 28, where both scroll panes begin, so the title sits directly above
+   * the table.
+   */
+  public void doInitPanel12() throws Exception {
+    Panel12 = ComponentWrapper.create("Panel");
+    Panel12.setName("Panel12");
+    Panel12.setPropertyAsText("background","233,248,254");
+    Panel12.setPropertyAsText("bounds","11,10,660,18");
+    Panel12.prepared();
+    Panel11.addChild( Panel12 );
+  }
+
+  /**
+   * Requires Panel12. The bounds 0,0,660,18 fill Panel12 exactly, so resize the two together.
+   */
+  public void doInitlbl3065Istisna() throws Exception {
+    lbl3065Istisna = ComponentWrapper.create("Label");
+    lbl3065Istisna.setName("lbl3065Istisna");
+    lbl3065Istisna.setPropertyAsText("alignment","center");
+    lbl3065Istisna.setPropertyAsText("bounds","0,0,660,18");
+    lbl3065Istisna.setPropertyAsText("font","Dialog,bold,11");
+    lbl3065Istisna.setPropertyAsText("text","3065 SAYILI KANUN'UN 13 / i MADDESİNDEKİ İSTİSNA KAPSAMINDA YAPILAN TESLİMLERE İLİŞKİN BİLDİRİM");
+    lbl3065Istisna.prepared();
+    Panel12.addChild( lbl3065Istisna );
+  }
+
+  /**
+   * Requires TabPanel3. This is the second tab added to it here, after TabPage14.
+   */
+  public void doInitTabPage15() throws Exception {
+    TabPage15 = ComponentWrapper.create("TabPage");
+    TabPage15.setName("TabPage15");
+    TabPage15.setPropertyAsText("header","107 ve 111 Kodlu İndirim Türleri İçin Bildirimler");
+    TabPage15.prepared();
+    TabPanel3.addChild( TabPage15 );
+  }
+
+  /**
+   * Panel18 uses the same origin and width as Panel11 but a height of 575 instead of 590.
+   */
+  public void doInitPanel18() throws Exception {
+    Panel18 = ComponentWrapper.create("Panel");
+    Panel18.setName("Panel18");
+    Panel18.setPropertyAsText("background","233,248,254");
+    Panel18.setPropertyAsText("bounds","2,2,689,575");
+    Panel18.prepared();
+    TabPage15.addChild( Panel18 );
+  }
+
+  /**
+   * The same x, y and width as ScrollPane1, but only 260 high. Its bottom edge is 28 + 260 = 288,
+   * inside Panel18's 575.
+   */
+  public void doInitspDegersizBildirim() throws Exception {
+    spDegersizBildirim = ComponentWrapper.create("ScrollPane");
+    spDegersizBildirim.setName("spDegersizBildirim");
+    spDegersizBildirim.setPropertyAsText("bounds","11,28,660,260");
+    spDegersizBildirim.prepared();
+    Panel18.addChild( spDegersizBildirim );
+  }
+
+  /**
+   * Requires spDegersizBildirim. Its autoDelete, autoInsert and tabOrder values match those of
+   * tbl3065Istisna.
+   */
+  public void doInittblDegersizBildirim() throws Exception {
+    tblDegersizBildirim = ComponentWrapper.create("Table");
+    tblDegersizBildirim.setName("tblDegersizBildirim");
+    tblDegersizBildirim.setPropertyAsText("autoDelete","true");
+    tblDegersizBildirim.setPropertyAsText("autoInsert","true");
+    tblDegersizBildirim.setPropertyAsText("tabOrder","33");
+    tblDegersizBildirim.prepared();
+    spDegersizBildirim.addChild( tblDegersizBildirim );
+  }
+
+  /**
+   * The columns of tblDegersizBildirim are added in the order their doInit methods run, starting
+   * from here.
+   */
+  public void doInitcolBorcluTCVKN() throws Exception {
+    colBorcluTCVKN = ComponentWrapper.create("TableColumn");
+    colBorcluTCVKN.setName("colBorcluTCVKN");
+    colBorcluTCVKN.setPropertyAsText("headerText","Borçlunun & TC Kimlik / &Vergi Kimlik & Numarası");
+    colBorcluTCVKN.setPropertyAsText("type","EDIT,NUMBER,left,11");
+    colBorcluTCVKN.setPropertyAsText("width","87");
+    colBorcluTCVKN.prepared();
+    tblDegersizBildirim.addChild( colBorcluTCVKN );
+  }
+
+  public void doInitcolBorcluUnvan() throws Exception {
+    colBorcluUnvan = ComponentWrapper.create("TableColumn");
+    colBorcluUnvan.setName("colBorcluUnvan");
+    colBorcluUnvan.setPropertyAsText("headerText","Borçlunun&Adı Soyadı /&Unvanı");
+    colBorcluUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+    colBorcluUnvan.setPropertyAsText("width","100");
+    colBorcluUnvan.prepared();
+    tblDegersizBildirim.addChild( colBorcluUnvan );
+  }
+
+  public void doInitcolFaturaTuru2() throws Exception {
+    colFaturaTuru2 = ComponentWrapper.create("TableColumn");
+    colFaturaTuru2.setName("colFaturaTuru2");
+    colFaturaTuru2.setPropertyAsText("headerText","Fatura & Türü");
+    colFaturaTuru2.setPropertyAsText("type","COMBO,KDV1_43_Kodlar.xml,faturaTurleri,aciklama,kod");
+    colFaturaTuru2.setPropertyAsText("width","85");
+    colFaturaTuru2.prepared();
+    tblDegersizBildirim.addChild( colFaturaTuru2 );
+  }
+
+  public void doInitcolFaturaTarih() throws Exception {
+    colFaturaTarih = ComponentWrapper.create("TableColumn");
+    colFaturaTarih.setName("colFaturaTarih");
+    colFaturaTarih.setPropertyAsText("headerText","Fatura ve &Benzeri &Belgenin &Tarihi");
+    colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colFaturaTarih.setPropertyAsText("width","70");
+    colFaturaTarih.prepared();
+    tblDegersizBildirim.addChild( colFaturaTarih );
+  }
+
+  public void doInitcolFaturaSeriSira() throws Exception {
+    colFaturaSeriSira = ComponentWrapper.create("TableColumn");
+    colFaturaSeriSira.setName("colFaturaSeriSira");
+    colFaturaSeriSira.setPropertyAsText("headerText","Fatura ve &Benzeri &Belgenin &Seri/& Sıra No");
+    colFaturaSeriSira.setPropertyAsText("type","EDIT,PLAIN,left,16,none,nocase");
+    colFaturaSeriSira.setPropertyAsText("width","70");
+    colFaturaSeriSira.prepared();
+    tblDegersizBildirim.addChild(colFaturaSeriSira);
+  }
+
 /**
  * Builds the contents of two tab pages and the lower sections of Panel18. Each doInit method
  * creates one component, names it, sets its properties as text, calls prepared() and attaches it
@@ -4672,6 +5440,429 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
         colAlisBelgeSeriNo.setPropertyAsText("width", "110");
         colAlisBelgeSeriNo.prepared();
         tblYenilenmisCepTel.addChild(colAlisBelgeSeriNo);
+    }
+
+    public void doInitcolSaticiKimlikTur() throws Exception {
+        colSaticiKimlikTur = ComponentWrapper.create("TableColumn");
+        colSaticiKimlikTur.setName("colSaticiKimlikTur");
+        colSaticiKimlikTur.setPropertyAsText("headerText",
+                "Sat\u0131c\u0131& Kimlik T\u00fcr\u00fc");
+        colSaticiKimlikTur.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_43_Kodlar.xml,"
+                        + "kimlikTurleri,aciklama,kod");
+        colSaticiKimlikTur.setPropertyAsText("width", "110");
+        colSaticiKimlikTur.prepared();
+        tblYenilenmisCepTel.addChild(colSaticiKimlikTur);
+    }
+
+    public void doInitcolSaticiKimlikNo() throws Exception {
+        colSaticiKimlikNo = ComponentWrapper.create("TableColumn");
+        colSaticiKimlikNo.setName("colSaticiKimlikNo");
+        colSaticiKimlikNo.setPropertyAsText("headerText",
+                "Sat\u0131c\u0131& Kimlik Numaras\u0131");
+        colSaticiKimlikNo.setPropertyAsText("type",
+                "EDIT,PLAIN,left,11,none,nocase");
+        colSaticiKimlikNo.setPropertyAsText("width", "80");
+        colSaticiKimlikNo.prepared();
+        tblYenilenmisCepTel.addChild(colSaticiKimlikNo);
+    }
+
+    public void doInitcolSaticiAdSoyad() throws Exception {
+        colSaticiAdSoyad = ComponentWrapper.create("TableColumn");
+        colSaticiAdSoyad.setName("colSaticiAdSoyad");
+        colSaticiAdSoyad.setPropertyAsText("headerText",
+                "Sat\u0131c\u0131n\u0131n & Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+        colSaticiAdSoyad.setPropertyAsText("type",
+                "EDIT,PLAIN,left,60,none,nocase");
+        colSaticiAdSoyad.setPropertyAsText("width", "90");
+        colSaticiAdSoyad.prepared();
+        tblYenilenmisCepTel.addChild(colSaticiAdSoyad);
+    }
+
+    public void doInitcolAlisBedel() throws Exception {
+        colAlisBedel = ComponentWrapper.create("TableColumn");
+        colAlisBedel.setName("colAlisBedel");
+        colAlisBedel.setPropertyAsText("headerText", "Al\u0131\u015f Bedeli");
+        // Every money column and both read-only edit boxes use the same "16,2" spec; keep them alike.
+        colAlisBedel.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colAlisBedel.setPropertyAsText("width", "60");
+        colAlisBedel.prepared();
+        tblYenilenmisCepTel.addChild(colAlisBedel);
+    }
+
+    public void doInitcolOdenenKdv() throws Exception {
+        colOdenenKdv = ComponentWrapper.create("TableColumn");
+        colOdenenKdv.setName("colOdenenKdv");
+        colOdenenKdv.setPropertyAsText(
+                "headerText",
+                "Al\u0131\u015f Bilgilerinde&"
+                        + "(Varsa)&\u00d6denen KDV");
+        colOdenenKdv.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colOdenenKdv.setPropertyAsText("width", "90");
+        colOdenenKdv.prepared();
+        tblYenilenmisCepTel.addChild(colOdenenKdv);
+    }
+
+    public void doInitcolMarka() throws Exception {
+        colMarka = ComponentWrapper.create("TableColumn");
+        colMarka.setName("colMarka");
+        colMarka.setPropertyAsText("headerText", "Marka");
+        colMarka.setPropertyAsText("type", "EDIT,PLAIN,left,80,none,nocase");
+        colMarka.setPropertyAsText("width", "70");
+        colMarka.prepared();
+        tblYenilenmisCepTel.addChild(colMarka);
+    }
+
+    public void doInitcolModel() throws Exception {
+        colModel = ComponentWrapper.create("TableColumn");
+        colModel.setName("colModel");
+        colModel.setPropertyAsText("headerText", "Model");
+        colModel.setPropertyAsText("type", "EDIT,PLAIN,left,80,none,nocase");
+        colModel.setPropertyAsText("width", "90");
+        colModel.prepared();
+        tblYenilenmisCepTel.addChild(colModel);
+    }
+
+    public void doInitcolIMEI() throws Exception {
+        colIMEI = ComponentWrapper.create("TableColumn");
+        colIMEI.setName("colIMEI");
+        colIMEI.setPropertyAsText("headerText", "IMEI No.");
+        colIMEI.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIMEI.setPropertyAsText("width", "90");
+        colIMEI.prepared();
+        tblYenilenmisCepTel.addChild(colIMEI);
+    }
+
+    public void doInitcolSatisBelgeTur() throws Exception {
+        colSatisBelgeTur = ComponentWrapper.create("TableColumn");
+        colSatisBelgeTur.setName("colSatisBelgeTur");
+        colSatisBelgeTur.setPropertyAsText("headerText",
+                "Sat\u0131\u015f Belgesinin& T\u00fcr\u00fc");
+        // The list spec is one string split across two literals. The comma before the plus is the only
+        // separator between kismiSatisBelgeTur and aciklama, so dropping it merges them into
+        // "kismiSatisBelgeTuraciklama".
+        colSatisBelgeTur.setPropertyAsText("type",
+                "COMBO,KDV1_43_Kodlar.xml,kismiSatisBelgeTur," + "aciklama,kod");
+        colSatisBelgeTur.setPropertyAsText("width", "90");
+        colSatisBelgeTur.prepared();
+        tblYenilenmisCepTel.addChild(colSatisBelgeTur);
+    }
+
+    public void doInitcolSatisBelgeTarih() throws Exception {
+        colSatisBelgeTarih = ComponentWrapper.create("TableColumn");
+        colSatisBelgeTarih.setName("colSatisBelgeTarih");
+        colSatisBelgeTarih.setPropertyAsText("headerText",
+                "Sat\u0131\u015f Belgesinin& Tarihi");
+        // This mask is 10 characters long. col109OdemeTarihi uses the same mask.
+        colSatisBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colSatisBelgeTarih.setPropertyAsText("width", "80");
+        colSatisBelgeTarih.prepared();
+        tblYenilenmisCepTel.addChild(colSatisBelgeTarih);
+    }
+
+    public void doInitcolSatisBelgeSeriNo() throws Exception {
+        colSatisBelgeSeriNo = ComponentWrapper.create("TableColumn");
+        colSatisBelgeSeriNo.setName("colSatisBelgeSeriNo");
+        colSatisBelgeSeriNo.setPropertyAsText("headerText",
+                "Sat\u0131\u015f Belgesinin& Seri/& S\u0131ra No");
+        colSatisBelgeSeriNo.setPropertyAsText("type",
+                "EDIT,PLAIN,left,16,none,nocase");
+        colSatisBelgeSeriNo.setPropertyAsText("width", "90");
+        colSatisBelgeSeriNo.prepared();
+        tblYenilenmisCepTel.addChild(colSatisBelgeSeriNo);
+    }
+
+    public void doInitcolAliciKimlikTur() throws Exception {
+        colAliciKimlikTur = ComponentWrapper.create("TableColumn");
+        colAliciKimlikTur.setName("colAliciKimlikTur");
+        colAliciKimlikTur.setPropertyAsText("headerText",
+                "Al\u0131c\u0131& Kimlik T\u00fcr\u00fc");
+        colAliciKimlikTur.setPropertyAsText(
+                "type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,nocase,"
+                        + "KDV1_43_Kodlar.xml,kimlikTurleri,aciklama,kod");
+        colAliciKimlikTur.setPropertyAsText("width", "70");
+        colAliciKimlikTur.prepared();
+        tblYenilenmisCepTel.addChild(colAliciKimlikTur);
+    }
+
+    public void doInitcolAliciKimlikNo() throws Exception {
+        colAliciKimlikNo = ComponentWrapper.create("TableColumn");
+        colAliciKimlikNo.setName("colAliciKimlikNo");
+        colAliciKimlikNo.setPropertyAsText("headerText",
+                "Al\u0131c\u0131& Kimlik Numaras\u0131");
+        colAliciKimlikNo.setPropertyAsText("type",
+                "EDIT,PLAIN,left,11,none,nocase");
+        colAliciKimlikNo.setPropertyAsText("width", "110");
+        colAliciKimlikNo.prepared();
+        tblYenilenmisCepTel.addChild(colAliciKimlikNo);
+    }
+
+    public void doInitcolAliciAdSoyad() throws Exception {
+        colAliciAdSoyad = ComponentWrapper.create("TableColumn");
+        colAliciAdSoyad.setName("colAliciAdSoyad");
+        colAliciAdSoyad.setPropertyAsText("headerText",
+                "Al\u0131c\u0131n\u0131n& Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+        colAliciAdSoyad.setPropertyAsText("type",
+                "EDIT,PLAIN,left,60,none,nocase");
+        colAliciAdSoyad.setPropertyAsText("width", "80");
+        colAliciAdSoyad.prepared();
+        tblYenilenmisCepTel.addChild(colAliciAdSoyad);
+    }
+
+    public void doInitcolSatisBedel() throws Exception {
+        colSatisBedel = ComponentWrapper.create("TableColumn");
+        colSatisBedel.setName("colSatisBedel");
+        colSatisBedel.setPropertyAsText("headerText", "Sat\u0131\u015f Bedeli");
+        colSatisBedel.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colSatisBedel.setPropertyAsText("width", "150");
+        colSatisBedel.prepared();
+        tblYenilenmisCepTel.addChild(colSatisBedel);
+    }
+
+    public void doInitcolHesaplananKDV() throws Exception {
+        colHesaplananKDV = ComponentWrapper.create("TableColumn");
+        colHesaplananKDV.setName("colHesaplananKDV");
+        colHesaplananKDV.setPropertyAsText("headerText",
+                "Sat\u0131\u015f Bilgilerinde& Hesaplanan KDV");
+        // Users cannot enter this column; it stays empty unless code fills it.
+        colHesaplananKDV.setPropertyAsText("readOnly", "true");
+        colHesaplananKDV.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        colHesaplananKDV.setPropertyAsText("width", "150");
+        colHesaplananKDV.prepared();
+        tblYenilenmisCepTel.addChild(colHesaplananKDV);
+    }
+
+    public void doInitebYenilenmisCepMatrah() throws Exception {
+        ebYenilenmisCepMatrah = ComponentWrapper.create("Edit");
+        ebYenilenmisCepMatrah.setName("ebYenilenmisCepMatrah");
+        ebYenilenmisCepMatrah.setPropertyAsText("background", "224,224,224");
+        // Read as x,y,width,height, this box spans x 333 to 499 (333 + 166). ebYenilenmisCepVergi
+        // starts at 505 on the same y of 450, which leaves a 6-pixel gap. Moving or widening one means
+        // checking the other.
+        ebYenilenmisCepMatrah.setPropertyAsText("bounds", "333,450,166,16");
+        ebYenilenmisCepMatrah.setPropertyAsText("format", "MONEY,16,2");
+        // Read-only, so the user cannot type here; a value appears only if code sets it.
+        ebYenilenmisCepMatrah.setPropertyAsText("readOnly", "true");
+        ebYenilenmisCepMatrah.prepared();
+        Panel20.addChild(ebYenilenmisCepMatrah);
+    }
+
+    public void doInitebYenilenmisCepVergi() throws Exception {
+        ebYenilenmisCepVergi = ComponentWrapper.create("Edit");
+        ebYenilenmisCepVergi.setName("ebYenilenmisCepVergi");
+        ebYenilenmisCepVergi.setPropertyAsText("background", "224,224,224");
+        ebYenilenmisCepVergi.setPropertyAsText("bounds", "505,450,166,16");
+        ebYenilenmisCepVergi.setPropertyAsText("format", "MONEY,16,2");
+        ebYenilenmisCepVergi.setPropertyAsText("readOnly", "true");
+        ebYenilenmisCepVergi.prepared();
+        Panel20.addChild(ebYenilenmisCepVergi);
+    }
+
+    /**
+     * Needs TabPanel3 set beforehand. Panel22 and everything under it hang from this page, so this
+     * runs first in the 109 chain.
+     */
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        // Same text as lbl109SorumluSifati. These are separate literals, so an edit to one does not
+        // reach the other.
+        TabPage18.setPropertyAsText("header",
+                "109 - Sorumlu S\u0131fat\u0131yla \u00d6denen KDV'ye \u0130li\u015fkin Bildirim");
+        TabPage18.prepared();
+        TabPanel3.addChild(TabPage18);
+    }
+
+    /**
+     * Needs TabPage18 first. Panel23 and scrollpane19 both attach here, so this must run before
+     * either of them.
+     */
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "233,248,254");
+        Panel22.setPropertyAsText("bounds", "2,2,690,645");
+        Panel22.prepared();
+        TabPage18.addChild(Panel22);
+    }
+
+    /**
+     * Needs Panel22 first; lbl109SorumluSifati attaches here.
+     */
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "233,248,254");
+        Panel23.setPropertyAsText("bounds", "11,10,660,18");
+        Panel23.prepared();
+        Panel22.addChild(Panel23);
+    }
+
+    public void doInitlbl109SorumluSifati() throws Exception {
+        lbl109SorumluSifati = ComponentWrapper.create("Label");
+        lbl109SorumluSifati.setName("lbl109SorumluSifati");
+        lbl109SorumluSifati.setPropertyAsText("alignment", "center");
+        // Starting at x 3 with width 655, the label ends at 658, inside Panel23's width of 660. Its
+        // height of 18 matches the panel.
+        lbl109SorumluSifati.setPropertyAsText("bounds", "3,0,655,18");
+        lbl109SorumluSifati.setPropertyAsText("font", "Dialog,bold,11");
+        lbl109SorumluSifati.setPropertyAsText("text",
+                "109 - Sorumlu S\u0131fat\u0131yla \u00d6denen KDV'ye \u0130li\u015fkin Bildirim");
+        lbl109SorumluSifati.prepared();
+        Panel23.addChild(lbl109SorumluSifati);
+    }
+
+    /**
+     * Needs Panel22 first; the 109 table attaches here.
+     */
+    public void doInitscrollpane19() throws Exception {
+        scrollpane19 = ComponentWrapper.create("ScrollPane");
+        scrollpane19.setName("scrollpane19");
+        // Read as x,y,width,height, this starts at y 29, one pixel below Panel23's bottom edge (10 +
+        // 18 = 28). It also shares Panel23's x of 11 and width of 660, so the heading and the table
+        // line up.
+        scrollpane19.setPropertyAsText("bounds", "11,29,660,415");
+        scrollpane19.prepared();
+        Panel22.addChild(scrollpane19);
+    }
+
+    /**
+     * Needs scrollpane19 to be built first. Every col109 method in turn reads this table, so they
+     * must run after this one.
+     */
+    public void doInittbl109SorumluSifatiylaOdenenKdv() throws Exception {
+        tbl109SorumluSifatiylaOdenenKdv = ComponentWrapper.create("Table");
+        tbl109SorumluSifatiylaOdenenKdv.setName("tbl109SorumluSifatiylaOdenenKdv");
+        tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoDelete", "true");
+        tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoInsert", "true");
+        // The handler is named by a string, so the compiler cannot check it. Renaming or removing
+        // tbl109SorumluSifatiylaOdenenKdv_dataChanged on this object breaks the binding without any
+        // build error.
+        tbl109SorumluSifatiylaOdenenKdv.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this, "tbl109SorumluSifatiylaOdenenKdv_dataChanged"));
+        tbl109SorumluSifatiylaOdenenKdv.prepared();
+        scrollpane19.addChild(tbl109SorumluSifatiylaOdenenKdv);
+    }
+
+    public void doInitcol109OdemeTuru() throws Exception {
+        col109OdemeTuru = ComponentWrapper.create("TableColumn");
+        col109OdemeTuru.setName("col109OdemeTuru");
+        // Reads the odemeTurleri list from the same KDV1_43_Kodlar.xml file as the other list columns,
+        // with the same aciklama and kod field names.
+        col109OdemeTuru.setPropertyAsText("headerText", "\u00d6deme & T\u00fcr\u00fc");
+        col109OdemeTuru.setPropertyAsText("type",
+                "COMBO,KDV1_43_Kodlar.xml,odemeTurleri,aciklama,kod");
+        col109OdemeTuru.setPropertyAsText("width", "85");
+        col109OdemeTuru.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109OdemeTuru);
+    }
+
+    public void doInitcol109VergilendirmeDonemiKDV2() throws Exception {
+        col109VergilendirmeDonemiKDV2 = ComponentWrapper.create("TableColumn");
+        col109VergilendirmeDonemiKDV2.setName("col109VergilendirmeDonemiKDV2");
+        col109VergilendirmeDonemiKDV2.setPropertyAsText("headerText",
+                "Sorumlu S\u0131fat\u0131yla &"
+                        + "\u00d6denen KDV'nin  &Vergilendirme &D\u00f6nemi");
+        // This mask is 15 characters long: two 9999/99 parts joined by a dash.
+        // col109IadeTalepEdilenDonem uses the identical mask.
+        col109VergilendirmeDonemiKDV2
+                .setPropertyAsText("type", "EDIT,MASKED,9999/99-9999/99");
+        col109VergilendirmeDonemiKDV2.setPropertyAsText("width", "130");
+        col109VergilendirmeDonemiKDV2.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109VergilendirmeDonemiKDV2);
+    }
+
+    public void doInitcol109OdemeTarihi() throws Exception {
+        col109OdemeTarihi = ComponentWrapper.create("TableColumn");
+        col109OdemeTarihi.setName("col109OdemeTarihi");
+        col109OdemeTarihi.setPropertyAsText(
+                "headerText",
+                "Sorumlu S\u0131fat\u0131yla \u00d6denen KDV'nin  &"
+                        + "\u00d6deme Tarihi/ Mahsup Dilek\u00e7esinin &Tarihi/ Belge Tamamlanma Tarihi");
+        col109OdemeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        col109OdemeTarihi.setPropertyAsText("width", "180");
+        col109OdemeTarihi.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109OdemeTarihi);
+    }
+
+    public void doInitcol109Tutar() throws Exception {
+        col109Tutar = ComponentWrapper.create("TableColumn");
+        col109Tutar.setName("col109Tutar");
+        col109Tutar.setPropertyAsText("headerText",
+                "Sorumlu S\u0131fat\u0131yla &\u00d6denen KDV'nin &Tutar\u0131");
+        col109Tutar.setPropertyAsText("type", "EDIT,MONEY,16,2");
+        col109Tutar.setPropertyAsText("width", "100");
+        col109Tutar.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109Tutar);
+    }
+
+    public void doInitcol109MahsupVergiTuru() throws Exception {
+        col109MahsupVergiTuru = ComponentWrapper.create("TableColumn");
+        col109MahsupVergiTuru.setName("col109MahsupVergiTuru");
+        col109MahsupVergiTuru
+                .setPropertyAsText("headerText", "Mahsuben \u00d6deme& \u0130se \u0130ade Talep& "
+                        + "Edilen Vergi T\u00fcr\u00fc");
+        col109MahsupVergiTuru.setPropertyAsText("type",
+                "COMBO,KDV1_43_Kodlar.xml,mahsupVergiTurleri,aciklama,kod");
+        col109MahsupVergiTuru.setPropertyAsText("width", "110");
+        col109MahsupVergiTuru.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109MahsupVergiTuru);
+    }
+
+    public void doInitcol109IadeTalepEdilenDonem() throws Exception {
+        col109IadeTalepEdilenDonem = ComponentWrapper.create("TableColumn");
+        col109IadeTalepEdilenDonem.setName("col109IadeTalepEdilenDonem");
+        col109IadeTalepEdilenDonem.setPropertyAsText("headerText",
+                "Mahsuben \u00d6deme \u0130se &\u0130ade Talep Edilen  &Vergilendirme D\u00f6nemi");
+        col109IadeTalepEdilenDonem.setPropertyAsText("type",
+                "EDIT,MASKED,9999/99-9999/99");
+        col109IadeTalepEdilenDonem.setPropertyAsText("width", "130");
+        col109IadeTalepEdilenDonem.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109IadeTalepEdilenDonem);
+    }
+
+    public void doInitcol109IadeTalepDosyaNo() throws Exception {
+        col109IadeTalepDosyaNo = ComponentWrapper.create("TableColumn");
+        col109IadeTalepDosyaNo.setName("col109IadeTalepDosyaNo");
+        col109IadeTalepDosyaNo.setPropertyAsText("headerText",
+                "Mahsuben \u00d6deme \u0130se &\u0130ade Talep Dosya No");
+        col109IadeTalepDosyaNo.setPropertyAsText("type",
+                "EDIT,PLAIN,left,20,none,nocase");
+        col109IadeTalepDosyaNo.setPropertyAsText("width", "160");
+        col109IadeTalepDosyaNo.prepared();
+        tbl109SorumluSifatiylaOdenenKdv.addChild(col109IadeTalepDosyaNo);
+    }
+
+    /**
+     * Adds the total's caption to Panel22, so it must run after doInitPanel22(); an earlier call
+     * dereferences a null Panel22.
+     */
+    public void doInitlbl109ToplamTutar() throws Exception{
+        lbl109ToplamTutar = ComponentWrapper.create("Label");
+        lbl109ToplamTutar.setName("lbl109ToplamTutar");
+        // Same y (452) and height (18) as eb109ToplamTutar: 379 + 139 = 518 leaves a 6-pixel gap
+        // before the edit box at x 524.
+        lbl109ToplamTutar.setPropertyAsText("bounds","379,452,139,18");
+        lbl109ToplamTutar.setPropertyAsText("text", " Toplam");
+        // Properties are set before prepared() and before the component is attached to its parent.
+        lbl109ToplamTutar.prepared();
+        Panel22.addChild(lbl109ToplamTutar);
+    }
+
+    /**
+     * Like the caption, this needs Panel22 to exist already, so it runs after doInitPanel22().
+     */
+    public void doIniteb109ToplamTutar() throws Exception{
+        eb109ToplamTutar = ComponentWrapper.create("Edit");
+        eb109ToplamTutar.setName("eb109ToplamTutar");
+        eb109ToplamTutar.setPropertyAsText("background","224,224,224");
+        eb109ToplamTutar.setPropertyAsText("bounds","524,452,145,18");
+        eb109ToplamTutar.setPropertyAsText("format", "MONEY,18,2");
+        // Read-only with a grey background, so the user cannot type into this total.
+        eb109ToplamTutar.setPropertyAsText("readOnly","true");
+        eb109ToplamTutar.prepared();
+        Panel22.addChild(eb109ToplamTutar);
     }
 
 /**
