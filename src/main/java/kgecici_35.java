@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import org.mozilla.javascript.Script;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import javax.swing.JComponent;
 
 /**
  * All component fields are public, so other classes may refer to them by name. Renaming or
@@ -1464,6 +1468,446 @@ static Script staticUIScript=null;
 		Panel3.addChild(ebGVKHasilat);
 	}
 
+	public void doInitlbl6491petrol() throws Exception
+	{
+		 lbl6491petrol = ComponentWrapper.create("Label");
+		 lbl6491petrol.setName("lbl6491petrol");
+		 // Spans x 8 to 500, which leaves a gap before the value column that starts at x 522.
+		 lbl6491petrol.setPropertyAsText("bounds", "8,42,492,16");
+		 lbl6491petrol.setPropertyAsText("text", "6491 sayılı Türk Petrol Kanununun Mad. 12/5 kapsamında itfa payı olarak addolunan gelirler");
+		 	
+		 // All properties are set before prepared() and the child is attached after it. Every init
+		 // in this class keeps that order.
+		 lbl6491petrol.prepared();
+		 Panel3.addChild( lbl6491petrol );
+	}
+
+	public void doIniteb6491petrol() throws Exception
+	{
+		 eb6491petrol = ComponentWrapper.create("Edit");
+		 eb6491petrol.setName("eb6491petrol");
+		 // The value column at x 522 with width 145 ends at 667. That is the same right edge as
+		 // the 180-wide edits at x 487 in the 32/7 and 32/8 rows.
+		 eb6491petrol.setPropertyAsText("bounds", "522,42,145,16");
+		 eb6491petrol.setPropertyAsText("format", "MONEY,16,2");
+		 eb6491petrol.setPropertyAsText("tabOrder", "2");		 
+			 
+		 eb6491petrol.prepared();
+		 Panel3.addChild( eb6491petrol );
+	}
+
+	public void doInitlblGVKMatrah1() throws Exception
+	{
+		 lblGVKMatrah1 = ComponentWrapper.create("Label");
+		 lblGVKMatrah1.setName("lblGVKMatrah1");
+		 // Sits far below the other Panel3 rows at y 676. At width 662 it reaches x 670, past the
+		 // value column's right edge.
+		 lblGVKMatrah1.setPropertyAsText("bounds", "8,676,662,16");
+		 lblGVKMatrah1.setPropertyAsText("text", "7326 sayılı Kanuna göre matrah artırımında bulunmuş iseniz artırımda bulunduğunuz yıla ait zararın yarısını yazabilirsiniz.");
+		 	
+		 lblGVKMatrah1.prepared();
+		 Panel3.addChild( lblGVKMatrah1 );
+	}
+
+	public void doInitlblTicariKazancKar1() throws Exception
+	{
+		 lblTicariKazancKar1 = ComponentWrapper.create("Label");
+		 lblTicariKazancKar1.setName("lblTicariKazancKar1");
+		 // Starts at x 301 rather than 8 and ends at 501, so the label sits just left of its edit
+		 // at x 522. The two kazanç rows are 18 apart at y 5 and 23.
+		 lblTicariKazancKar1.setPropertyAsText("bounds", "301,5,200,16");
+		 lblTicariKazancKar1.setPropertyAsText("text", "Üretim faaliyetinden elde edilen kazanç");
+		 	
+		 lblTicariKazancKar1.prepared();
+		 Panel3.addChild( lblTicariKazancKar1 );
+	}
+
+	public void doInitebUretimKazanc() throws Exception
+	{
+		
+		 ebUretimKazanc = ComponentWrapper.create("Edit");
+		 ebUretimKazanc.setName("ebUretimKazanc");
+		 ebUretimKazanc.setPropertyAsText("bounds", "522,5,145,16");
+		 ebUretimKazanc.setPropertyAsText("format", "MONEY,16,2");
+		 ebUretimKazanc.setPropertyAsText("tabOrder", "2");		 
+
+		 ebUretimKazanc.prepared();
+		 Panel3.addChild( ebUretimKazanc );
+		
+	}
+
+	public void doInitlblTicariKazancKar2() throws Exception
+	{		 
+		 lblTicariKazancKar2 = ComponentWrapper.create("Label");
+		 lblTicariKazancKar2.setName("lblTicariKazancKar2");
+		 lblTicariKazancKar2.setPropertyAsText("bounds", "301,23,200,16");
+		 lblTicariKazancKar2.setPropertyAsText("text", "İhracat faaliyetinden elde edilen kazanç");
+		 	
+		 lblTicariKazancKar2.prepared();
+		 Panel3.addChild( lblTicariKazancKar2 );
+	}
+
+	public void doInitebIhracatKazanc() throws Exception
+	{
+		 ebIhracatKazanc = ComponentWrapper.create("Edit");
+		 ebIhracatKazanc.setName("ebIhracatKazanc");
+		 ebIhracatKazanc.setPropertyAsText("bounds", "522,23,145,16");
+		 ebIhracatKazanc.setPropertyAsText("format", "MONEY,16,2");
+		 ebIhracatKazanc.setPropertyAsText("tabOrder", "2");		 
+
+		 ebIhracatKazanc.prepared();
+		 Panel3.addChild( ebIhracatKazanc );
+	}
+
+	public void doInitlblKVKM13Matrah() throws Exception
+	{
+		    lblKVKM13Matrah = ComponentWrapper.create("Label");
+		    lblKVKM13Matrah.setName("lblKVKM13Matrah");
+		    lblKVKM13Matrah.setPropertyAsText("bounds", "8,447,475,18");
+		    lblKVKM13Matrah.setPropertyAsText("text", "KVK 32. Madde kapsamında %30 oranında vergi hesaplaması yapacak mükellef misiniz?");
+		 	
+		    lblKVKM13Matrah.prepared();
+		    Panel3.addChild( lblKVKM13Matrah );
+	}
+
+	public void doInitlblKVK32AMatrah1() throws Exception
+	{
+		    lblKVK32AMatrah1 = ComponentWrapper.create("Label");
+		    lblKVK32AMatrah1.setName("lblKVK32AMatrah1");
+		    lblKVK32AMatrah1.setPropertyAsText("bounds", "8,469,475,18");
+		    lblKVK32AMatrah1.setPropertyAsText("text", "KVK'nın 32/6 Mad. kapsamında en az %20 oranında ve ilk defa halka arz edilen bir şirket misiniz?");
+		 	
+		    lblKVK32AMatrah1.prepared();
+		    Panel3.addChild( lblKVK32AMatrah1 );
+	}
+
+	public void doInitlbl32AOran1() throws Exception
+	{
+		    lbl32AOran1 = ComponentWrapper.create("Label");
+		    lbl32AOran1.setName("lbl32AOran1");
+		    // The 32/8 and 32/7 rows step down by 17 (523, 540, 557, 574). Each label spans 8 to
+		    // 483 and its edit starts at 487, leaving a 4 px gap.
+		    lbl32AOran1.setPropertyAsText("bounds", "8,523,475,16");
+		    lbl32AOran1.setPropertyAsText("text", "KVK'nın 32/8 Mad. Kapsamında Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		 	
+		    lbl32AOran1.prepared();
+		    Panel3.addChild( lbl32AOran1 );
+	}
+
+	public void doInitebKVK328GVMatrah() throws Exception
+	{
+		 ebKVK328GVMatrah = ComponentWrapper.create("Edit");
+		 ebKVK328GVMatrah.setName("ebKVK328GVMatrah");
+		 ebKVK328GVMatrah.setPropertyAsText("bounds", "487,523,180,16");
+		 ebKVK328GVMatrah.setPropertyAsText("format", "MONEY,16,2");		 
+
+		 // The handler is named by a string, so the compiler does not check it. Renaming the
+		 // method means changing this string too.
+		 ebKVK328GVMatrah.addUIEventListener("dataChanged", UIRunTime.newEA( this,  "ebKVK328GVMatrah_dataChanged" ));
+			 
+		 ebKVK328GVMatrah.prepared();
+		 Panel3.addChild( ebKVK328GVMatrah );
+	}
+
+	public void doInitlbl32AOran2() throws Exception
+	{
+		    lbl32AOran2 = ComponentWrapper.create("Label");
+		    lbl32AOran2.setName("lbl32AOran2");
+		    lbl32AOran2.setPropertyAsText("bounds", "8,540,475,16");
+		    lbl32AOran2.setPropertyAsText("text", "KVK'nın 32/8 Mad. Kapsamında Kurumlar Vergisi (Geçici Vergi) Oranı");
+		 	
+		    lbl32AOran2.prepared();
+		    Panel3.addChild( lbl32AOran2 );
+	}
+
+	public void doInitebKVK328GVOran() throws Exception
+	{
+		 ebKVK328GVOran = ComponentWrapper.create("Edit");
+		 ebKVK328GVOran.setName("ebKVK328GVOran");
+		 // The grey background goes with readOnly "true" on every read-only edit in this class.
+		 // Keep the two together.
+		 ebKVK328GVOran.setPropertyAsText("background", "224,224,224");
+		 ebKVK328GVOran.setPropertyAsText("bounds", "487,540,180,16");
+		 // Rate fields use "MONEY,3,2" while every amount field uses "MONEY,16,2".
+		 ebKVK328GVOran.setPropertyAsText("format", "MONEY,3,2");
+		 ebKVK328GVOran.setPropertyAsText("readOnly", "true");
+			 
+		 ebKVK328GVOran.prepared();
+		 Panel3.addChild( ebKVK328GVOran );
+	}
+
+	public void doInitebKVK327GVMatrah() throws Exception
+	{
+		 ebKVK327GVMatrah = ComponentWrapper.create("Edit");
+		 ebKVK327GVMatrah.setName("ebKVK327GVMatrah");
+		 ebKVK327GVMatrah.setPropertyAsText("bounds", "487,557,180,16");
+		 ebKVK327GVMatrah.setPropertyAsText("format", "MONEY,16,2");
+
+		 ebKVK327GVMatrah.addUIEventListener("dataChanged", UIRunTime.newEA( this,  "ebKVK327GVMatrah_dataChanged" ));
+			 
+		 ebKVK327GVMatrah.prepared();
+		 Panel3.addChild( ebKVK327GVMatrah );
+	}
+
+	public void doInitlbl32AOran3() throws Exception
+	{
+		    lbl32AOran3 = ComponentWrapper.create("Label");
+		    lbl32AOran3.setName("lbl32AOran3");
+		    lbl32AOran3.setPropertyAsText("bounds", "8,557,475,16");
+		    lbl32AOran3.setPropertyAsText("text", "KVK'nın 32/7 Mad. Kapsamında Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		 	
+		    lbl32AOran3.prepared();
+		    Panel3.addChild( lbl32AOran3 );
+	}
+
+	public void doInitlbl32AOran4() throws Exception
+	{
+		    lbl32AOran4 = ComponentWrapper.create("Label");
+		    lbl32AOran4.setName("lbl32AOran4");
+		    lbl32AOran4.setPropertyAsText("bounds", "8,574,475,16");
+		    lbl32AOran4.setPropertyAsText("text", "KVK'nın 32/7 Mad. Kapsamında Kurumlar Vergisi (Geçici Vergi) Oranı");
+		 	
+		    lbl32AOran4.prepared();
+		    Panel3.addChild( lbl32AOran4 );
+	}
+
+	public void doInitebKVK327GVOran() throws Exception
+	{
+		 ebKVK327GVOran = ComponentWrapper.create("Edit");
+		 ebKVK327GVOran.setName("ebKVK327GVOran");
+		 ebKVK327GVOran.setPropertyAsText("background", "224,224,224");
+		 ebKVK327GVOran.setPropertyAsText("bounds", "487,574,180,16");
+		 ebKVK327GVOran.setPropertyAsText("format", "MONEY,3,2");
+		 ebKVK327GVOran.setPropertyAsText("readOnly", "true");
+			 
+		 ebKVK327GVOran.prepared();
+		 Panel3.addChild( ebKVK327GVOran );
+	}
+
+	/**
+	 * Covers y 467 to 489 and lines up with lblKVK32AMatrah1 at y 469. It sits directly under
+	 * PanelKVKGeciciM13Matrah, since 445 + 22 = 467.
+	 */
+	public void doInitPanelKVK326KVMatrah() throws Exception
+	{
+		 PanelKVK326KVMatrah = ComponentWrapper.create("Panel");
+		 PanelKVK326KVMatrah.setName("PanelKVK326KVMatrah");
+		 PanelKVK326KVMatrah.setPropertyAsText("bounds", "487,467,179,22");
+		 PanelKVK326KVMatrah.prepared();
+		 Panel3.addChild( PanelKVK326KVMatrah );
+	}
+
+	/**
+	 * These bounds are relative to PanelKVK326KVMatrah, not Panel3. Evet takes x 2 to 82 and Hayır
+	 * takes x 91 to 171, both within the panel's width of 179.
+	 */
+	public void doInitcbKVK326KVMatrahHayir() throws Exception
+	{
+		 cbKVK326KVMatrahHayir = ComponentWrapper.create("CheckBox");
+		 cbKVK326KVMatrahHayir.setName("cbKVK326KVMatrahHayir");
+		 cbKVK326KVMatrahHayir.setPropertyAsText("bounds", "91,2,80,18");
+		 cbKVK326KVMatrahHayir.setPropertyAsText("tabOrder", "41");
+		 cbKVK326KVMatrahHayir.setPropertyAsText("text", "Hayır");
+
+		 // Evet and Hayır are two separate CheckBoxes, each with its own stateChanged handler.
+		 // Nothing in this setup makes them exclusive of each other.
+		 cbKVK326KVMatrahHayir.addUIEventListener("stateChanged", UIRunTime.newEA( this,  "cbKVK326KVMatrahHayir_stateChanged" ));
+			 
+		 cbKVK326KVMatrahHayir.prepared();
+		 PanelKVK326KVMatrah.addChild(cbKVK326KVMatrahHayir);
+	}
+
+	public void doInitcbKVK326KVMatrahEvet() throws Exception
+	{
+		 cbKVK326KVMatrahEvet = ComponentWrapper.create("CheckBox");
+		 cbKVK326KVMatrahEvet.setName("cbKVK326KVMatrahEvet");
+		 cbKVK326KVMatrahEvet.setPropertyAsText("bounds", "2,2,80,18");
+		 cbKVK326KVMatrahEvet.setPropertyAsText("tabOrder", "41");
+		 cbKVK326KVMatrahEvet.setPropertyAsText("text", "Evet");
+
+		 cbKVK326KVMatrahEvet.addUIEventListener("stateChanged", UIRunTime.newEA( this,  "cbKVK326KVMatrahEvet_stateChanged" ));
+			 
+		 cbKVK326KVMatrahEvet.prepared();
+		 PanelKVK326KVMatrah.addChild(cbKVK326KVMatrahEvet);
+	}
+
+	/**
+	 * Covers y 445 to 467 and lines up with the question label lblKVKM13Matrah at y 447.
+	 */
+	public void doInitPanelKVKGeciciM13Matrah() throws Exception
+	{
+		 PanelKVKGeciciM13Matrah = ComponentWrapper.create("Panel");
+		 PanelKVKGeciciM13Matrah.setName("PanelKVKGeciciM13Matrah");
+		 PanelKVKGeciciM13Matrah.setPropertyAsText("bounds", "487,445,179,22");
+		 PanelKVKGeciciM13Matrah.prepared();
+		 Panel3.addChild( PanelKVKGeciciM13Matrah );
+	}
+
+	public void doInitcbKVKM13MatrahHayir() throws Exception
+	{
+		 cbKVKM13MatrahHayir = ComponentWrapper.create("CheckBox");
+		 cbKVKM13MatrahHayir.setName("cbKVKM13MatrahHayir");
+		 // Same relative layout as the 32/6 pair: Hayır on the right at x 91, Evet on the left at
+		 // x 2.
+		 cbKVKM13MatrahHayir.setPropertyAsText("bounds", "91,2,80,18");
+		 cbKVKM13MatrahHayir.setPropertyAsText("tabOrder", "41");
+		 cbKVKM13MatrahHayir.setPropertyAsText("text", "Hayır");
+
+		 cbKVKM13MatrahHayir.addUIEventListener("stateChanged", UIRunTime.newEA( this,  "cbKVKM13MatrahHayir_stateChanged" ));
+			 
+		 cbKVKM13MatrahHayir.prepared();
+		 PanelKVKGeciciM13Matrah.addChild(cbKVKM13MatrahHayir);
+	}
+
+	public void doInitcbKVKM13MatrahEvet() throws Exception
+	{
+		 cbKVKM13MatrahEvet = ComponentWrapper.create("CheckBox");
+		 cbKVKM13MatrahEvet.setName("cbKVKM13MatrahEvet");
+		 cbKVKM13MatrahEvet.setPropertyAsText("bounds", "2,2,80,18");
+		 cbKVKM13MatrahEvet.setPropertyAsText("tabOrder", "41");
+		 cbKVKM13MatrahEvet.setPropertyAsText("text", "Evet");
+
+		 cbKVKM13MatrahEvet.addUIEventListener("stateChanged", UIRunTime.newEA( this,  "cbKVKM13MatrahEvet_stateChanged" ));
+			 
+		 cbKVKM13MatrahEvet.prepared();
+		 PanelKVKGeciciM13Matrah.addChild(cbKVKM13MatrahEvet);
+	}
+
+	/**
+	 * Needs TabPanel1 set beforehand. Panel4 and everything on it hang off this page.
+	 */
+	public void doInitTabPage3() throws Exception
+	{
+		 TabPage3 = ComponentWrapper.create("TabPage");
+		 TabPage3.setName("TabPage3");
+		 TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+			
+		 TabPage3.prepared();
+		 TabPanel1.addChild( TabPage3 );
+	}
+
+	/**
+	 * Fills the page from 0,0 at 698 by 719. It must run after doInitTabPage3 and before any init
+	 * that adds to Panel4.
+	 */
+	public void doInitPanel4() throws Exception
+	{
+		 Panel4 = ComponentWrapper.create("Panel");
+		 Panel4.setName("Panel4");
+		 Panel4.setPropertyAsText("background", "241,228,235");
+		 Panel4.setPropertyAsText("bounds", "0,0,698,719");
+			
+		 Panel4.prepared();
+		 TabPage3.addChild( Panel4 );
+	}
+
+	public void doInitlbMatrah() throws Exception
+	{
+		 lbMatrah = ComponentWrapper.create("Label");
+		 lbMatrah.setName("lbMatrah");
+		 // The labels on Panel4 use x 10 with width 230. Their values sit in the column at x 482,
+		 // and each pair shares the same y.
+		 lbMatrah.setPropertyAsText("bounds", "10,25,230,18");
+		 lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+		 
+		 lbMatrah.prepared();
+		 Panel4.addChild( lbMatrah );
+	}
+
+	public void doInitlblHesaplananGeciciVergi() throws Exception
+	{
+		 lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		 lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		 lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,45,230,18");
+		 lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+		
+		 lblHesaplananGeciciVergi.prepared();
+		 Panel4.addChild( lblHesaplananGeciciVergi );
+	}
+
+	public void doInitlblOncekiDonemGV() throws Exception
+	{
+		 lblOncekiDonemGV = ComponentWrapper.create("Label");
+		 lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		 lblOncekiDonemGV.setPropertyAsText("bounds", "10,105,230,18");
+		 lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+
+		 lblOncekiDonemGV.prepared();
+		 Panel4.addChild( lblOncekiDonemGV );
+	}
+
+	public void doInitlblOdenmesiGerekenGV() throws Exception
+	{
+		lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,125,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild( lblOdenmesiGerekenGV );
+	}
+
+	public void doInitebMatrah() throws Exception
+	{
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		// 482 + 192 puts the right edge of Panel4's value column at 674, inside the panel's width
+		// of 698.
+		ebMatrah.setPropertyAsText("bounds", "482,25,192,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,16,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "2");
+
+		// The field is read-only, so its value cannot be typed in, yet it still has a dataChanged
+		// handler bound by name.
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA( this,  "ebMatrah_dataChanged" ));
+		
+		ebMatrah.prepared();
+		Panel4.addChild( ebMatrah );
+	}
+
+	public void doInitlblMahsupTevkifatToplam() throws Exception
+	{
+		    lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		    lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		    // This label is wider than the others at 443 and ends at x 454, still left of the
+		    // value column at 482.
+		    lblMahsupTevkifatToplam.setPropertyAsText("bounds", "11,205,443,18");
+		    lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+		
+		    lblMahsupTevkifatToplam.prepared();
+		    Panel4.addChild( lblMahsupTevkifatToplam );
+	}
+
+	public void doInitebOdenmesiGerekenGV() throws Exception
+	{
+		    ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		    ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		    ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+		    // Shares y 125 with lblOdenmesiGerekenGV.
+		    ebOdenmesiGerekenGV.setPropertyAsText("bounds", "482,125,192,18");
+		    ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,16,2");
+		    ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+		    ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+		
+		    ebOdenmesiGerekenGV.prepared();
+		    Panel4.addChild( ebOdenmesiGerekenGV );
+	}
+
+	public void doInitlblOdenecekGV() throws Exception
+	{
+		    lblOdenecekGV = ComponentWrapper.create("Label");
+		    lblOdenecekGV.setName("lblOdenecekGV");
+		    lblOdenecekGV.setPropertyAsText("bounds", "10,225,230,18");
+		    // This is the only label with an explicit font. The bold face sets the Ödenecek Geçici
+		    // Vergi row apart.
+		    lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		    lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+
+		    lblOdenecekGV.prepared();
+		    Panel4.addChild( lblOdenecekGV );
+	}
+
 /**
  * Builds the components of this form's Panel4 area. Each doInit method creates one component,
  * names it after its field, sets its properties as text, calls prepared() and attaches it to its
@@ -1881,9 +2325,8 @@ static Script staticUIScript=null;
 	 */
 
 	/**
-	 * Panel4 is never created in this class, yet every doInit method that adds to it reads this
-	 * field. It must be assigned before any of them runs, or addChild throws a
-	 * NullPointerException.
+	 * Panel4 is created by doInitPanel4, and every doInit method that adds to it reads this field.
+	 * doInitPanel4 must run before any of them, or addChild throws a NullPointerException.
 	 */
 
 
@@ -3573,6 +4016,765 @@ Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgil
 Label3.prepared();
 Panel23.addChild(Label3);
 }
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel5.setPropertyAsText("bounds", "10,10,662,18");
+		// In every method, properties are set before prepared(), and prepared() comes before
+		// addChild. Keep that order when adding properties or components.
+		tablo3BaslikPanel5.prepared();
+		// Panel23 must already be non-null when this runs, because fields start as null and
+		// addChild is called on it. Every doInit method here has the same rule: its parent's
+		// doInit must run before it. For example, doInitPanel25 must run before
+		// doInitScrollPane38, which must run before doInittblOFKGelirTablosu.
+		Panel23.addChild(tablo3BaslikPanel5);
+	}
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+		// This label is a child of the header panel, so y=0 is relative to that panel. Height 18
+		// fills it, and 21+618=639 stays inside the panel's width of 662.
+		lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text", "T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Katılım Bankaları");
+		TabPage16.prepared();
+		TabPanel3.addChild(TabPage16);
+	}
+
+	public void doInitPanel25() throws Exception {
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background", "241,228,235");
+		Panel25.setPropertyAsText("bounds", "0,0,698,648");
+		Panel25.prepared();
+		TabPage16.addChild(Panel25);
+	}
+
+	public void doInitScrollPane38() throws Exception {
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		// Read as x,y,width,height, the stack on each tab works out as follows. The header is at
+		// y=10 with height 18, so the table area starts at 10+18=28. It is 325 high and ends at
+		// 353. "Dipnot :" sits at 357 and the footnote edit at 376, which is 60 high and ends at
+		// 436. The units label is at 438. Moving one element means shifting the ones below it.
+		ScrollPane38.setPropertyAsText("bounds", "10,28,662,325");
+		ScrollPane38.prepared();
+		Panel25.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu() throws Exception {
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+		// The handler is named by a string, so the compiler does not check it. Renaming
+		// tblOFKGelirTablosu_dataChanged without updating this text breaks the binding with no
+		// build error. The same holds for every newEA call in this class.
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public void doInitcolOFKGTAciklama() throws Exception {
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		// The description column is read-only, which leaves the Cari Dönem column as the only
+		// editable one in this table.
+		colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+		// The file name KGECICI_35_Kodlar.xml, the list key ofkGelirTablosu and the field names
+		// aciklama and kod are plain text. They must match the entries in that file, because
+		// nothing here checks them at compile time.
+		colOFKGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_35_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		// The two columns take 504+140=644 pixels, which fits the scroll pane width of 662.
+		// Widening one column means narrowing the other to keep that fit.
+		colOFKGTAciklama.setPropertyAsText("width", "504");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public void doInitcolOFKGTCariDonem() throws Exception {
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		// The footnote label for this tab, Label44, states amounts in BİN TL. The last field of
+		// this type is 0 here.
+		colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width", "140");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public void doInitebOFKGelirTablosuDipnot() throws Exception {
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "10,376,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel25.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public void doInitLabel44() throws Exception {
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds", "10,438,662,18");
+		Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel25.addChild(Label44);
+	}
+
+	public void doInitLabel45() throws Exception {
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds", "10,357,662,18");
+		Label45.setPropertyAsText("text", "Dipnot :");
+		Label45.prepared();
+		Panel25.addChild(Label45);
+	}
+
+	public void doInittablo3BaslikPanel6() throws Exception {
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel6.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel6.prepared();
+		Panel25.addChild(tablo3BaslikPanel6);
+	}
+
+	public void doInitlblTablo3Baslik6() throws Exception {
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text", "K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage17.prepared();
+		TabPanel3.addChild(TabPage17);
+	}
+
+	public void doInitPanel26() throws Exception {
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background", "241,228,235");
+		Panel26.setPropertyAsText("bounds", "2,2,698,648");
+		Panel26.prepared();
+		TabPage17.addChild(Panel26);
+	}
+
+	public void doInitScrollPane64() throws Exception {
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "10,28,662,325");
+		ScrollPane64.prepared();
+		Panel26.addChild(ScrollPane64);
+	}
+
+	public void doInittblYatirimGelirTablosu() throws Exception {
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		// Tab order values repeat across tabs: the footnote edits all use 15, and two tables use
+		// 4. Each set belongs to a different tab page.
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+		ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
+
+	public void doInitcolYGTAciklama() throws Exception {
+		colYGTAciklama = ComponentWrapper.create("TableColumn");
+		colYGTAciklama.setName("colYGTAciklama");
+		colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colYGTAciklama.setPropertyAsText("readOnly", "true");
+		// This column uses COMBO instead of LOOKUPEDIT, but it reads the same file and the same
+		// aciklama and kod fields under the key yatirimGelirTablosu. That key must exist in the
+		// file.
+		colYGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_35_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+		colYGTAciklama.setPropertyAsText("width", "504");
+		colYGTAciklama.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTAciklama);
+	}
+
+	public void doInitcolYGTCariDonem() throws Exception {
+		colYGTCariDonem = ComponentWrapper.create("TableColumn");
+		colYGTCariDonem.setName("colYGTCariDonem");
+		colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		// The only difference from colOFKGTCariDonem's type is the last field, 2 instead of 0.
+		// This tab's footnote, Label6, states amounts in TL rather than BİN TL. Keep the column
+		// and the label in step if either changes.
+		colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYGTCariDonem.setPropertyAsText("width", "140");
+		colYGTCariDonem.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+	}
+
+	public void doInitLabel64() throws Exception {
+		Label64 = ComponentWrapper.create("Label");
+		Label64.setName("Label64");
+		Label64.setPropertyAsText("bounds", "10,357,662,18");
+		Label64.setPropertyAsText("text", "Dipnot :");
+		Label64.prepared();
+		Panel26.addChild(Label64);
+	}
+
+	public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+		ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "10,376,662,60");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebYatirimGelirTablosuDipnot.prepared();
+		Panel26.addChild(ebYatirimGelirTablosuDipnot);
+	}
+
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "10,438,662,18");
+		Label6.setPropertyAsText("text", "(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label6.prepared();
+		Panel26.addChild(Label6);
+	}
+
+	public void doInittablo3BaslikPanel7() throws Exception {
+		tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+		tablo3BaslikPanel7.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel7.prepared();
+		Panel26.addChild(tablo3BaslikPanel7);
+	}
+
+	public void doInitlblTablo3Baslik7() throws Exception {
+		lblTablo3Baslik7 = ComponentWrapper.create("Label");
+		lblTablo3Baslik7.setName("lblTablo3Baslik7");
+		lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik7.setPropertyAsText("text", "Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik7.prepared();
+		tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	}
+
+	public void doInitTabPage18() throws Exception {
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Finansal Kiralama, Faktoring, Finansman ve Tasarruf Finansman Şirketleri");
+		TabPage18.prepared();
+		TabPanel3.addChild(TabPage18);
+	}
+
+	public void doInitPanel27() throws Exception {
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background", "241,228,241");
+		Panel27.setPropertyAsText("bounds", "2,2,698,648");
+		Panel27.prepared();
+		TabPage18.addChild(Panel27);
+	}
+
+	public void doInitPanel44() throws Exception {
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "241,228,235");
+		// This panel is sized 750 by 750 and holds the whole layout of this tab. Its children use
+		// the same coordinates as Panel25 and Panel26.
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		Panel27.addChild(Panel44);
+	}
+
+	public void doInitScrollPane39() throws Exception {
+		ScrollPane39 = ComponentWrapper.create("ScrollPane");
+		ScrollPane39.setName("ScrollPane39");
+		ScrollPane39.setPropertyAsText("bounds", "10,28,662,325");
+		ScrollPane39.prepared();
+		Panel44.addChild(ScrollPane39);
+	}
+
+	public void doInittblSirketGelirTablosu() throws Exception {
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_dataChanged"));
+		// Of the three tables, only this one also listens for selChanged, bound by name to
+		// tblSirketGelirTablosu_selChanged. That method name must match this string.
+		tblSirketGelirTablosu.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_selChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane39.addChild(tblSirketGelirTablosu);
+	}
+
+	public void doInitcolSirketGelirAciklama() throws Exception {
+		colSirketGelirAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGelirAciklama.setName("colSirketGelirAciklama");
+		colSirketGelirAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSirketGelirAciklama.setPropertyAsText("readOnly", "true");
+		colSirketGelirAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_35_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGelirAciklama.setPropertyAsText("width", "504");
+		colSirketGelirAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGelirAciklama);
+	}
+
+	public void doInitcolSirketCariDonem() throws Exception {
+		colSirketCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketCariDonem.setName("colSirketCariDonem");
+		colSirketCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSirketCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketCariDonem.setPropertyAsText("width", "140");
+		colSirketCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketCariDonem);
+	}
+
+	public void doInitLabel99() throws Exception {
+		Label99 = ComponentWrapper.create("Label");
+		Label99.setName("Label99");
+		Label99.setPropertyAsText("bounds", "10,438,662,18");
+		Label99.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label99.prepared();
+		Panel44.addChild(Label99);
+	}
+
+	public void doInitLabel98() throws Exception {
+		Label98 = ComponentWrapper.create("Label");
+		Label98.setName("Label98");
+		Label98.setPropertyAsText("bounds", "10,357,662,18");
+		Label98.setPropertyAsText("text", "Dipnot :");
+		Label98.prepared();
+		Panel44.addChild(Label98);
+	}
+
+	public void doInitebSirketGelirTablosuDipnot() throws Exception {
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "10,376,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebSirketGelirTablosuDipnot);
+	}
+
+	public void doInittablo3BaslikPanel8() throws Exception {
+		tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+		tablo3BaslikPanel8.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel8.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel8.prepared();
+		Panel44.addChild(tablo3BaslikPanel8);
+	}
+
+	public void doInitlblTablo3Baslik8() throws Exception {
+		lblTablo3Baslik8 = ComponentWrapper.create("Label");
+		lblTablo3Baslik8.setName("lblTablo3Baslik8");
+		lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik8.setPropertyAsText("text", "FİNANSAL KİRALAMA, FAKTORİNG, FİNANSMAN VE TASARRUF FİNANSMAN ŞİRKETLERİ GELİR TABLOSU");
+		lblTablo3Baslik8.prepared();
+		tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	}
+
+	public void doInitTabPage19() throws Exception {
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Farklı Muhasebe Tekniği Kullanan Kurumlarda Enflasyon Düzeltmesi    ");
+		TabPage19.prepared();
+		TabPanel3.addChild(TabPage19);
+	}
+
+	public void doInitPanel85() throws Exception {
+		Panel85 = ComponentWrapper.create("Panel");
+		Panel85.setName("Panel85");
+		Panel85.setPropertyAsText("background", "241,228,241");
+		Panel85.setPropertyAsText("bounds", "2,2,680,588");
+		Panel85.prepared();
+		TabPage19.addChild(Panel85);
+	}
+
+	/**
+	 * Needs Panel85 to be set already, because this method only attaches to it and never creates
+	 * it.
+	 */
+	public void doInitTabPanel13()throws Exception {
+
+		TabPanel13 = ComponentWrapper.create("TabPanel");
+		TabPanel13.setName("TabPanel13");
+			// Bounds are "x,y,width,height". The panel is 400 high and each page panel inside it
+			// is 370 high, a difference of 30.
+			TabPanel13.setPropertyAsText("bounds","0,0,750,400");
+			TabPanel13.setPropertyAsText("selectedIndex","0");
+		TabPanel13.prepared();
+		Panel85.addChild(TabPanel13);
+
+	}
+
+	public void doInitTabPage20()throws Exception {
+
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+			TabPage20.setPropertyAsText("header","Aktif");
+		TabPage20.prepared();
+		// Pages show in the order they are added, so TabPage20 must be added before TabPage21.
+		// With selectedIndex 0, the form opens on "Aktif".
+		TabPanel13.addChild(TabPage20);
+
+	}
+
+	public void doInitPanel103()throws Exception {
+
+		Panel103 = ComponentWrapper.create("Panel");
+		Panel103.setName("Panel103");
+			Panel103.setPropertyAsText("background","241,228,241");
+			Panel103.setPropertyAsText("bounds","0,0,750,370");
+		Panel103.prepared();
+		TabPage20.addChild(Panel103);
+
+	}
+
+	public void doInitScrollPane103()throws Exception {
+
+		ScrollPane103 = ComponentWrapper.create("ScrollPane");
+		ScrollPane103.setName("ScrollPane103");
+			// The pane spans y 4 to 297 (4+293). That keeps it clear of the first totals row at y
+			// 307.
+			ScrollPane103.setPropertyAsText("bounds","4,4,658,293");
+		ScrollPane103.prepared();
+		Panel103.addChild(ScrollPane103);
+
+	}
+
+	public void doInittblFMTKKEnflasyonAktif()throws Exception {
+
+		tblFMTKKEnflasyonAktif = ComponentWrapper.create("Table");
+		tblFMTKKEnflasyonAktif.setName("tblFMTKKEnflasyonAktif");
+			// With autoInsert and autoDelete on, the user can add and remove rows. Any totals
+			// worked out from the table have to handle zero rows.
+			tblFMTKKEnflasyonAktif.setPropertyAsText("autoDelete","true");
+			tblFMTKKEnflasyonAktif.setPropertyAsText("autoInsert","true");
+			// Both tables use tabOrder 4. They sit on different tab pages, so only one is visible
+			// at a time.
+			tblFMTKKEnflasyonAktif.setPropertyAsText("tabOrder","4");
+		// The handler is named by a string. Renaming that method will not be caught by the
+		// compiler, and the event will lose its handler.
+		tblFMTKKEnflasyonAktif.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblFMTKKEnflasyonAktif_dataChanged"));
+		tblFMTKKEnflasyonAktif.prepared();
+		// Columns are attached to the table only after this call, so this method must run before
+		// any doInitcolFMTKKEAktif* method.
+		ScrollPane103.addChild(tblFMTKKEnflasyonAktif);
+
+	}
+
+	public void doInitcolFMTKKEAktifHesapNo()throws Exception {
+
+		colFMTKKEAktifHesapNo = ComponentWrapper.create("TableColumn");
+		colFMTKKEAktifHesapNo.setName("colFMTKKEAktifHesapNo");
+			colFMTKKEAktifHesapNo.setPropertyAsText("headerText","Hesap No");
+			colFMTKKEAktifHesapNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+			// Aktif column widths are 100+95+155+155+155 = 660, two more than the 658-wide scroll
+			// pane.
+			colFMTKKEAktifHesapNo.setPropertyAsText("width","100");
+		colFMTKKEAktifHesapNo.prepared();
+		tblFMTKKEnflasyonAktif.addChild(colFMTKKEAktifHesapNo);
+
+	}
+
+	public void doInitcolFMTKKEAktifParasalOlmayanKiymet()throws Exception {
+
+		colFMTKKEAktifParasalOlmayanKiymet = ComponentWrapper.create("TableColumn");
+		colFMTKKEAktifParasalOlmayanKiymet.setName("colFMTKKEAktifParasalOlmayanKiymet");
+			colFMTKKEAktifParasalOlmayanKiymet.setPropertyAsText("headerText","Parasal Olmayan &K\u0131ymet");
+			colFMTKKEAktifParasalOlmayanKiymet.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+			colFMTKKEAktifParasalOlmayanKiymet.setPropertyAsText("width","95");
+		colFMTKKEAktifParasalOlmayanKiymet.prepared();
+		tblFMTKKEnflasyonAktif.addChild(colFMTKKEAktifParasalOlmayanKiymet);
+
+	}
+
+	public void doInitcolFMTKKEAktifDuzeltmeOncesiTutar()throws Exception {
+
+		colFMTKKEAktifDuzeltmeOncesiTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEAktifDuzeltmeOncesiTutar.setName("colFMTKKEAktifDuzeltmeOncesiTutar");
+			colFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("headerText","Düzeltme Öncesi &Tutar (TL)");
+			// Money columns use format 20,2, while the total edits below use MONEY,21,2. If either
+			// changes, check that the other still fits.
+			colFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("width","155");
+		colFMTKKEAktifDuzeltmeOncesiTutar.prepared();
+		tblFMTKKEnflasyonAktif.addChild(colFMTKKEAktifDuzeltmeOncesiTutar);
+
+	}
+
+	public void doInitcolFMTKKEAktifDuzeltilmisTutar()throws Exception {
+
+		colFMTKKEAktifDuzeltilmisTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEAktifDuzeltilmisTutar.setName("colFMTKKEAktifDuzeltilmisTutar");
+			colFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("headerText","Düzeltilmiş Tutar (TL)");
+			colFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("width","155");
+		colFMTKKEAktifDuzeltilmisTutar.prepared();
+		tblFMTKKEnflasyonAktif.addChild(colFMTKKEAktifDuzeltilmisTutar);
+
+	}
+
+	public void doInitcolFMTKKEAktifDuzeltmeFarki()throws Exception {
+
+		colFMTKKEAktifDuzeltmeFarki = ComponentWrapper.create("TableColumn");
+		colFMTKKEAktifDuzeltmeFarki.setName("colFMTKKEAktifDuzeltmeFarki");
+			colFMTKKEAktifDuzeltmeFarki.setPropertyAsText("headerText","Düzeltme Farkı (TL) &(A)");
+			colFMTKKEAktifDuzeltmeFarki.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEAktifDuzeltmeFarki.setPropertyAsText("width","155");
+		colFMTKKEAktifDuzeltmeFarki.prepared();
+		tblFMTKKEnflasyonAktif.addChild(colFMTKKEAktifDuzeltmeFarki);
+
+	}
+
+	public void doInitebFMTKKEAktifDuzeltmeFarki()throws Exception {
+
+		ebFMTKKEAktifDuzeltmeFarki = ComponentWrapper.create("Edit");
+		ebFMTKKEAktifDuzeltmeFarki.setName("ebFMTKKEAktifDuzeltmeFarki");
+			ebFMTKKEAktifDuzeltmeFarki.setPropertyAsText("background","224,224,224");
+			// The totals sit at y 307, 327 and 347, each 18 high, leaving a 2-pixel gap between
+			// rows. All three start at x 399 and are 266 wide, so they end at 665.
+			ebFMTKKEAktifDuzeltmeFarki.setPropertyAsText("bounds","399,347,266,18");
+			ebFMTKKEAktifDuzeltmeFarki.setPropertyAsText("format","MONEY,21,2");
+			// The user cannot type into the totals. Their values have to be set from code.
+			ebFMTKKEAktifDuzeltmeFarki.setPropertyAsText("readOnly","true");
+		ebFMTKKEAktifDuzeltmeFarki.prepared();
+		Panel103.addChild(ebFMTKKEAktifDuzeltmeFarki);
+
+	}
+
+	public void doInitlblToplamKazancFMTKKEAktif()throws Exception {
+
+		lblToplamKazancFMTKKEAktif = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEAktif.setName("lblToplamKazancFMTKKEAktif");
+			// Labels are paired with edits by y position, not by name. This "Düzeltme Farkı" label
+			// lines up with ebFMTKKEAktifDuzeltmeFarki at y 347.
+			lblToplamKazancFMTKKEAktif.setPropertyAsText("bounds","5,347,226,18");
+			lblToplamKazancFMTKKEAktif.setPropertyAsText("text","TOPLAM DÜZELTME FARKI (TL)");
+		lblToplamKazancFMTKKEAktif.prepared();
+		Panel103.addChild(lblToplamKazancFMTKKEAktif);
+
+	}
+
+	public void doInitebFMTKKEAktifDuzeltilmisTutar()throws Exception {
+
+		ebFMTKKEAktifDuzeltilmisTutar = ComponentWrapper.create("Edit");
+		ebFMTKKEAktifDuzeltilmisTutar.setName("ebFMTKKEAktifDuzeltilmisTutar");
+			ebFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("background","224,224,224");
+			ebFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("bounds","399,327,266,18");
+			ebFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("format","MONEY,21,2");
+			ebFMTKKEAktifDuzeltilmisTutar.setPropertyAsText("readOnly","true");
+		ebFMTKKEAktifDuzeltilmisTutar.prepared();
+		Panel103.addChild(ebFMTKKEAktifDuzeltilmisTutar);
+
+	}
+
+	public void doInitebFMTKKEAktifDuzeltmeOncesiTutar()throws Exception {
+
+		ebFMTKKEAktifDuzeltmeOncesiTutar = ComponentWrapper.create("Edit");
+		ebFMTKKEAktifDuzeltmeOncesiTutar.setName("ebFMTKKEAktifDuzeltmeOncesiTutar");
+			ebFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("background","224,224,224");
+			ebFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("bounds","399,307,266,18");
+			ebFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("format","MONEY,21,2");
+			ebFMTKKEAktifDuzeltmeOncesiTutar.setPropertyAsText("readOnly","true");
+		ebFMTKKEAktifDuzeltmeOncesiTutar.prepared();
+		Panel103.addChild(ebFMTKKEAktifDuzeltmeOncesiTutar);
+
+	}
+
+	public void doInitlblToplamKazancFMTKKEAktif1()throws Exception {
+
+		lblToplamKazancFMTKKEAktif1 = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEAktif1.setName("lblToplamKazancFMTKKEAktif1");
+			// Despite the suffix 1, this label is the "Öncesi" row at y 307, next to
+			// ebFMTKKEAktifDuzeltmeOncesiTutar.
+			lblToplamKazancFMTKKEAktif1.setPropertyAsText("bounds","5,307,228,18");
+			lblToplamKazancFMTKKEAktif1.setPropertyAsText("text","TOPLAM DÜZELTME ÖNCESİ TUTAR (TL)");
+		lblToplamKazancFMTKKEAktif1.prepared();
+		Panel103.addChild(lblToplamKazancFMTKKEAktif1);
+
+	}
+
+	public void doInitlblToplamKazancFMTKKEAktif2()throws Exception {
+
+		lblToplamKazancFMTKKEAktif2 = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEAktif2.setName("lblToplamKazancFMTKKEAktif2");
+			// Suffix 2 is the middle row at y 327, next to ebFMTKKEAktifDuzeltilmisTutar.
+			lblToplamKazancFMTKKEAktif2.setPropertyAsText("bounds","5,327,227,18");
+			lblToplamKazancFMTKKEAktif2.setPropertyAsText("text","TOPLAM DÜZELTİLMİŞ TUTAR (TL)");
+		lblToplamKazancFMTKKEAktif2.prepared();
+		Panel103.addChild(lblToplamKazancFMTKKEAktif2);
+
+	}
+
+	public void doInitTabPage21()throws Exception {
+
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+			TabPage21.setPropertyAsText("header","Pasif");
+		TabPage21.prepared();
+		TabPanel13.addChild(TabPage21);
+
+	}
+
+	public void doInitPanel131()throws Exception {
+
+		Panel131 = ComponentWrapper.create("Panel");
+		Panel131.setName("Panel131");
+			// Same background and size as Panel103, so both tab pages look alike.
+			Panel131.setPropertyAsText("background","241,228,241");
+			Panel131.setPropertyAsText("bounds","0,0,750,370");
+		Panel131.prepared();
+		TabPage21.addChild(Panel131);
+
+	}
+
+	public void doInitScrollPane104()throws Exception {
+
+		ScrollPane104 = ComponentWrapper.create("ScrollPane");
+		ScrollPane104.setName("ScrollPane104");
+			// This pane is 291 high, 2 less than on the Aktif page, so it ends at y 295.
+			ScrollPane104.setPropertyAsText("bounds","4,4,658,291");
+		ScrollPane104.prepared();
+		Panel131.addChild(ScrollPane104);
+
+	}
+
+	public void doInittblFMTKKEnflasyonPasif()throws Exception {
+
+		tblFMTKKEnflasyonPasif = ComponentWrapper.create("Table");
+		tblFMTKKEnflasyonPasif.setName("tblFMTKKEnflasyonPasif");
+			tblFMTKKEnflasyonPasif.setPropertyAsText("autoDelete","true");
+			tblFMTKKEnflasyonPasif.setPropertyAsText("autoInsert","true");
+			tblFMTKKEnflasyonPasif.setPropertyAsText("tabOrder","4");
+		// Has its own handler name, separate from the Aktif table. A change in one table does not
+		// trigger the other's handler.
+		tblFMTKKEnflasyonPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblFMTKKEnflasyonPasif_dataChanged"));
+		tblFMTKKEnflasyonPasif.prepared();
+		ScrollPane104.addChild(tblFMTKKEnflasyonPasif);
+
+	}
+
+	public void doInitcolFMTKKEPasifHesapNo()throws Exception {
+
+		colFMTKKEPasifHesapNo = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifHesapNo.setName("colFMTKKEPasifHesapNo");
+			colFMTKKEPasifHesapNo.setPropertyAsText("headerText","Hesap No");
+			colFMTKKEPasifHesapNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+			colFMTKKEPasifHesapNo.setPropertyAsText("width","100");
+		colFMTKKEPasifHesapNo.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifHesapNo);
+
+	}
+
+	public void doInitcolFMTKKEPasifParasalOlmayanKiymet()throws Exception {
+
+		colFMTKKEPasifParasalOlmayanKiymet = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifParasalOlmayanKiymet.setName("colFMTKKEPasifParasalOlmayanKiymet");
+			colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("headerText","Parasal Olmayan &K\u0131ymet");
+			colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+			// Pasif column widths are 100+139+140+140+140 = 659. This layout differs from the
+			// Aktif table, so widths cannot be copied between the two tables.
+			colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("width","139");
+		colFMTKKEPasifParasalOlmayanKiymet.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifParasalOlmayanKiymet);
+
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltmeOncesiTutar()throws Exception {
+
+		colFMTKKEPasifDuzeltmeOncesiTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltmeOncesiTutar.setName("colFMTKKEPasifDuzeltmeOncesiTutar");
+			colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("headerText","Düzeltme Öncesi &Tutar (TL)");
+			colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("width","140");
+		colFMTKKEPasifDuzeltmeOncesiTutar.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltmeOncesiTutar);
+
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltilmisTutar()throws Exception {
+
+		colFMTKKEPasifDuzeltilmisTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltilmisTutar.setName("colFMTKKEPasifDuzeltilmisTutar");
+			colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("headerText","Düzeltilmiş Tutar (TL)");
+			colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("width","140");
+		colFMTKKEPasifDuzeltilmisTutar.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltilmisTutar);
+
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltmeFarki()throws Exception {
+
+		colFMTKKEPasifDuzeltmeFarki = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltmeFarki.setName("colFMTKKEPasifDuzeltmeFarki");
+			// The header is marked (B), while the Aktif difference column is marked (A). Keep the
+			// letters if the headers are reworded.
+			colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("headerText","Düzeltme Farkı (TL) &(B)");
+			colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("type","EDIT,MONEY,20,2");
+			colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("width","140");
+		colFMTKKEPasifDuzeltmeFarki.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltmeFarki);
+
+	}
+
+	public void doInitebFMTKKEPasifDuzeltmeFarki()throws Exception {
+
+		ebFMTKKEPasifDuzeltmeFarki = ComponentWrapper.create("Edit");
+		ebFMTKKEPasifDuzeltmeFarki.setName("ebFMTKKEPasifDuzeltmeFarki");
+			ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("background","224,224,224");
+			// Pasif totals sit one pixel higher than the Aktif ones, at y 326 and 346, and still
+			// keep the 2-pixel gap between 18-high rows.
+			ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("bounds","399,346,266,18");
+			ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("format","MONEY,21,2");
+			ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("readOnly","true");
+		ebFMTKKEPasifDuzeltmeFarki.prepared();
+		Panel131.addChild(ebFMTKKEPasifDuzeltmeFarki);
+
+	}
+
+	public void doInitlblToplamKazancFMTKKEPasif()throws Exception {
+
+		lblToplamKazancFMTKKEPasif = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEPasif.setName("lblToplamKazancFMTKKEPasif");
+			// This label is 245 wide, against 226 for its Aktif counterpart. It ends at x 250,
+			// well before the edit at x 399.
+			lblToplamKazancFMTKKEPasif.setPropertyAsText("bounds","5,346,245,18");
+			lblToplamKazancFMTKKEPasif.setPropertyAsText("text","TOPLAM DÜZELTME FARKI (TL)");
+		lblToplamKazancFMTKKEPasif.prepared();
+		Panel131.addChild(lblToplamKazancFMTKKEPasif);
+
+	}
+
+	public void doInitebFMTKKEPasifDuzeltilmisTutar()throws Exception {
+
+		ebFMTKKEPasifDuzeltilmisTutar = ComponentWrapper.create("Edit");
+		ebFMTKKEPasifDuzeltilmisTutar.setName("ebFMTKKEPasifDuzeltilmisTutar");
+			ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("background","224,224,224");
+			ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("bounds","399,326,266,18");
+			ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("format","MONEY,21,2");
+			ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("readOnly","true");
+		ebFMTKKEPasifDuzeltilmisTutar.prepared();
+		Panel131.addChild(ebFMTKKEPasifDuzeltilmisTutar);
+
+	}
 
 /**
  * Holds the components of the inflation-adjustment totals, the business-account summary tab and
@@ -6206,4 +7408,645 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
     //> add to
     Panel79.addChild(cboncekiniKapsar);
   }
+
+    public void init() throws Exception {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitbeanIdariBilgiler();
+            doInitbeanKimlikBilgileri();
+            doInitLabel1();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitTabPage2();
+            doInitPanel3();
+            doInitlblTicariKazancKar();
+            doInitlblTopMaktuVergi();
+            doInitebGeciciMatrah();
+            doInitebTicariKazancKar();
+            doInitPanel9();
+            doInitlbDiger();
+            doInitscrollpane4();
+            doInittblIndirimler();
+            doInitcolTur();
+            doInitcolAciklama();
+            doInitcolTutar();
+            doInitlbGeciciMatrah();
+            doInitlblIndirimToplam();
+            doInitebIndirimToplam();
+            doInitlbDonemZarar();
+            doInitebDonemZarar();
+            doInitlbZarar();
+            doInitlbKar();
+            doInitebTicariKazancZarar();
+            doInitebKabulEdilmeyenGider();
+            doInitlblZararOlsaIndIst();
+            doInitebZararOlsaIndIst();
+            doInitlblKarVeIlavelerToplami();
+            doInitebKarVeIlavelerToplami();
+            doInitlblZararVeIndirimlerToplami();
+            doInitebZararVeIndirimlerToplami();
+            doInitlblZarar();
+            doInitebZarar();
+            doInitlbMahsupGecmisZarar();
+            doInitebKar();
+            doInitlblMahsupGecmisZarar();
+            doInitebMahsupGecmisZarar();
+            doInitlblIndirimeEsasTutar();
+            doInitebIndirimeEsasTutar();
+            doInitlbEnflasyonDüzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblGenelOranMatrah();
+            doInitebGenelOranaTabiMatrah();
+            doInitebKVK32AKVOran();
+            doInitebKVK32AKVMatrah();
+            doInitlblTicariKazancZarar();
+            doInitscrollpane5();
+            doInittblZararIstIndirimler();
+            doInitcolZararIstIndirimlerTur();
+            doInitcolZararIstIndirimlerAciklama();
+            doInitcolZararIstIndirimlerTutar();
+            doInitPanel14();
+            doInitlbDiger1();
+            doInitlblIndZararDahiToplam();
+            doInitebIndZararDahiToplam();
+            doInitPanel17();
+            doInitlbDiger3();
+            doInitlblGVKMatrah();
+            doInitebGVKMatrah();
+            doInitlblGVKHasilat();
+            doInitebGVKHasilat();
+            doInitlbl6491petrol();
+            doIniteb6491petrol();
+            doInitlblGVKMatrah1();
+            doInitlblTicariKazancKar1();
+            doInitebUretimKazanc();
+            doInitlblTicariKazancKar2();
+            doInitebIhracatKazanc();
+            doInitlblKVKM13Matrah();
+            doInitlblKVK32AMatrah1();
+            doInitlbl32AOran1();
+            doInitebKVK328GVMatrah();
+            doInitlbl32AOran2();
+            doInitebKVK328GVOran();
+            doInitebKVK327GVMatrah();
+            doInitlbl32AOran3();
+            doInitlbl32AOran4();
+            doInitebKVK327GVOran();
+            doInitPanelKVK326KVMatrah();
+            doInitcbKVK326KVMatrahHayir();
+            doInitcbKVK326KVMatrahEvet();
+            doInitPanelKVKGeciciM13Matrah();
+            doInitcbKVKM13MatrahHayir();
+            doInitcbKVKM13MatrahEvet();
+            doInitTabPage3();
+            doInitPanel4();
+            doInitlbMatrah();
+            doInitlblHesaplananGeciciVergi();
+            doInitlblOncekiDonemGV();
+            doInitlblOdenmesiGerekenGV();
+            doInitebMatrah();
+            doInitlblMahsupTevkifatToplam();
+            doInitebOdenmesiGerekenGV();
+            doInitlblOdenecekGV();
+            doInitebMahsupTevkifatToplami();
+            doInitlblDevredenTevkifatTutari();
+            doInitebOdenecekGV();
+            doInitebOncekiDonemGV();
+            doInitebDevredenTevkifatTutari();
+            doInitebHesaplananGeciciVergi();
+            doInitlblDamgaVergisi();
+            doInitebDamgaVergisi();
+            doInitbeanGelirVergisiHesaplama();
+            doInitcomboKazancTespit();
+            doInitcomboBilancoTip();
+            doInitlblBilancoTip();
+            doInitlblKazancTespit();
+            doInitlblMahsupYabanci();
+            doInitebMahsupYabanci();
+            doInitebMahsupTevkifatTutari();
+            doInitlblMahsupTevkifatTutari();
+            doInitlblDeveredenYabanci();
+            doInitebDeveredenYabanci();
+            doInitlblDevredenHesaplananVergi();
+            doInitebDevredenHesaplananVergi();
+            doInitscrollpane6();
+            doInittblBrutKazancDagilim();
+            doInitcolFaaliyetKod();
+            doInitcolBrutSatisTutar();
+            doInitPanel16();
+            doInitlbDiger2();
+            doInitlblDevredenHesaplananVergi1();
+            doInitlblToplamBrutSatisTutar();
+            doInitebToplamBrutSatisTutar();
+            doInitlblVergiYabanci();
+            doInitebVergiYabanci();
+            doInitlblYabanciGV();
+            doInitebYabanciGV();
+            doInitlblHesaplananYurtIciAGV();
+            doInitlblNihaiHesaplananGeciciVergi();
+            doInitebNihaiHesaplananGeciciVergi();
+            doInitebHesaplananYurtIciAGV();
+            doInitTabPage4();
+            doInitPanel7();
+            doInitlbTicariKazancKarAGV();
+            doInitlblTicariKazancZararAGV();
+            doInitebTicariKazancKarAGV();
+            doInitebTicariKazancZararAGV();
+            doInitPanelYurtIciAGVmuk();
+            doInitcbYurtIciAGVmukHayir();
+            doInitcbYurtIciAGVmukEvet();
+            doInitlbYurtIciAGVmuk();
+            doInitlblKabulEdilmeyenGiderAGV();
+            doInitebKabulEdilmeyenGiderAGV();
+            doInitlblZararOlsaDahiIstIndTopAGV();
+            doInitebZararOlsaDahiIstIndTopAGV();
+            doInitlblZararOlsaDahiIstIndHDVAGV();
+            doInitebZararOlsaDahiIstIndHDVAGV();
+            doInitlblZararOlsaDahiIstIndYDKAGV();
+            doInitebZararOlsaDahiIstIndYDKAGV();
+            doInitlblZararOlsaDahiIstIndDIIAGV();
+            doInitebZararOlsaDahiIstIndDIIAGV();
+            doInitebKazancinBulunmasiHalIITopAGV();
+            doInitlblKazancinBulunmasiHalIITopAGV();
+            doInitlblKazancinBulunmasiHalIIYurtIciAGV();
+            doInitebKazancinBulunmasiHalIIYurtIciAGV();
+            doInitebKazancinBulunmasiHalDigerIndAGV();
+            doInitlblKazancinBulunmasiHalDigerIndAGV();
+            doInitebKurumGeciciVMatrahiAGV();
+            doInitlblKurumGeciciVMatrahiAGV();
+            doInitlblIndirimOncesiiAGV();
+            doInitebIndirimOncesiAGV();
+            doInitlblKvk326madAGV();
+            doInitebKvk326madAGV();
+            doInitebKvk32AmadAGV();
+            doInitlblKvk32AmadAGV();
+            doInitlblKvk328madAGV();
+            doInitebKvk328madAGV();
+            doInitlblKvk327madAGV();
+            doInitebKvk327madAGV();
+            doInitlblYurtIciAGV();
+            doInitebYurtIciAGV();
+            doInitlblDipnotAGV1();
+            doInitlblDipnotAGV2();
+            doInitlblDipnotAGV3();
+            doInitebGecmisYilZararlariAGV();
+            doInitlblGecmisYilZararlariAGV();
+            doInitebZararOlsaDahiIstIndDIIAGVAciklama();
+            doInitlblAciklama();
+            doInitlblTutar();
+            doInitebKazancinBulunmasiHalDigerIndAGVAciklama();
+            doInitlbl6491petrolAGV();
+            doIniteb6491petrolAGV();
+            doInitlblEnflasyonDuzeltmeFarkAGV();
+            doInitebEnflasyonDuzeltmeFarkAGV();
+            doInitTabPage5();
+            doInitPanel5();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel15();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel13();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel6();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel50();
+            doInitTabPanel4();
+            doInitTabPage10();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitcolABAAciklama();
+            doInitcolABACariDonem();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitLabel47();
+            doInitLabel49();
+            doInitTabPage11();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPCariDonem();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitLabel46();
+            doInitLabel48();
+            doInitTabPage12();
+            doInitPanel2();
+            doInitTabPanel3();
+            doInitTabPage13();
+            doInitPanel21();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitLabel15();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage14();
+            doInitPanel22();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCariDonem();
+            doInitLabel28();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel13();
+            doInitTabPage15();
+            doInitPanel23();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTCariDonem();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitLabel3();
+            doInittablo3BaslikPanel5();
+            doInitlblTablo3Baslik5();
+            doInitTabPage16();
+            doInitPanel25();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitebOFKGelirTablosuDipnot();
+            doInitLabel44();
+            doInitLabel45();
+            doInittablo3BaslikPanel6();
+            doInitlblTablo3Baslik6();
+            doInitTabPage17();
+            doInitPanel26();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTCariDonem();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitLabel6();
+            doInittablo3BaslikPanel7();
+            doInitlblTablo3Baslik7();
+            doInitTabPage18();
+            doInitPanel27();
+            doInitPanel44();
+            doInitScrollPane39();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGelirAciklama();
+            doInitcolSirketCariDonem();
+            doInitLabel99();
+            doInitLabel98();
+            doInitebSirketGelirTablosuDipnot();
+            doInittablo3BaslikPanel8();
+            doInitlblTablo3Baslik8();
+            doInitTabPage19();
+            doInitPanel85();
+            doInitTabPanel13();
+            doInitTabPage20();
+            doInitPanel103();
+            doInitScrollPane103();
+            doInittblFMTKKEnflasyonAktif();
+            doInitcolFMTKKEAktifHesapNo();
+            doInitcolFMTKKEAktifParasalOlmayanKiymet();
+            doInitcolFMTKKEAktifDuzeltmeOncesiTutar();
+            doInitcolFMTKKEAktifDuzeltilmisTutar();
+            doInitcolFMTKKEAktifDuzeltmeFarki();
+            doInitebFMTKKEAktifDuzeltmeFarki();
+            doInitlblToplamKazancFMTKKEAktif();
+            doInitebFMTKKEAktifDuzeltilmisTutar();
+            doInitebFMTKKEAktifDuzeltmeOncesiTutar();
+            doInitlblToplamKazancFMTKKEAktif1();
+            doInitlblToplamKazancFMTKKEAktif2();
+            doInitTabPage21();
+            doInitPanel131();
+            doInitScrollPane104();
+            doInittblFMTKKEnflasyonPasif();
+            doInitcolFMTKKEPasifHesapNo();
+            doInitcolFMTKKEPasifParasalOlmayanKiymet();
+            doInitcolFMTKKEPasifDuzeltmeOncesiTutar();
+            doInitcolFMTKKEPasifDuzeltilmisTutar();
+            doInitcolFMTKKEPasifDuzeltmeFarki();
+            doInitebFMTKKEPasifDuzeltmeFarki();
+            doInitlblToplamKazancFMTKKEPasif();
+            doInitebFMTKKEPasifDuzeltilmisTutar();
+            doInitebFMTKKEPasifDuzeltmeOncesiTutar();
+            doInitlblToplamKazancFMTKKEPasif1();
+            doInitlblToplamKazancFMTKKEPasif2();
+            doInitLabel124();
+            doInitlblToplamKazancFMTKKEKar();
+            doInitebToplamKazancFMTKKEKar();
+            doInitlblToplamKazancFMTKKEZarar();
+            doInitebToplamKazancFMTKKEZarar();
+            doInitTabPage22();
+            doInitPanel18();
+            doInitPanel19();
+            doInitlblIsletmeHesabiOzeti();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage23();
+            doInitPanel8();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage24();
+            doInitPanel11();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane6();
+            doInittblYurtDisiSaglik();
+            doInitcolAd();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitTabPage25();
+            doInitPanel12();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane7();
+            doInittblYurtDisiEgitim();
+            doInitcolAd1();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitTabPage26();
+            doInitPanel71();
+            doInitScrollPane65();
+            doInittblKanunenKabulEdilmeyenGiderler();
+            doInitcolGiderinTuru();
+            doInitcolGiderinTutari();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane34();
+            doInittblKanunenKabulEdilmeyenGiderlerDiger();
+            doInitcolDiger();
+            doInitcolDigerAciklama();
+            doInitcolDigerGiderinTutari();
+            doInittablo3BaslikPanel15();
+            doInitlblTablo3Baslik15();
+            doInitlblKKEGDigerToplam();
+            doInitlblKKEGToplam();
+            doInitebKKEGDigerToplam();
+            doInitebKKEGToplam();
+            doInitTabPage27();
+            doInitPanel72();
+            doInittablo3BaslikPanel12();
+            doInitlblTablo3Baslik12();
+            doInitScrollPane11();
+            doInittblIndirimliKurumlarVergisi();
+            doInitcolTesvikBelgeNo();
+            doInitcolBKK();
+            doInitcolYatirimTarihi();
+            doInitcolYatirimTuru1();
+            doInitcolYatirimTuru2();
+            doInitcolToplamYatirim();
+            doInitcolYatirimKatkiOrani();
+            doInitcolVergiIndirimOrani();
+            doInitcolYatirimBolge();
+            doInitcolIndirimliKVOrani();
+            doInitcolToplamYatirimaKatkiTutari();
+            doInitcolCariFiilenYatirimTutar();
+            doInitcolFiilenHarcama();
+            doInitcolHakKazanilanTutar();
+            doInitcolEndekslenmisTutar();
+            doInitcolOncekiDonemTutar1();
+            doInitcolOncekiDonemTutar2();
+            doInitcolOncekiDonemTutarToplam();
+            doInitcolCariTutar1();
+            doInitcolCariTutar2();
+            doInitcolCariTutarToplam();
+            doInitcolToplamKatkiTutar();
+            doInitcolSerbestAciklama();
+            doInitTabPage28();
+            doInitPanel74();
+            doInittablo3BaslikPanel13();
+            doInitlblTablo3Baslik13();
+            doInitScrollPane32();
+            doInittblSinai();
+            doInitcolPatentBelge();
+            doInitcolNo();
+            doInitcolKorumaSonTarih();
+            doInitcolIstKazancTutar();
+            doInitcolIstKazancTur();
+            doInitlblIstYararIsteyen();
+            doInitcomboIstYararIsteyen();
+            doInitlblDevirTcknVkn();
+            doInitebDevirTcknVkn();
+            doInitTabPage29();
+            doInitPanel75();
+            doInittablo3BaslikPanel14();
+            doInitlblTablo3Baslik14();
+            doInitScrollPane33();
+            doInittblNSAFaizIndirim();
+            doInitcolNSATescilTarih();
+            doInitcolNSAYatirildigiDonem();
+            doInitcolNSAYatirilanTutar();
+            doInitcolTCMBFaizOran();
+            doInitcolGenelIndOran();
+            doInitcolEkIndOranSermayeSirket();
+            doInitcolEkIndOranYatirimTesvikBelge();
+            doInitcolTopIndOran();
+            doInitcolSure();
+            doInitcolIndTutar();
+            doInitcolNSAAciklama();
+            doInitLabel103();
+            doInitTabPage30();
+            doInitPanel76();
+            doInittablo3BaslikPanel16();
+            doInitlblTablo3Baslik16();
+            doInitScrollPane35();
+            doInittblTGBKazanc();
+            doInitcolFaaliyetKol();
+            doInitcolTGB();
+            doInitcolProjeTur();
+            doInitcolKazancTur();
+            doInitcolProjeSayi();
+            doInitcolKazanc();
+            doInitlblTGBKazancToplam();
+            doInitebTGBKazancToplam();
+            doInitTabPage31();
+            doInitPanel77();
+            doInittablo3BaslikPanel17();
+            doInitlblTablo3Baslik17();
+            doInitScrollPane36();
+            doInittbl6491();
+            doInitcolBelgeTuru();
+            doInitcolBelgeNo();
+            doInitcolTYatirimMaliyet();
+            doInitcolOncekiItfaPayGeliri();
+            doInitcolCariItfaPayGeliri();
+            doInitcolKalanItfaPay();
+            doInitLabel106();
+            doInitTabPage32();
+            doInitPanel78();
+            doInittablo3BaslikPanel18();
+            doInitlblTablo3Baslik18();
+            doInitScrollPane37();
+            doInittblHasilatKazanc();
+            doInitcolHasilat();
+            doInitcolGiderler();
+            doInitcolOran();
+            doInitcolMatrah();
+            doInitcolHesaplananVergi();
+            doInitLabel105();
+            doInitTabPage33();
+            doInitPanel79();
+            doInittablo3BaslikPanel19();
+            doInitlblTablo3Baslik19();
+            doInitScrollPane40();
+            doInittblGercekFaydalanici();
+            doInitcolUnvan();
+            doInitcolAnneAd();
+            doInitcolBabaAd();
+            doInitcolUlke();
+            doInitcolIlIlce2();
+            doInitcolAdres();
+            doInitcolPostaKodu();
+            doInitcolUyrukk();
+            doInitcolUyruk2();
+            doInitcolDogumTarih();
+            doInitcolDogumYer();
+            doInitcolMeslek();
+            doInitcolSirketUnvan();
+            doInitcolHisseOran();
+            doInitcolOrtaklikSekli();
+            doInitcolTelNo();
+            doInitcolFaxNo();
+            doInitcolEPosta();
+            doInitcolKimlikTuru();
+            doInitcolVerilenUlke();
+            doInitcolTCKN();
+            doInitcolYabanciPasaport();
+            doInitcolGercekFaydaSebep();
+            doInitcolAciklamaa();
+            doInitLabel107();
+            doInitcboncekiniKapsar();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+        } finally {
+            ScriptRunTime.popSE();
+        }
+    }
+
+    /**
+     * Compiles only while no script is stored. Later calls keep the first result even if
+     * scriptCode has changed since, so scriptCode must be set before the first call.
+     */
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode,
+                    "kgecici_35");
+        }
+    }
+
+    /**
+     * Does nothing until compileScript has stored a script, so the form then runs without script
+     * behaviour.
+     */
+    void initScript() throws Exception {
+        if (staticUIScript != null)
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(kgecici_35.class, args);
+    }
+
+    /**
+     * Every wrapper field must be assigned before this runs, or getComponent throws
+     * NullPointerException. Components go to the focus policy in the order of these calls, not the
+     * field order, so moving a block changes that sequence. A wrapper whose component is not a
+     * JComponent is skipped.
+     */
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        if (ebTicariKazancKar.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebTicariKazancKar.getComponent());
+        }
+        if (tblBankaGelirTablosu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblBankaGelirTablosu.getComponent());
+        }
+        if (rdSorumlu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdSorumlu.getComponent());
+        }
+        if (rdTemsilci.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdTemsilci.getComponent());
+        }
+        if (cboncekiniKapsar.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cboncekiniKapsar.getComponent());
+        }
+        if (comboKazancTespit.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboKazancTespit.getComponent());
+        }
+        if (tblAyrintiliBilancoAktif.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblAyrintiliBilancoAktif.getComponent());
+        }
+        if (ebAyrintiliBilancoAktifDipnot.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebAyrintiliBilancoAktifDipnot.getComponent());
+        }
+        if (ebGeciciMatrah.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebGeciciMatrah.getComponent());
+        }
+        if (ebKKEGDigerToplam.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebKKEGDigerToplam.getComponent());
+        }
+        if (ebKKEGToplam.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebKKEGToplam.getComponent());
+        }
+
+        if (tblKanunenKabulEdilmeyenGiderlerDiger.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblKanunenKabulEdilmeyenGiderlerDiger.getComponent());
+        }
+
+        if (cbKVK326KVMatrahHayir.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cbKVK326KVMatrahHayir.getComponent());
+        }
+    }
 }

@@ -3,6 +3,7 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
 import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
@@ -2674,6 +2675,294 @@ ebKazancinBulunmasiHalIITopAGV.prepared();
 Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
 }
 
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper TabPanel5 = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel10 = null;
+  public ComponentWrapper Panel15 = null;
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper TabPage9 = null;
+  public ComponentWrapper Panel50 = null;
+  public ComponentWrapper TabPanel4 = null;
+  public ComponentWrapper TabPage10 = null;
+  public ComponentWrapper Panel56 = null;
+  public ComponentWrapper ScrollPane59 = null;
+  public ComponentWrapper TabPage11 = null;
+  public ComponentWrapper ScrollPane60 = null;
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5=ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header","Düzenleme Bilgileri");
+        
+        
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5=ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background","241,228,235");
+        // Panel5 and TabPanel5 share bounds 0,0,698,668, so the tab panel fills the panel.
+        Panel5.setPropertyAsText("bounds","0,0,698,668");
+        
+        
+        Panel5.prepared();
+        TabPage5.addChild(Panel5);
+    }
+
+    public void doInitTabPanel5() throws Exception {
+        TabPanel5=ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,668");
+        TabPanel5.setPropertyAsText("selectedIndex","1");
+        
+        
+        TabPanel5.prepared();
+        Panel5.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6=ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        
+        
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10=ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","241,228,235");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        
+        
+        Panel10.prepared();
+        TabPage6.addChild(Panel10);
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15=ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","241,228,235");
+        Panel15.setPropertyAsText("bounds","12,12,664,208");
+        Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        
+        
+        Panel15.prepared();
+        Panel10.addChild(Panel15);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat=ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","241,228,235");
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+         
+        rgSifat.prepared();
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu() throws Exception {
+        rdSorumlu=ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        // rdSorumlu is the only button set selected, so the group starts on "Mükellef".
+        rdSorumlu.setPropertyAsText("selected","true");        
+        // Tab order 6 and 7 keep the two buttons next to each other, Mükellef before Kanuni
+        // Temsilci.
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        // value is set separately from text. Editing the visible text leaves "kendisi" and
+        // "temsilci" unchanged.
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci=ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        // x 127 is rdSorumlu's width of 124 plus a 3-pixel gap. Both buttons are 124 wide and 18
+        // high.
+        rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8=ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header","Ekler");
+        
+        
+        TabPage8.prepared();
+        TabPanel1.addChild(TabPage8);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6=ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background","241,228,235");
+        Panel6.setPropertyAsText("bounds","2,2,691,720");
+        
+        
+        Panel6.prepared();
+        TabPage8.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2=ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds","0,0,700,900");
+        TabPanel2.setPropertyAsText("selectedIndex","13");
+        
+        
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9=ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header","Bilanço");
+        
+        
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel50() throws Exception {
+        Panel50=ComponentWrapper.create("Panel");
+        Panel50.setName("Panel50");
+        Panel50.setPropertyAsText("background","247,240,255");
+        Panel50.setPropertyAsText("bounds","1,0,691,622");        
+        Panel50.setPropertyAsText("enabled","false");
+        
+        Panel50.prepared();
+        TabPage9.addChild(Panel50);
+    }
+
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4=ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        // With x at -10 and width 701, the right edge lands at 691, which is Panel50's width. The
+        // tab panel runs past Panel50's left edge but not its right one.
+        TabPanel4.setPropertyAsText("bounds","-10,0,701,622");
+        TabPanel4.setPropertyAsText("selectedIndex","1");
+        
+        
+        TabPanel4.prepared();
+        Panel50.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage10() throws Exception {
+        TabPage10=ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header","Aktif");
+        
+        
+        TabPage10.prepared();
+        TabPanel4.addChild(TabPage10);
+    }
+
+    public void doInitPanel56() throws Exception {
+        Panel56=ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background","247,240,255");
+        Panel56.setPropertyAsText("bounds","4,0,692,596");        
+        
+        Panel56.prepared();
+        TabPage10.addChild(Panel56);
+    }
+
+    public void doInitScrollPane59() throws Exception {
+        ScrollPane59=ComponentWrapper.create("ScrollPane");
+        ScrollPane59.setName("ScrollPane59");
+        // The scroll pane spans y 5 to 417, which leaves room above Label49 at y 432. Its width of
+        // 648 holds the two columns, 400 + 225 = 625. ScrollPane60 uses the same bounds for the
+        // Pasif table.
+        ScrollPane59.setPropertyAsText("bounds","21,5,648,412");
+                
+        ScrollPane59.prepared();
+        Panel56.addChild(ScrollPane59);
+    }
+
+    public void doInittblAyrintiliBilancoAktif() throws Exception {
+        tblAyrintiliBilancoAktif=ComponentWrapper.create("Table");
+        tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");        
+        // Both tables carry tabOrder 14, and the Aktif footnote edit carries 15. The tables sit on
+        // different pages, Aktif and Pasif.
+        tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder","14"); 
+        
+        tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblAyrintiliBilancoAktif_dataChanged"));
+        tblAyrintiliBilancoAktif.prepared();
+        ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+    }
+
+    public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+        ebAyrintiliBilancoAktifDipnot=ComponentWrapper.create("Edit");
+        ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+        ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds","21,450,649,60");
+        ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder","15");
+               
+        ebAyrintiliBilancoAktifDipnot.prepared();
+        Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11=ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header","Pasif");
+        
+        
+        TabPage11.prepared();
+        TabPanel4.addChild(TabPage11);
+    }
+
+    public void doInitPanel57() throws Exception {
+        Panel57=ComponentWrapper.create("Panel");
+        Panel57.setName("Panel57");
+        Panel57.setPropertyAsText("background","247,240,255");
+        Panel57.setPropertyAsText("bounds","4,0,692,596");        
+        
+        Panel57.prepared();
+        TabPage11.addChild(Panel57);
+    }
+
+    public void doInitScrollPane60() throws Exception {
+        ScrollPane60=ComponentWrapper.create("ScrollPane");
+        ScrollPane60.setName("ScrollPane60");
+        ScrollPane60.setPropertyAsText("bounds","21,5,648,412");        
+                
+        ScrollPane60.prepared();
+        Panel57.addChild(ScrollPane60);
+    }
+
+    public void doInittblAyrintiliBilancoPasif() throws Exception {
+        tblAyrintiliBilancoPasif=ComponentWrapper.create("Table");
+        tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");        
+        // This table mirrors the Aktif table: same tabOrder, same event and the same kind of
+        // scroll-pane parent. Keep the two in step when one changes.
+        tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder","14"); 
+        
+        tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblAyrintiliBilancoPasif_dataChanged"));
+        tblAyrintiliBilancoPasif.prepared();
+        ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+    }
+
 /**
  * Builds the "Gelir Tablosu" tab with its Banka, Sigorta and Tek Düzen Hesap Planı sub-tabs, plus
  * the columns, footnote edit and labels that go on tblAyrintiliBilancoPasif and Panel57. Each
@@ -2738,8 +3027,8 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     colABPAciklama.setPropertyAsText("type", "COMBO,KGECICI_36_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
     colABPAciklama.setPropertyAsText("width", "400");
     colABPAciklama.prepared();
-    // tblAyrintiliBilancoPasif is not created in this class, so it must already be assigned when
-    // this runs.
+    // doInittblAyrintiliBilancoPasif creates tblAyrintiliBilancoPasif, so it must run before
+    // this.
     tblAyrintiliBilancoPasif.addChild(colABPAciklama);
   }
   
@@ -2765,7 +3054,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds", "21,455,649,60");
     ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder", "15");
     ebAyrintiliBilancoPasifDipnot.prepared();
-    // Panel57 is also not created here and must be assigned before this call.
+    // doInitPanel57 must likewise run before this call.
     Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
   }
   
@@ -4440,8 +4729,8 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     TabPage24.setName("TabPage24");
     TabPage24.setPropertyAsText("header","YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM");
     TabPage24.prepared();
-    // TabPanel2 is never assigned in this class, so it must be set before this runs. The same
-    // holds for doInitTabPage25.
+    // doInitTabPanel2 must run before this, so that TabPanel2 is set. The same holds for
+    // doInitTabPage25.
     TabPanel2.addChild(TabPage24);
   }
     
@@ -6377,7 +6666,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
 
 
 	/**
-	 * TabPanel2 is never assigned in this class, so it must already be set when this runs.
+	 * doInitTabPanel2 must run before this, so that TabPanel2 is already set.
 	 */
 	public void doInitTabPage33() throws Exception {
 		TabPage33=ComponentWrapper.create("TabPage");
@@ -6740,6 +7029,530 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     public ComponentWrapper tblAyrintiliBilancoAktif = null;
     public ComponentWrapper ebAyrintiliBilancoAktifDipnot = null;
 
+
+    public void init() throws Exception {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitbeanIdariBilgiler();
+            doInitbeanKimlikBilgileri();
+            doInitLabel1();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitTabPage2();
+            doInitPanel3();
+            doInitlblTicariKazancKar();
+            doInitlblTopMaktuVergi();
+            doInitebGeciciMatrah();
+            doInitebTicariKazancKar();
+            doInitPanel9();
+            doInitlbDiger();
+            doInitscrollpane4();
+            doInittblIndirimler();
+            doInitcolTur();
+            doInitcolAciklama();
+            doInitcolTutar();
+            doInitlbGeciciMatrah();
+            doInitlblIndirimToplam();
+            doInitebIndirimToplam();
+            doInitlbDonemZarar();
+            doInitebDonemZarar();
+            doInitlbZarar();
+            doInitlbKar();
+            doInitebTicariKazancZarar();
+            doInitebKabulEdilmeyenGider();
+            doInitlblZararOlsaIndIst();
+            doInitebZararOlsaIndIst();
+            doInitlblKarVeIlavelerToplami();
+            doInitebKarVeIlavelerToplami();
+            doInitlblZararVeIndirimlerToplami();
+            doInitebZararVeIndirimlerToplami();
+            doInitlblZarar();
+            doInitebZarar();
+            doInitlbMahsupGecmisZarar();
+            doInitebKar();
+            doInitlblMahsupGecmisZarar();
+            doInitebMahsupGecmisZarar();
+            doInitlblIndirimeEsasTutar();
+            doInitebIndirimeEsasTutar();
+            doInitlbEnflasyonDüzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblGenelOranMatrah();
+            doInitebGenelOranaTabiMatrah();
+            doInitebKVK32AKVOran();
+            doInitebKVK32AKVMatrah();
+            doInitlblTicariKazancZarar();
+            doInitscrollpane5();
+            doInittblZararIstIndirimler();
+            doInitcolZararIstIndirimlerTur();
+            doInitcolZararIstIndirimlerAciklama();
+            doInitcolZararIstIndirimlerTutar();
+            doInitPanel14();
+            doInitlbDiger1();
+            doInitlblIndZararDahiToplam();
+            doInitebIndZararDahiToplam();
+            doInitPanel17();
+            doInitlbDiger3();
+            doInitlblGVKMatrah();
+            doInitebGVKMatrah();
+            doInitlblGVKHasilat();
+            doInitebGVKHasilat();
+            doInitlbl6491petrol();
+            doIniteb6491petrol();
+            doInitlblGVKMatrah1();
+            doInitlblTicariKazancKar1();
+            doInitebUretimKazanc();
+            doInitlblTicariKazancKar2();
+            doInitebIhracatKazanc();
+            doInitlblKVKM13Matrah();
+            doInitlblKVK32AMatrah1();
+            doInitlbl32AOran1();
+            doInitebKVK328GVMatrah();
+            doInitlbl32AOran2();
+            doInitebKVK328GVOran();
+            doInitebKVK327GVMatrah();
+            doInitlbl32AOran3();
+            doInitlbl32AOran4();
+            doInitebKVK327GVOran();
+            doInitPanelKVK326KVMatrah();
+            doInitcbKVK326KVMatrahHayir();
+            doInitcbKVK326KVMatrahEvet();
+            doInitPanelKVKGeciciM13Matrah();
+            doInitcbKVKM13MatrahHayir();
+            doInitcbKVKM13MatrahEvet();
+            doInitTabPage3();
+            doInitPanel4();
+            doInitlbMatrah();
+            doInitlblHesaplananGeciciVergi();
+            doInitlblOncekiDonemGV();
+            doInitlblOdenmesiGerekenGV();
+            doInitebMatrah();
+            doInitlblMahsupTevkifatToplam();
+            doInitebOdenmesiGerekenGV();
+            doInitlblOdenecekGV();
+            doInitebMahsupTevkifatToplami();
+            doInitlblDevredenTevkifatTutari();
+            doInitebOdenecekGV();
+            doInitebOncekiDonemGV();
+            doInitebDevredenTevkifatTutari();
+            doInitebHesaplananGeciciVergi();
+            doInitlblDamgaVergisi();
+            doInitebDamgaVergisi();
+            doInitbeanGelirVergisiHesaplama();
+            doInitcomboKazancTespit();
+            doInitcomboBilancoTip();
+            doInitlblBilancoTip();
+            doInitlblKazancTespit();
+            doInitlblMahsupYabanci();
+            doInitebMahsupYabanci();
+            doInitebMahsupTevkifatTutari();
+            doInitlblMahsupTevkifatTutari();
+            doInitlblDeveredenYabanci();
+            doInitebDeveredenYabanci();
+            doInitlblDevredenHesaplananVergi();
+            doInitebDevredenHesaplananVergi();
+            doInitscrollpane6();
+            doInittblBrutKazancDagilim();
+            doInitcolFaaliyetKod();
+            doInitcolBrutSatisTutar();
+            doInitPanel16();
+            doInitlbDiger2();
+            doInitlblDevredenHesaplananVergi1();
+            doInitlblToplamBrutSatisTutar();
+            doInitebToplamBrutSatisTutar();
+            doInitlblVergiYabanci();
+            doInitebVergiYabanci();
+            doInitlblYabanciGV();
+            doInitebYabanciGV();
+            doInitlblHesaplananYurtIciAGV();
+            doInitlblNihaiHesaplananGeciciVergi();
+            doInitebNihaiHesaplananGeciciVergi();
+            doInitebHesaplananYurtIciAGV();
+            doInitTabPage4();
+            doInitPanel7();
+            doInitlbTicariKazancKarAGV();
+            doInitlblTicariKazancZararAGV();
+            doInitebTicariKazancKarAGV();
+            doInitebTicariKazancZararAGV();
+            doInitPanelYurtIciAGVmuk();
+            doInitcbYurtIciAGVmukHayir();
+            doInitcbYurtIciAGVmukEvet();
+            doInitlbYurtIciAGVmuk();
+            doInitlblKabulEdilmeyenGiderAGV();
+            doInitebKabulEdilmeyenGiderAGV();
+            doInitlblZararOlsaDahiIstIndTopAGV();
+            doInitebZararOlsaDahiIstIndTopAGV();
+            doInitlblZararOlsaDahiIstIndHDVAGV();
+            doInitebZararOlsaDahiIstIndHDVAGV();
+            doInitlblZararOlsaDahiIstIndYDKAGV();
+            doInitebZararOlsaDahiIstIndYDKAGV();
+            doInitlblZararOlsaDahiIstIndDIIAGV();
+            doInitebZararOlsaDahiIstIndDIIAGV();
+            doInitebKazancinBulunmasiHalIITopAGV();
+            doInitTabPage5();
+            doInitPanel5();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel15();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitTabPage8();
+            doInitPanel6();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel50();
+            doInitTabPanel4();
+            doInitTabPage10();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitebAyrintiliBilancoAktifDipnot();
+            doInitTabPage11();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPAciklama();
+            doInitcolABPCariDonem();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitLabel46();
+            doInitLabel48();
+            doInitTabPage12();
+            doInitPanel2();
+            doInitTabPanel3();
+            doInitTabPage13();
+            doInitPanel21();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitLabel15();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage14();
+            doInitPanel22();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane28();
+            doInittblSigortaSoloGelirTablosu();
+            doInitcolSSGTAciklama();
+            doInitcolSSGTCariDonem();
+            doInitLabel28();
+            doInitebSigortaSoloGelirTablosuDipnot();
+            doInitLabel13();
+            doInitTabPage15();
+            doInitPanel23();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTCariDonem();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitLabel3();
+            doInittablo3BaslikPanel5();
+            doInitlblTablo3Baslik5();
+            doInitTabPage16();
+            doInitPanel25();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitebOFKGelirTablosuDipnot();
+            doInitLabel44();
+            doInitLabel45();
+            doInittablo3BaslikPanel6();
+            doInitlblTablo3Baslik6();
+            doInitTabPage17();
+            doInitPanel26();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTCariDonem();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitLabel6();
+            doInittablo3BaslikPanel7();
+            doInitlblTablo3Baslik7();
+            doInitTabPage18();
+            doInitPanel27();
+            doInitPanel44();
+            doInitScrollPane39();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGelirAciklama();
+            doInitcolSirketCariDonem();
+            doInitLabel99();
+            doInitLabel98();
+            doInitebSirketGelirTablosuDipnot();
+            doInittablo3BaslikPanel8();
+            doInitlblTablo3Baslik8();
+            doInitTabPage19();
+            doInitPanel85();
+            doInitTabPanel13();
+            doInitTabPage20();
+            doInitPanel103();
+            doInitScrollPane103();
+            doInittblFMTKKEnflasyonAktif();
+            doInitcolFMTKKEAktifHesapNo();
+            doInitcolFMTKKEAktifParasalOlmayanKiymet();
+            doInitcolFMTKKEAktifDuzeltmeOncesiTutar();
+            doInitcolFMTKKEAktifDuzeltilmisTutar();
+            doInitcolFMTKKEAktifDuzeltmeFarki();
+            doInitebFMTKKEAktifDuzeltmeFarki();
+            doInitlblToplamKazancFMTKKEAktif();
+            doInitebFMTKKEAktifDuzeltilmisTutar();
+            doInitebFMTKKEAktifDuzeltmeOncesiTutar();
+            doInitlblToplamKazancFMTKKEAktif1();
+            doInitlblToplamKazancFMTKKEAktif2();
+            doInitTabPage21();
+            doInitPanel131();
+            doInitScrollPane104();
+            doInittblFMTKKEnflasyonPasif();
+            doInitcolFMTKKEPasifHesapNo();
+            doInitcolFMTKKEPasifParasalOlmayanKiymet();
+            doInitcolFMTKKEPasifDuzeltmeOncesiTutar();
+            doInitcolFMTKKEPasifDuzeltilmisTutar();
+            doInitcolFMTKKEPasifDuzeltmeFarki();
+            doInitebFMTKKEPasifDuzeltmeFarki();
+            doInitlblToplamKazancFMTKKEPasif();
+            doInitebFMTKKEPasifDuzeltilmisTutar();
+            doInitebFMTKKEPasifDuzeltmeOncesiTutar();
+            doInitlblToplamKazancFMTKKEPasif1();
+            doInitlblToplamKazancFMTKKEPasif2();
+            doInitLabel124();
+            doInitlblToplamKazancFMTKKEKar();
+            doInitebToplamKazancFMTKKEKar();
+            doInitlblToplamKazancFMTKKEZarar();
+            doInitebToplamKazancFMTKKEZarar();
+            doInitTabPage22();
+            doInitPanel18();
+            doInitPanel19();
+            doInitlblIsletmeHesabiOzeti();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage23();
+            doInitPanel8();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage24();
+            doInitPanel11();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane6();
+            doInittblYurtDisiSaglik();
+            doInitcolAd();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitTabPage25();
+            doInitPanel12();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane7();
+            doInittblYurtDisiEgitim();
+            doInitcolAd1();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitTabPage26();
+            doInitPanel71();
+            doInitScrollPane65();
+            doInittblKanunenKabulEdilmeyenGiderler();
+            doInitcolGiderinTuru();
+            doInitcolGiderinTutari();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane34();
+            doInittblKanunenKabulEdilmeyenGiderlerDiger();
+            doInitcolDiger();
+            doInitcolDigerAciklama();
+            doInitcolDigerGiderinTutari();
+            doInittablo3BaslikPanel15();
+            doInitlblTablo3Baslik15();
+            doInitlblKKEGDigerToplam();
+            doInitlblKKEGToplam();
+            doInitebKKEGDigerToplam();
+            doInitebKKEGToplam();
+            doInitTabPage27();
+            doInitPanel72();
+            doInittablo3BaslikPanel12();
+            doInitlblTablo3Baslik12();
+            doInitScrollPane11();
+            doInittblIndirimliKurumlarVergisi();
+            doInitcolTesvikBelgeNo();
+            doInitcolBKK();
+            doInitcolYatirimTarihi();
+            doInitcolYatirimTuru1();
+            doInitcolYatirimTuru2();
+            doInitcolToplamYatirim();
+            doInitcolYatirimKatkiOrani();
+            doInitcolVergiIndirimOrani();
+            doInitcolYatirimBolge();
+            doInitcolIndirimliKVOrani();
+            doInitcolToplamYatirimaKatkiTutari();
+            doInitcolCariFiilenYatirimTutar();
+            doInitcolFiilenHarcama();
+            doInitcolHakKazanilanTutar();
+            doInitcolEndekslenmisTutar();
+            doInitcolOncekiDonemTutar1();
+            doInitcolOncekiDonemTutar2();
+            doInitcolOncekiDonemTutarToplam();
+            doInitcolCariTutar1();
+            doInitcolCariTutar2();
+            doInitcolCariTutarToplam();
+            doInitcolToplamKatkiTutar();
+            doInitcolSerbestAciklama();
+            doInitTabPage28();
+            doInitPanel74();
+            doInittablo3BaslikPanel13();
+            doInitlblTablo3Baslik13();
+            doInitScrollPane32();
+            doInittblSinai();
+            doInitcolPatentBelge();
+            doInitcolNo();
+            doInitcolKorumaSonTarih();
+            doInitcolIstKazancTutar();
+            doInitcolIstKazancTur();
+            doInitlblIstYararIsteyen();
+            doInitcomboIstYararIsteyen();
+            doInitlblDevirTcknVkn();
+            doInitebDevirTcknVkn();
+            doInitTabPage29();
+            doInitPanel75();
+            doInittablo3BaslikPanel14();
+            doInitlblTablo3Baslik14();
+            doInitScrollPane33();
+            doInittblNSAFaizIndirim();
+            doInitcolNSATescilTarih();
+            doInitcolNSAYatirildigiDonem();
+            doInitcolNSAYatirilanTutar();
+            doInitcolTCMBFaizOran();
+            doInitcolGenelIndOran();
+            doInitcolEkIndOranSermayeSirket();
+            doInitcolEkIndOranYatirimTesvikBelge();
+            doInitcolTopIndOran();
+            doInitcolSure();
+            doInitcolIndTutar();
+            doInitcolNSAAciklama();
+            doInitLabel103();
+            doInitTabPage30();
+            doInitPanel76();
+            doInittablo3BaslikPanel16();
+            doInitlblTablo3Baslik16();
+            doInitScrollPane35();
+            doInittblTGBKazanc();
+            doInitcolFaaliyetKol();
+            doInitcolTGB();
+            doInitcolProjeTur();
+            doInitcolKazancTur();
+            doInitcolProjeSayi();
+            doInitcolKazanc();
+            doInitlblTGBKazancToplam();
+            doInitebTGBKazancToplam();
+            doInitTabPage31();
+            doInitPanel77();
+            doInittablo3BaslikPanel17();
+            doInitlblTablo3Baslik17();
+            doInitScrollPane36();
+            doInittbl6491();
+            doInitcolBelgeTuru();
+            doInitcolBelgeNo();
+            doInitcolTYatirimMaliyet();
+            doInitcolOncekiItfaPayGeliri();
+            doInitcolCariItfaPayGeliri();
+            doInitcolKalanItfaPay();
+            doInitLabel106();
+            doInitTabPage32();
+            doInitPanel78();
+            doInittablo3BaslikPanel18();
+            doInitlblTablo3Baslik18();
+            doInitScrollPane37();
+            doInittblHasilatKazanc();
+            doInitcolHasilat();
+            doInitcolGiderler();
+            doInitcolOran();
+            doInitcolMatrah();
+            doInitcolHesaplananVergi();
+            doInitLabel105();
+            doInitTabPage33();
+            doInitPanel79();
+            doInittablo3BaslikPanel19();
+            doInitlblTablo3Baslik19();
+            doInitScrollPane40();
+            doInittblGercekFaydalanici();
+            doInitcolUnvan();
+            doInitcolAnneAd();
+            doInitcolBabaAd();
+            doInitcolUlke();
+            doInitcolIlIlce2();
+            doInitcolAdres();
+            doInitcolPostaKodu();
+            doInitcolUyrukk();
+            doInitcolUyruk2();
+            doInitcolDogumTarih();
+            doInitcolDogumYer();
+            doInitcolMeslek();
+            doInitcolSirketUnvan();
+            doInitcolHisseOran();
+            doInitcolOrtaklikSekli();
+            doInitcolTelNo();
+            doInitcolFaxNo();
+            doInitcolEPosta();
+            doInitcolKimlikTuru();
+            doInitcolVerilenUlke();
+            doInitcolTCKN();
+            doInitcolYabanciPasaport();
+            doInitcolGercekFaydaSebep();
+            doInitcolAciklamaa();
+            doInitLabel107();
+            doInitcboncekiniKapsar();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+        } finally {
+            ScriptRunTime.popSE();
+        }
+    }
 
     /**
      * Compiles only while no script is stored. Later calls keep the first result even if
