@@ -1,5 +1,6 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
@@ -290,7 +291,11 @@ public class kurumlar_28 extends BeanWrapper
 	//#region UI Definition
 	
 	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper TabPage2 = null;
 	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper ScrollPane6 = null;
 	public ComponentWrapper lblToplamGYZ = null;
 	public ComponentWrapper ebToplamGYZ = null;
 	public ComponentWrapper Label37 = null;
@@ -330,6 +335,132 @@ public class kurumlar_28 extends BeanWrapper
 	public ComponentWrapper ebIstisnaKaynakGYZ = null;
 	//#endregion UI Definition
 	
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "239,251,239");
+		setPropertyAsText("size", "700,890");
+		// Handlers are named by a string that refers to a method on this object. The compiler does
+		// not check it, so renaming the method means changing this string too. The same holds for
+		// every newEA call below.
+		this.addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// Bounds are x,y,width,height. The tab panel fills the whole 700 by 890 size set in
+		// doInitthis.
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,890");
+		TabPanel1.setPropertyAsText("selectedIndex", "5");
+		// Every doInit method sets properties and listeners first, then calls prepared(), then
+		// attaches the component. Any new property goes before prepared() to keep that order.
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "239,251,239");
+		// Panel1 and Panel2 are 2 px narrower than the 700 px tab panel. Both use the same 698 by
+		// 648 area.
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktad\u0131r.");
+		cbBosByn.setPropertyAsText("visible", "false");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "207,220,150,18");
+		// All lookups and combo columns in this class read from KURUMLAR_28_Kodlar.xml, each from
+		// a different list. Renaming or splitting that file means changing every one of these
+		// strings.
+		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "KURUMLAR_28_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "32");
+		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		comboKistDonemBeyVerNeden.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKistDonemBeyVerNeden_selChanged"));
+		comboKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(comboKistDonemBeyVerNeden);
+	}
+
+	public void doInitcomboTamDonem() throws Exception {
+		comboTamDonem = ComponentWrapper.create("Combo");
+		comboTamDonem.setName("comboTamDonem");
+		comboTamDonem.setPropertyAsText("bounds", "242,224,200,20");
+		comboTamDonem.setPropertyAsText("lookupDataSource", "KURUMLAR_28_Kodlar.xml,tamDonemNedenleri,aciklama,kod");
+		comboTamDonem.setPropertyAsText("tabOrder", "10");
+		comboTamDonem.setPropertyAsText("visible", "false");
+		comboTamDonem.prepared();
+		Panel1.addChild(comboTamDonem);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Kuruma Ba\u011fl\u0131 \u0130\u015fyerleri ve Ge\u00e7mi\u015f Y\u0131l Zararlar\u0131");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "239,251,239");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitebToplamIsyeriSayisi() throws Exception {
+		ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+		ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+		ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+		// This box is read-only, so its value can only come from code, not from typing.
+		ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+		ebToplamIsyeriSayisi.setPropertyAsText("format", "NUMBER,left,7");
+		ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+		ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+		ebToplamIsyeriSayisi.prepared();
+		Panel2.addChild(ebToplamIsyeriSayisi);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+		ScrollPane6.prepared();
+		Panel2.addChild(ScrollPane6);
+	}
+
+	public void doInittblIsyeri() throws Exception {
+		tblIsyeri = ComponentWrapper.create("Table");
+		tblIsyeri.setName("tblIsyeri");
+		tblIsyeri.setPropertyAsText("autoDelete", "true");
+		tblIsyeri.setPropertyAsText("autoInsert", "true");
+		tblIsyeri.setPropertyAsText("tabOrder", "4");
+		tblIsyeri.prepared();
+		ScrollPane6.addChild(tblIsyeri);
+	}
+
 	public void doInitlblToplamGYZ() throws Exception
 	{
 		// Needs Panel2 to have been created first.
@@ -3171,6 +3302,109 @@ public void doInitebMahsupToplam() throws Exception {
         tblSigortaAktif.addChild(colSAGD);
     }
 
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage19.prepared();
+        TabPanel3.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "239,251,239");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+        // Index 0 selects the first page added to TabPanel4, which is TabPage20 ("Aktif").
+        TabPanel4.setPropertyAsText("selectedIndex", "0");
+        TabPanel4.prepared();
+        Panel23.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Aktif");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "239,251,239");
+        Panel56.setPropertyAsText("bounds", "0,0,750,750");
+        Panel56.prepared();
+        TabPage20.addChild(Panel56);
+    }
+
+    public void doInitScrollPane59() throws Exception {
+        ScrollPane59 = ComponentWrapper.create("ScrollPane");
+        ScrollPane59.setName("ScrollPane59");
+        ScrollPane59.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane59.prepared();
+        Panel56.addChild(ScrollPane59);
+    }
+
+    public void doInittblAyrintiliBilancoAktif() throws Exception {
+        tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+        tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+        tblAyrintiliBilancoAktif.prepared();
+        ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+    }
+
+	public void doInitTabPage21() throws Exception{
+		TabPage21=ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header","Pasif");
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+
+	public void doInitPanel57() throws Exception{
+		Panel57=ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background","239,251,239");
+		// Bounds read as x,y,width,height. All three 750x750 panels use the same size, so the tabs
+		// line up.
+		Panel57.setPropertyAsText("bounds","0,0,750,750");
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception{
+		ScrollPane60=ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		// The scroll pane spans y 4 to 329 (4 + 325). The "Dipnot :" label starts at y 330, the
+		// note edit at 350 to 410 (60 high), and the footnote label at 410 to 428. Changing one
+		// height means moving the items below it.
+		ScrollPane60.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception{
+		tblAyrintiliBilancoPasif=ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder","14");
+		// The handler is named by a string rather than a method reference. Renaming
+		// tblAyrintiliBilancoPasif_dataChanged must keep this text in step, since the compiler
+		// will not catch a mismatch.
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliBilancoPasif_dataChanged"));
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
 /**
  * Builds one slice of the kurumlar_28 form. Each doInit method creates one component, configures
  * it and attaches it to a parent held in another field. Every parent field starts as null, so a
@@ -3178,15 +3412,22 @@ public void doInitebMahsupToplam() throws Exception {
  */
 	/**
 	 * These are the roots of the trees built here. TabPanel4 receives the Gelir Tablosu page and
-	 * TabPanel3 the Katılım Bankaları page. Neither is assigned in this class.
+	 * TabPanel3 the Katılım Bankaları page.
 	 */
 	public ComponentWrapper TabPanel4 = null;
+	public ComponentWrapper TabPage19 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper TabPage20 = null;
+	public ComponentWrapper Panel56 = null;
+	public ComponentWrapper ScrollPane59 = null;
+	public ComponentWrapper TabPage21 = null;
 
 	/**
 	 * Panel57 and tblAyrintiliBilancoPasif are only used as parents here. Both must exist before
 	 * the Bilanço Pasif doInit methods run.
 	 */
 	public ComponentWrapper Panel57 = null;
+	public ComponentWrapper ScrollPane60 = null;
 	public ComponentWrapper tblAyrintiliBilancoPasif = null;
 	public ComponentWrapper colABPCariDonem = null;
 	public ComponentWrapper Label9 = null;
@@ -4632,6 +4873,7 @@ public void doInitebMahsupToplam() throws Exception {
 	public ComponentWrapper TabPage37 = null;
 	public ComponentWrapper Panel103 = null;
 	public ComponentWrapper ScrollPane103 = null;
+	public ComponentWrapper TabPage38 = null;
 	public ComponentWrapper colSirketPasifCariDonemTOPLAM = null;
 	public ComponentWrapper colSirketPasifOncekiDonemTP = null;
 	public ComponentWrapper colSirketPasifOncekiDonemYP = null;
@@ -5213,6 +5455,25 @@ public void doInitebMahsupToplam() throws Exception {
 		ScrollPane103.prepared();
 		Panel103.addChild(ScrollPane103);
 
+	}
+
+	public void doInitTabPage38() throws Exception{
+
+		TabPage38 = ComponentWrapper.create("TabPage");
+		TabPage38.setName("TabPage38");
+		TabPage38.setPropertyAsText("header","Pasif");
+		TabPage38.prepared();
+		TabPanel13.addChild(TabPage38);
+	}
+
+	public void doInitPanel131() throws Exception{
+
+		Panel131 = ComponentWrapper.create("Panel");
+		Panel131.setName("Panel131");
+		Panel131.setPropertyAsText("background","239,251,239");
+		Panel131.setPropertyAsText("bounds","0,0,750,370");
+		Panel131.prepared();
+		TabPage38.addChild(Panel131);
 	}
 
 /**
@@ -12066,6 +12327,962 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
         ebYararlanilanMiktarBankacilik.setPropertyAsText("visible", "false");
         ebYararlanilanMiktarBankacilik.prepared();
         Panel40.addChild(ebYararlanilanMiktarBankacilik);
+    }
+
+    public void init() throws Exception {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitcbBosByn();
+            doInitcomboKistDonemBeyVerNeden();
+            doInitcomboTamDonem();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitebToplamIsyeriSayisi();
+            doInitScrollPane6();
+            doInittblIsyeri();
+            doInitlblToplamGYZ();
+            doInitebToplamGYZ();
+            doInitLabel37();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitlblToplamIlaveler();
+            doInitebToplamIlaveler();
+            doInitPanel34();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+            doInitScrollPane7();
+            doInittblIlaveler();
+            doInitcolIlaveTuru();
+            doInitcolIlaveTutari();
+            doInitlblTicariBilancoKar();
+            doInitlblTicariBilancoZarar();
+            doInitebTicariBilancoZarar();
+            doInitebTicariBilancoKar();
+            doInitPanel35();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+            doInitScrollPane15();
+            doInittblZararIstisna();
+            doInitcolIstisnaTuru();
+            doInitcolAciklama();
+            doInitcolIstisnaTutari();
+            doInitlblToplamZararIstisna();
+            doInitebToplamZararIstisna();
+            doInitlblKarIlaveToplam();
+            doInitlblTicariYilZarar();
+            doInitlblZarar();
+            doInitlblKar();
+            doInitlblDigerGecmisYilZarar();
+            doInitlblİstisnaKaynakGYZ();
+            doInitlblMahsupGYZ();
+            doInitlblIndirimeEsas();
+            doInitebIndirimeEsas();
+            doInitebMahsupGYZ();
+            doInitebIstisnaKaynakGYZ();
+            doInitebDigerGecmisYilZarar();
+            doInitebKar();
+            doInitebZarar();
+            doInitebCariYilZarar();
+            doInitebKarIlaveToplam();
+            doInitPanel36();
+            doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+            doInitScrollPane16();
+            doInittblKazancIstisna();
+            doInitcolKazancIstisnaTuru();
+            doInitcolKazancAciklama();
+            doInitcolKazancIstisnaTutari();
+            doInitlblToplamKazancIstisna();
+            doInitebToplamKazancIstisna();
+            doInitlbl6491TurkPetrolKanun();
+            doInitebTurkPetrolKanun6491();
+            doInitlblTicariBilancoKar1();
+            doInitebUretimKazanc();
+            doInitlblTicariBilancoKar2();
+            doInitebIhracatKazanc();
+            doInitTabPage4();
+            doInitPanel8();
+            doInitlblDonemSafiKazanc();
+            doInitebDonemSafiKazanc();
+            doInitlblDevredenCariZarar();
+            doInitebDevredenCariZarar();
+            doInitlblTurkiyeDisi();
+            doInitebTurkiyeDisi();
+            doInitPanel9();
+            doInitLabel4();
+            doInitlblMatrah();
+            doInitebMatrah();
+            doInitlblHesaplanan();
+            doInitebHesaplanan();
+            doInitlblMahsupToplam();
+            doInitebMahsupToplam();
+            doInitlblOdenmesiGereken();
+            doInitebOdenmesiGereken();
+            doInitlblIadeVeVeya();
+            doInitebIadeVeVeya();
+            doInitlblIadeKurumlar();
+            doInitebIadeKurumlar();
+            doInitlblIadeGecici();
+            doInitebIadeGecici();
+            doInitlblDamga();
+            doInitebDamga();
+            doInitPanel37();
+            doInitlbMahsupVergi();
+            doInitScrollPane17();
+            doInittblMahsupVergi();
+            doInitcolMahsupTuru();
+            doInitcolMahsupTutari();
+            doInitbeanGelirVergisiHesaplama();
+            doInitlblKazancTespit();
+            doInitcomboKazancTespit();
+            doInitlblBilancoTip();
+            doInitcomboBilancoTip();
+            doInitlblYabanciMahsupEdilemeyen();
+            doInitebYabanciMahsupEdilemeyen();
+            doInitlblEnflasyonDuzeltmeFark();
+            doInitebEnflasyonDuzeltmeFark();
+            doInitlblKVK32AMatrah();
+            doInitlbl32AOran();
+            doInitlblGenelOranMatrah();
+            doInitebKVK32AKVMatrah();
+            doInitebKVK32AKVOran();
+            doInitebGenelOranaTabiMatrah();
+            doInitlblHesaplananVergiInd();
+            doInitebHesaplananVergiInd();
+            doInitlblVergiIndMahsub();
+            doInitebVergiIndMahsub();
+            doInitlblKalanVergiInd();
+            doInitebKalanVergiInd();
+            doInitlblYabanciMahsupOdenecek();
+            doInitebYabanciMahsupOdenecek();
+            doInitPanel46();
+            doInitlbMahsupVergi1();
+            doInitebHasilat();
+            doInitebHasilatEsasliMatrah();
+            doInitlblHasilatEsasliMatrah();
+            doInitlblHasilat();
+            doInitrgKVK326KVMatrah();
+            doInitrbKVK326KVMatrahEvet();
+            doInitrbKVK326KVMatrahHayir();
+            doInitlblKVK32AMatrah1();
+            doInitlblKVK32AMatrah2();
+            doInitrgKVKM13KVMatrah();
+            doInitcbKVKM13MatrahEvet();
+            doInitcbKVKM13MatrahHayir();
+            doInitlbl32AOran1();
+            doInitebKVK328GVMatrah();
+            doInitlbl32AOran2();
+            doInitebKVK328GVOran();
+            doInitlbl32AOran3();
+            doInitlbl32AOran4();
+            doInitebKVK327GVOran();
+            doInitebKVK327GVMatrah();
+            doInitTabPage5();
+            doInitPanel16();
+            doInitTabPanel5();
+            doInitTabPage6();
+            doInitPanel10();
+            doInitPanel4();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage7();
+            doInitPanel14();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage8();
+            doInitPanel5();
+            doInitTabPanel2();
+            doInitTabPage9();
+            doInitPanel6();
+            doInitTabPanel3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel6();
+            doInitTabPage11();
+            doInitPanel27();
+            doInitScrollPane21();
+            doInittblBankaAktif();
+            doInitcolBAAciklama();
+            doInitcolBACariDonemTP();
+            doInitcolBACariDonemYP();
+            doInitcolBACariDonemTOPLAM();
+            doInitcolBAOncekiDonemTP();
+            doInitcolBAOncekiDonemYP();
+            doInitcolBAOncekiDonemTOPLAM();
+            doInitLabel18();
+            doInitebBankaAktifDipnot();
+            doInitLabel19();
+            doInitTabPage12();
+            doInitPanel28();
+            doInitScrollPane22();
+            doInittblBankaPasif();
+            doInitcolBPAciklama();
+            doInitcolBPCariDonemTP();
+            doInitcolBPCariDonemYP();
+            doInitcolBPCariDonemTOPLAM();
+            doInitcolBPOncekiDonemTP();
+            doInitcolBPOncekiDonemYP();
+            doInitcolBPOncekiDonemTOPLAM();
+            doInitLabel17();
+            doInitLabel20();
+            doInitebBankaPasifDipnot();
+            doInitTabPage13();
+            doInitPanel29();
+            doInitScrollPane23();
+            doInittblBankaNazimHesaplar();
+            doInitcolBNHAciklama();
+            doInitcolBNHCariDonemTP();
+            doInitcolBNHCariDonemYP();
+            doInitcolBNHCariDonemTOPLAM();
+            doInitcolBNHOncekiDonemTP();
+            doInitcolBNHOncekiDonemYP();
+            doInitcolBNHOncekiDonemTOPLAM();
+            doInitLabel16();
+            doInitLabel21();
+            doInitebBankaNazimHesaplarDipnot();
+            doInitTabPage14();
+            doInitPanel30();
+            doInitScrollPane24();
+            doInittblBankaGelirTablosu();
+            doInitcolBGTAciklama();
+            doInitcolBGTCariDonem();
+            doInitcolBGTOncekiDonem();
+            doInitLabel15();
+            doInitLabel22();
+            doInitebBankaGelirTablosuDipnot();
+            doInitTabPage15();
+            doInitPanel22();
+            doInitTabPanel7();
+            doInitTabPage16();
+            doInitPanel32();
+            doInitScrollPane26();
+            doInittblSigortaAktif();
+            doInitcolSAAciklama();
+            doInitcolSACD();
+            doInitcolSAGD();
+            doInitTabPage19();
+            doInitPanel23();
+            doInitTabPanel4();
+            doInitTabPage20();
+            doInitPanel56();
+            doInitScrollPane59();
+            doInittblAyrintiliBilancoAktif();
+            doInitTabPage21();
+            doInitPanel57();
+            doInitScrollPane60();
+            doInittblAyrintiliBilancoPasif();
+            doInitcolABPCariDonem();
+            doInitLabel9();
+            doInitLabel31();
+            doInitebAyrintiliBilancoPasifDipnot();
+            doInitTabPage22();
+            doInitPanel20();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTOncekiDonem();
+            doInitcolAGTCariDonem();
+            doInitLabel3();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitTabPage23();
+            doInitPanel25();
+            doInitTabPanel8();
+            doInitTabPage24();
+            doInitPanel41();
+            doInitScrollPane35();
+            doInittblOFKAktif();
+            doInitcolOFKAAciklama();
+            doInitcolOFKACariDonemTP();
+            doInitcolOFKACariDonemYP();
+            doInitcolOFKACariDonemTOPLAM();
+            doInitcolOFKAOncekiDonemTP();
+            doInitcolOFKAOncekiDonemYP();
+            doInitcolOFKAOncekiDonemTOPLAM();
+            doInitLabel24();
+            doInitebOFKAktifDipnot();
+            doInitLabel25();
+            doInitTabPage25();
+            doInitPanel42();
+            doInitScrollPane36();
+            doInittblOFKPasif();
+            doInitcolOFKPAciklama();
+            doInitcolOFKPCariDonemTP();
+            doInitcolOFKPCariDonemYP();
+            doInitcolOFKPCariDonemTOPLAM();
+            doInitcolOFKPOncekiDonemTP();
+            doInitcolOFKPOncekiDonemYP();
+            doInitcolOFKPOncekiDonemTOPLAM();
+            doInitLabel40();
+            doInitLabel41();
+            doInitebOFKPasifDipnot();
+            doInitTabPage26();
+            doInitPanel43();
+            doInitScrollPane37();
+            doInittblOFKNazimHesaplar();
+            doInitcolOFKNHAciklama();
+            doInitcolOFKNHCariDonemTP();
+            doInitcolOFKNHCariDonemYP();
+            doInitcolOFKNHCariDonemTOPLAM();
+            doInitcolOFKNHOncekiDonemTP();
+            doInitcolOFKNHOncekiDonemYP();
+            doInitcolOFKNHOncekiDonemTOPLAM();
+            doInitLabel42();
+            doInitLabel43();
+            doInitebOFKNazimHesaplarDipnot();
+            doInitTabPage27();
+            doInitPanel44();
+            doInitScrollPane38();
+            doInittblOFKGelirTablosu();
+            doInitcolOFKGTAciklama();
+            doInitcolOFKGTCariDonem();
+            doInitcolOFKGTOncekiDonem();
+            doInitLabel44();
+            doInitLabel45();
+            doInitebOFKGelirTablosuDipnot();
+            doInitTabPage28();
+            doInitPanel26();
+            doInitTabPanel9();
+            doInitTabPage29();
+            doInitPanel61();
+            doInitScrollPane63();
+            doInittblYatirimBilanco();
+            doInitcolYBAciklama();
+            doInitcolYBOncekiDonem();
+            doInitcolYBCariDonem();
+            doInitLabel14();
+            doInitLabel63();
+            doInitebYatirimBilancoDipnot();
+            doInitTabPage30();
+            doInitPanel62();
+            doInitScrollPane64();
+            doInittblYatirimGelirTablosu();
+            doInitcolYGTAciklama();
+            doInitcolYGTOncekiDonem();
+            doInitcolYGTCariDonem();
+            doInitLabel6();
+            doInitLabel64();
+            doInitebYatirimGelirTablosuDipnot();
+            doInitTabPage31();
+            doInitPanel60();
+            doInitTabPanel12();
+            doInitTabPage32();
+            doInitPanel99();
+            doInitScrollPane99();
+            doInittblSirketAktif();
+            doInitcolSirketAktifAciklama();
+            doInitcolSirketAktifCariDonemTP();
+            doInitcolSirketAktifCariDonemYP();
+            doInitcolSirketAktifCariDonemTOPLAM();
+            doInitcolSirketAktifOncekiDonemTP();
+            doInitcolSirketAktifOncekiDonemYP();
+            doInitcolSirketAktifOncekiDonemTOPLAM();
+            doInitLabel99();
+            doInitebSirketAktifDipnot();
+            doInitLabel120();
+            doInitTabPage33();
+            doInitPanel130();
+            doInitScrollPane100();
+            doInittblSirketPasif();
+            doInitcolSirketPasifAciklama();
+            doInitcolSirketPasifCariDonemTP();
+            doInitcolSirketPasifCariDonemYP();
+            doInitcolSirketPasifCariDonemTOPLAM();
+            doInitcolSirketPasifOncekiDonemTP();
+            doInitcolSirketPasifOncekiDonemYP();
+            doInitcolSirketPasifOncekiDonemTOPLAM();
+            doInitLabel100();
+            doInitLabel121();
+            doInitebSirketPasifDipnot();
+            doInitTabPage34();
+            doInitPanel101();
+            doInitScrollPane101();
+            doInittblSirketNazimHesaplar();
+            doInitcolSirketNHAciklama();
+            doInitcolSirketNHCariDonemTP();
+            doInitcolSirketNHCariDonemYP();
+            doInitcolSirketNHCariDonemTOPLAM();
+            doInitcolSirketNHOncekiDonemTP();
+            doInitcolSirketNHOncekiDonemYP();
+            doInitcolSirketNHOncekiDonemTOPLAM();
+            doInitLabel101();
+            doInitLabel122();
+            doInitebSirketNazimHesaplarDipnot();
+            doInitTabPage35();
+            doInitPanel102();
+            doInitScrollPane102();
+            doInittblSirketGelirTablosu();
+            doInitcolSirketGTAciklama();
+            doInitcolSirketGTCariDonem();
+            doInitcolSirketGTOncekiDonem();
+            doInitLabel102();
+            doInitLabel123();
+            doInitebSirketGelirTablosuDipnot();
+            doInitTabPage36();
+            doInitPanel85();
+            doInitTabPanel13();
+            doInitTabPage37();
+            doInitPanel103();
+            doInitScrollPane103();
+            doInitTabPage38();
+            doInitPanel131();
+            doInitlblToplamKazancFMTKKEPasif2();
+            doInitLabel124();
+            doInitlblToplamKazancFMTKKEKar();
+            doInitebToplamKazancFMTKKEKar();
+            doInitlblToplamKazancFMTKKEZarar();
+            doInitebToplamKazancFMTKKEZarar();
+            doInitTabPage39();
+            doInitPanel24();
+            doInitScrollPane61();
+            doInittblKarDagitim();
+            doInitcolKDAciklama();
+            doInitcolKDOncekiDonem();
+            doInitcolKDCariDonem();
+            doInitLabel29();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitTabPage40();
+            doInitPanel7();
+            doInittablo3BaslikPanel2();
+            doInitlblTablo3Baslik2();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage41();
+            doInitPanel15();
+            doInitPanel52();
+            doInitlblYabanciVergi();
+            doInitScrollPane18();
+            doInittblYabanciUlkedeOdenenVergi();
+            doInitcolYUOVUlke();
+            doInitcolYUOVTutar();
+            doInitTabPage42();
+            doInitPanel51();
+            doInitPanel100();
+            doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitScrollPane14();
+            doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+            doInitcolKYOVILAdiSoyadiUnvani();
+            doInitcolKYOVILTCKimlikNo();
+            doInitcolKYOVILVergiNo();
+            doInitcolKYOVILKesilenVergiDonem();
+            doInitcolKYOVILOdemeBrutTutari();
+            doInitcolKYOVILVergiTutari();
+            doInitebKYOVILOdemeBrutTutariToplam();
+            doInitlblKYOVILToplam();
+            doInitebKYOVILVergiTutariToplam();
+            doInitTabPage43();
+            doInitPanel17();
+            doInitPanel53();
+            doInitlblYabanciVergi1();
+            doInitScrollPane19();
+            doInittblDarMukellefOrtaklar();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTel();
+            doInitPanel55();
+            doInitlblYabanciVergi2();
+            doInitTabPage44();
+            doInitPanel18();
+            doInitPanel54();
+            doInitlblYabanciVergi3();
+            doInitScrollPane20();
+            doInittblOrtaklar();
+            doInitcolChk1();
+            doInitcolChk2();
+            doInitcolChk3();
+            doInitcolChk4();
+            doInitcolYIYDMukimi();
+            doInitcolYDMUyruk();
+            doInitcolVergiNo();
+            doInitcolUnvan();
+            doInitcolOrtakAd();
+            doInitcolOrtakAdres();
+            doInitcolTcKimlikNo();
+            doInitcolTelNo();
+            doInitcolHisse();
+            doInitTabPage45();
+            doInitPanel31();
+            doInittablo3BaslikPanel4();
+            doInitlblTablo3Baslik4();
+            doInitScrollPane4();
+            doInittblHasilatDefteri();
+            doInitcolToplamHasilat();
+            doInitcolUlastirmaTuru();
+            doInitcolOrtakEmsalNisbeti();
+            doInitcolKurumKazanci();
+            doInitTabPage46();
+            doInitPanel45();
+            doInitTabPanel11();
+            doInitTabPage47();
+            doInitPanel47();
+            doInitPanel48();
+            doInitLabel23();
+            doInitScrollPane2();
+            doInittblTFKIKIB();
+            doInitcolYIBUnvan();
+            doInitcolVkno();
+            doInitcolTCKimlikNo();
+            doInitcolYDBUnvan();
+            doInitcolUlke();
+            doInitTabPage48();
+            doInitPanel49();
+            doInitScrollPane25();
+            doInittblIKGTFII();
+            doInitcolIKGTFIIAciklama();
+            doInitcolIKGTFIIAlim();
+            doInitcolIKGTFIISatim();
+            doInitcolIKGTFIIAciklama1();
+            doInitPanel63();
+            doInitLabel38();
+            doInitScrollPane31();
+            doInittblIKGTFII_MI();
+            doInitcolIKGTFII_MIAciklama();
+            doInitcolIKGTFII_MIAlimAnaPara();
+            doInitcolIKGTFII_MIAlimFaiz();
+            doInitcolIKGTFII_MISatimAnaPara();
+            doInitcolIKGTFII_MISatimFaiz();
+            doInitPanel66();
+            doInitLabel39();
+            doInitTabPage49();
+            doInitPanel58();
+            doInitScrollPane29();
+            doInittblTFKOIKY();
+            doInitcolTFKOIKYAciklama();
+            doInitcolTFKOIKYAlim();
+            doInitcolTFKOIKYSatim();
+            doInitPanel90();
+            doInitLabel35();
+            doInitTabPage50();
+            doInitPanel50();
+            doInitPanel89();
+            doInitLabel34();
+            doInitScrollPane3();
+            doInittblKYDIIB();
+            doInitcolYDIUnvan();
+            doInitcolKBUlke();
+            doInitcolKarPayıOrani();
+            doInitcolYDIGHasilati();
+            doInitlblToplam1();
+            doInitebToplam1();
+            doInitTabPage51();
+            doInitPanel59();
+            doInitScrollPane30();
+            doInittblOSUIB();
+            doInitcolOSUIBAciklama();
+            doInitcolOSUIBTutar();
+            doInitPanel91();
+            doInitLabel36();
+            doInitPanel64();
+            doInitlblBaslik1();
+            doInitTabPage52();
+            doInitPanel65();
+            doInitScrollPane1();
+            doInittblYabanciParaPozisyonu();
+            doInitcolYPPAciklama();
+            doInitcolYPPUsdYtl();
+            doInitcolYPPEuroYtl();
+            doInitcolYPPDigerYtl();
+            doInitTabPage53();
+            doInitPanel67();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane8();
+            doInittblYurtDisiSaglik();
+            doInitcolAd1();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitlblSglkBdlTop();
+            doInitebSglkBdlTop();
+            doInitTabPage54();
+            doInitPanel68();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane9();
+            doInittblYurtDisiEgitim();
+            doInitcolAd2();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitlblEgtBdlTop();
+            doInitebEgtBdlTop();
+            doInitTabPage55();
+            doInitPanel69();
+            doInitScrollPane62();
+            doInittblTeknolojiGelBolEldEdilenKazanc();
+            doInitcolKTekGelBol();
+            doInitcolSektorKodu();
+            doInitcolProjeTur();
+            doInitcolKazancTur();
+            doInitcolProjeBelgeNo();
+            doInitcolBasTarihi();
+            doInitcolBitTarihi();
+            doInitcolKazanc();
+            doInittablo3BaslikPanel5();
+            doInitlblTablo3Baslik5();
+            doInitlblTGBKazancToplam();
+            doInitebTGBKazancToplam();
+            doInitTabPage56();
+            doInitPanel70();
+            doInitScrollPane10();
+            doInittblArGeBilgileri();
+            doInitcolArGeBilTuru();
+            doInitcolArgeProjeAlanKodu();
+            doInitcolArgeIlIlce();
+            doInitcolArgeSektorKodu();
+            doInitcolArGeBilProjeBelgNo();
+            doInitcolArgeBasTarihi();
+            doInitcolArgeBitTarihi();
+            doInitcolArGeBilOncekiYilYararlanilanTutar();
+            doInitcolArGeBilCariYilYararlanilanTutar();
+            doInitcolArGeBilDevredenTutar();
+            doInittablo3BaslikPanel6();
+            doInitlblTablo3Baslik6();
+            doInitTabPage57();
+            doInitPanel71();
+            doInitScrollPane65();
+            doInittblKanunenKabulEdilmeyenGiderler();
+            doInitcolGiderinTuru();
+            doInitcolGiderinTutari();
+            doInittablo3BaslikPanel7();
+            doInitlblTablo3Baslik7();
+            doInittablo3BaslikPanel8();
+            doInitlblTablo3Baslik8();
+            doInitlblDigerToplam();
+            doInitlblKKGGToplam();
+            doInitebDigerToplam();
+            doInitebKKGGToplam();
+            doInitScrollPane33();
+            doInittblKanunenKabulEdilmeyenGiderlerDiger();
+            doInitcolDiger();
+            doInitcolDigerAciklama();
+            doInitcolDigerGiderinTutari();
+            doInitTabPage58();
+            doInitPanel72();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane11();
+            doInittblIndirimliKurumlarVergisi();
+            doInitcolTesvikBelgeNo();
+            doInitcolBKK();
+            doInitcolYatirimTarihi();
+            doInitcolYatirimTuru1();
+            doInitcolYatirimTuru2();
+            doInitcolToplamYatirim();
+            doInitcolYatirimKatkiOrani();
+            doInitcolVergiIndirimOrani();
+            doInitcolYatirimBolge();
+            doInitcolIndirimliKVOrani();
+            doInitcolToplamYatirimaKatkiTutari();
+            doInitcolCariFiilenYatirimTutar();
+            doInitcolFiilenHarcama();
+            doInitcolHakKazanilanTutar();
+            doInitcolEndekslenmisTutar();
+            doInitcolOncekiDonemTutar1();
+            doInitcolOncekiDonemTutar2();
+            doInitcolOncekiDonemTutarToplam();
+            doInitcolCariTutar1();
+            doInitcolCariTutar2();
+            doInitcolCariTutarToplam();
+            doInitcolToplamKatkiTutar();
+            doInitcolSerbestAciklama();
+            doInitTabPage59();
+            doInitPanel73();
+            doInittablo3BaslikPanel12();
+            doInitlblTablo3Baslik12();
+            doInitScrollPane12();
+            doInittblNSAFaizIndirim();
+            doInitcolNSATescilTarih();
+            doInitcolNSAYatirildigiDonem();
+            doInitcolNSAYatirilanTutar();
+            doInitcolTCMBFaizOran();
+            doInitcolGenelIndOran();
+            doInitcolEkIndOranSermayeSirket();
+            doInitcolEkIndOranYatirimTesvikBelge();
+            doInitcolTopIndOran();
+            doInitcolSure();
+            doInitcolIndTutar();
+            doInitcolNSAAciklama();
+            doInitLabel103();
+            doInitTabPage60();
+            doInitPanel74();
+            doInittablo3BaslikPanel13();
+            doInitlblTablo3Baslik13();
+            doInitScrollPane32();
+            doInittblSinai();
+            doInitcolPatentBelge();
+            doInitcolNo();
+            doInitcolKorumaSonTarih();
+            doInitcolIstKazancTutar();
+            doInitcolIstKazancTur();
+            doInitlblIstYararIsteyen();
+            doInitcomboIstYararIsteyen();
+            doInitlblDevirTcknVkn();
+            doInitebDevirTcknVkn();
+            doInitTabPage61();
+            doInitPanel39();
+            doInittablo3BaslikPanel14();
+            doInitlblTablo3Baslik14();
+            doInitScrollPane34();
+            doInittblItfaPaylari();
+            doInitcolItfaPayBelgeTuru();
+            doInitcolItfaPayBelgeNo();
+            doInitcolItfaPayToplamYatirim();
+            doInitcolItfaPayOncekiDonemGelir();
+            doInitcolItfaPayCariDonemGelir();
+            doInitcolItfaPayKalanItfaPayi();
+            doInitLabel2();
+            doInitTabPage62();
+            doInitPanel75();
+            doInittablo3BaslikPanel15();
+            doInitlblTablo3Baslik15();
+            doInitScrollPane39();
+            doInittblHasilatEsasliKazanc();
+            doInitcolHasilat();
+            doInitcolYapilanGiderler();
+            doInitcolOran();
+            doInitcolMatrah();
+            doInitcolVergi();
+            doInitLabel7();
+            doInitLabel33();
+            doInitTabPage63();
+            doInitPanel80();
+            doInittablo3BaslikPanel17();
+            doInitlblTablo3Baslik20();
+            doInitScrollPane40();
+            doInittblSerbestBolgelerdeEldeEdilenKazanclar();
+            doInitcolSerBolgeAdi();
+            doInitcolSBSektorKodu();
+            doInitcolSerBolRuhsatNo();
+            doInitcolSBBasTarihi();
+            doInitcolSBBitTarihi();
+            doInitcolSerbestBolgeKar();
+            doInitebSBKToplam();
+            doInitlblSBKToplam();
+            doInitTabPage64();
+            doInitPanel79();
+            doInittablo3BaslikPanel16();
+            doInitlblTablo3Baslik19();
+            doInitScrollPane41();
+            doInittblTeknokentSermayeDestegiIndirimi();
+            doInitcolTeknoKentTuru();
+            doInitcolTKSektorKodu();
+            doInitcolTeknoKentProjeNo();
+            doInitcolTKBasTarihi();
+            doInitcolTKVknTckn();
+            doInitcolTeknoKentIndirimTutar();
+            doInitebTKSDToplam();
+            doInitlblTKSDToplam();
+            doInitTabPage65();
+            doInitPanel81();
+            doInittablo3BaslikPanel18();
+            doInitlblTablo3Baslik21();
+            doInitScrollPane42();
+            doInittblTeknoGirisimSermayeDestegi();
+            doInitcolTGSektorKodu();
+            doInitcolTeknoGirlProjeNo();
+            doInitcolTGBasTarihi();
+            doInitcolTGBitTarihi();
+            doInitcolTeknoGirIndirimTutar();
+            doInitebTGSDToplam();
+            doInitlblTGSDToplam();
+            doInitTabPage66();
+            doInitPanel82();
+            doInittablo3BaslikPanel19();
+            doInitlblTablo3Baslik22();
+            doInitScrollPane43();
+            doInittblGercekFaydalanici();
+            doInitcolUnvan1();
+            doInitcolAnneAd();
+            doInitcolBabaAd();
+            doInitcolUlke1();
+            doInitcolIlIlce2();
+            doInitcolAdres1();
+            doInitcolPostaKodu();
+            doInitcolUyrukk();
+            doInitcolUyruk2();
+            doInitcolDogumTarih();
+            doInitcolDogumYer();
+            doInitcolMeslek();
+            doInitcolSirketUnvan();
+            doInitcolHisseOran();
+            doInitcolOrtaklikSekli();
+            doInitcolTelNo1();
+            doInitcolFaxNo();
+            doInitcolEPosta();
+            doInitcolKimlikTuru();
+            doInitcolVerilenUlke();
+            doInitcolTCKN();
+            doInitcolYabanciPasaport();
+            doInitcolGercekFaydaSebep();
+            doInitcolAciklamaa();
+            doInitLabel107();
+            doInitcboncekiniKapsar();
+            doInitLabel108();
+            doInitTabPage67();
+            doInitPanel77();
+            doInittablo3BaslikPanel20();
+            doInitlblTablo3Baslik16();
+            doInitScrollPane44();
+            doInittblYurticiIstirakKazanciIstisna();
+            doInitcolYIKIstisnaTuru();
+            doInitcolYIKIstisnaVkn();
+            doInitcolYIKIstisnaUnvan();
+            doInitcolYIKIstisnaOran();
+            doInitcolYIKIstisnaTarih();
+            doInitcolYIKIstisnaTutar();
+            doInitlblYIKIstisnaToplam();
+            doInitebYIKIstisnaToplam();
+            doInitTabPage68();
+            doInitPanel78();
+            doInittablo3BaslikPanel21();
+            doInitlblTablo3Baslik17();
+            doInitScrollPane45();
+            doInittblYurtDisiIstirakKazanciIstisna();
+            doInitcolYDIKIstisnaTuru();
+            doInitcolYDIKIstisnaUlke();
+            doInitcolYDIKIstisnaUnvan();
+            doInitcolYDIKIstisnaOran();
+            doInitcolYDIKIstisnaIktisapTarih();
+            doInitcolYDIKIstisnaTransferTarih();
+            doInitTabPage69();
+            doInitPanel83();
+            doInittablo3BaslikPanel22();
+            doInitlblTablo3Baslik18();
+            doInitScrollPane46();
+            doInittblYurtDisiIstirakSatisKazanciIstisna();
+            doInitcolYDISKIstisnaUlke();
+            doInitcolYDISKIstisnaUnvan();
+            doInitcolYDISKIstisnaOran();
+            doInitcolYDISKIstisnaIktisapTarih();
+            doInitcolYDISKIstisnaTransferTarih();
+            doInitTabPage70();
+            doInitPanel84();
+            doInittablo3BaslikPanel23();
+            doInitlblTablo3Baslik23();
+            doInitScrollPane47();
+            doInittblYurtDisiSubeKazanclariIstisna();
+            doInitcolYDSKIstisnaUlke();
+            doInitcolYDSKIstisnaTutar();
+            doInitcolYDSKIstisnaTransferTarih();
+            doInitlblSubeKazanciToplam();
+            doInitebSubeKazanciToplam();
+            doInitTabPage71();
+            doInitPanel86();
+            doInittablo3BaslikPanel24();
+            doInitlblTablo3Baslik24();
+            doInitScrollPane48();
+            doInittblEgitimBakimKazanclariIstisna();
+            doInitcolEKBIstisnaTur();
+            doInitcolEBKIstFaaliyetTarih();
+            doInitcolEBKIstisnaAd();
+            doInitcolEBKIstisnaIzinTarih();
+            doInitcolEKBIstisnaSayisi();
+            doInitcolEBKIstisnaSure();
+            doInitTabPage72();
+            doInitPanel87();
+            doInittablo3BaslikPanel25();
+            doInitlblTablo3Baslik25();
+            doInitScrollPane49();
+            doInitTabPage73();
+            doInitPanel11();
+            doInitTabPanel10();
+            doInitTabPage74();
+            doInitPanel40();
+            doInitebGelecekYilaDevredenARGEIndirimi();
+            doInitlblGelecekYilaDevredenARGEIndirimi();
+            doInitlblDevredenYatirimiUyarisi();
+            doInitPanel13();
+            doInitLabel5();
+            doInitlblGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenARGE5746Indirimi();
+            doInitebGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimi();
+            doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+            doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+            doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+            doInitebGelecekYilaDevredenToplamARGEIndirimi();
+            doInitlblGelecekYilaDevredenToplamARGEIndirimi();
+            doInitlblKismiBolunme();
+            doInittblYatirimIndirimiTablosu();
+            doInitcolYITIstisnaTur();
+            doInitcolYITTesvikBelgeTarih();
+            doInitcolYITTesvikBelgeSayi();
+            doInitcolYITTesvikBMTarih();
+            doInitcolYITBasTarih();
+            doInitcolYITIndirimToplamTutar();
+            doInitcolYITYararIndirimTutar();
+            doInitcolYITDevredenTutar();
+            doInitlblTamBolunme();
+            doInitlblDevir();
+            doInitlblhisseDegisimi();
+            doInitrgKismiBolunme();
+            doInitrbKismiEvet();
+            doInitrbKismiHayir();
+            doInitrgTamBolunme();
+            doInitrbTamBolunmeEvet();
+            doInitrbTamBolunmeHayir();
+            doInitrgDevir();
+            doInitrbDevirEvet();
+            doInitrbDevirHayir();
+            doInitrgHisseDegisimi();
+            doInitrbHisseEvet();
+            doInitrbHisseHayir();
+            doInitlblGelecekYilaDevredenNSAFaizIndirimi();
+            doInitebGelecekYilaDevredenNSAFaizIndirimi();
+            doInitlblArgeIndirimi3A();
+            doInitebArgeIndirimi3A();
+            doInitlblGelecekYilTasarimIndirimi();
+            doInitebGelecekYilTasarimIndirimi();
+            doInitlblYurtdisiTesvikIbraz();
+            doInitrgYurtdisiTesvikIbraz();
+            doInitrbYurtdisiTesvikIbrazEvet();
+            doInitrbYurtdisiTesvikIbrazHayir();
+            doInitlblGidaBankacilikYardim();
+            doInitrgGidaBankacilikYardim();
+            doInitrbGidaBankacilikYardimEvet();
+            doInitrbGidaBankacilikYardimHayir();
+            doInitlblYararlanilanMiktarBankacilik();
+            doInitebYararlanilanMiktarBankacilik();
+            makeTabOrder();
+            setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+        } finally {
+            ScriptRunTime.popSE();
+        }
     }
 
 /**

@@ -19,6 +19,35 @@ public class kurumlar_29 extends BeanWrapper {
 	 * the initializers changes nothing. Nothing in this class assigns the fields, so code reading
 	 * one must expect null until something outside the class sets it.
 	 */
+	public ComponentWrapper TabPage56 = null;
+	public ComponentWrapper Panel69 = null;
+	public ComponentWrapper ScrollPane62 = null;
+	public ComponentWrapper tblTeknolojiGelBolEldEdilenKazanc = null;
+	public ComponentWrapper colKTekGelBol = null;
+	public ComponentWrapper colSektorKodu = null;
+	public ComponentWrapper colProjeTur = null;
+	public ComponentWrapper colKazancTur = null;
+	public ComponentWrapper colProjeBelgeNo = null;
+	public ComponentWrapper colBasTarihi = null;
+	public ComponentWrapper colBitTarihi = null;
+	public ComponentWrapper colKazanc = null;
+	public ComponentWrapper tablo3BaslikPanel5 = null;
+	public ComponentWrapper lblTablo3Baslik5 = null;
+	public ComponentWrapper lblTGBKazancToplam = null;
+	public ComponentWrapper ebTGBKazancToplam = null;
+	public ComponentWrapper TabPage57 = null;
+	public ComponentWrapper Panel70 = null;
+	public ComponentWrapper ScrollPane10 = null;
+	public ComponentWrapper tblArGeBilgileri = null;
+	public ComponentWrapper colArGeBilTuru = null;
+	public ComponentWrapper colArgeProjeAlanKodu = null;
+	public ComponentWrapper colArgeIlIlce = null;
+	public ComponentWrapper colArgeSektorKodu = null;
+	public ComponentWrapper colArGeBilProjeBelgNo = null;
+	public ComponentWrapper colArgeBasTarihi = null;
+	public ComponentWrapper colArgeBitTarihi = null;
+	public ComponentWrapper colArGeBilOncekiYilYararlanilanTutar = null;
+	public ComponentWrapper colArGeBilCariYilYararlanilanTutar = null;
 	public ComponentWrapper colArGeBilDevredenTutar = null;
 	public ComponentWrapper tablo3BaslikPanel6 = null;
 	public ComponentWrapper lblTablo3Baslik6 = null;
@@ -7655,6 +7684,35 @@ public class kurumlar_29 extends BeanWrapper {
     public ComponentWrapper ScrollPane104 = null;
     public ComponentWrapper tblFMTKKEnflasyonPasif = null;
     public ComponentWrapper colFMTKKEPasifHesapNo = null;
+    public ComponentWrapper colFMTKKEPasifParasalOlmayanKiymet = null;
+    public ComponentWrapper colFMTKKEPasifDuzeltmeOncesiTutar = null;
+    public ComponentWrapper colFMTKKEPasifDuzeltilmisTutar = null;
+    public ComponentWrapper colFMTKKEPasifDuzeltmeFarki = null;
+    public ComponentWrapper ebFMTKKEPasifDuzeltmeFarki = null;
+    public ComponentWrapper lblToplamKazancFMTKKEPasif = null;
+    public ComponentWrapper ebFMTKKEPasifDuzeltilmisTutar = null;
+    public ComponentWrapper ebFMTKKEPasifDuzeltmeOncesiTutar = null;
+    public ComponentWrapper lblToplamKazancFMTKKEPasif1 = null;
+    public ComponentWrapper lblToplamKazancFMTKKEPasif2 = null;
+    public ComponentWrapper Label124 = null;
+    public ComponentWrapper lblToplamKazancFMTKKEKar = null;
+    public ComponentWrapper ebToplamKazancFMTKKEKar = null;
+    public ComponentWrapper lblToplamKazancFMTKKEZarar = null;
+    public ComponentWrapper ebToplamKazancFMTKKEZarar = null;
+    public ComponentWrapper TabPage40 = null;
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper ScrollPane61 = null;
+    public ComponentWrapper tblKarDagitim = null;
+    public ComponentWrapper colKDAciklama = null;
+    public ComponentWrapper colKDOncekiDonem = null;
+    public ComponentWrapper colKDCariDonem = null;
+    public ComponentWrapper Label29 = null;
+    public ComponentWrapper tablo3BaslikPanel3 = null;
+    public ComponentWrapper lblTablo3Baslik3 = null;
+    public ComponentWrapper TabPage41 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper tablo3BaslikPanel2 = null;
+    public ComponentWrapper lblTablo3Baslik2 = null;
     
     /**
      * Attaches the "Gelir Tablosu" tab to TabPanel12, so TabPanel12 must already be assigned.
@@ -8054,6 +8112,371 @@ public class kurumlar_29 extends BeanWrapper {
         colFMTKKEPasifHesapNo.prepared();
         tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifHesapNo);
     }
+
+	public void doInitcolFMTKKEPasifParasalOlmayanKiymet() throws Exception{
+
+		colFMTKKEPasifParasalOlmayanKiymet = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifParasalOlmayanKiymet.setName("colFMTKKEPasifParasalOlmayanKiymet");
+		colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("headerText","Parasal Olmayan &Kıymet");
+		colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+		colFMTKKEPasifParasalOlmayanKiymet.setPropertyAsText("width","139");
+		colFMTKKEPasifParasalOlmayanKiymet.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifParasalOlmayanKiymet);
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltmeOncesiTutar() throws Exception{
+
+		colFMTKKEPasifDuzeltmeOncesiTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltmeOncesiTutar.setName("colFMTKKEPasifDuzeltmeOncesiTutar");
+		colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("headerText","Düzeltme Öncesi &Tutar (TL)");
+		colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+		colFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("width","140");
+		colFMTKKEPasifDuzeltmeOncesiTutar.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltmeOncesiTutar);
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltilmisTutar() throws Exception{
+
+		colFMTKKEPasifDuzeltilmisTutar = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltilmisTutar.setName("colFMTKKEPasifDuzeltilmisTutar");
+		colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("headerText","Düzeltilmiş Tutar (TL)");
+		colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("type","EDIT,MONEY,20,2");
+		colFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("width","140");
+		colFMTKKEPasifDuzeltilmisTutar.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltilmisTutar);
+	}
+
+	public void doInitcolFMTKKEPasifDuzeltmeFarki() throws Exception {
+		colFMTKKEPasifDuzeltmeFarki = ComponentWrapper.create("TableColumn");
+		colFMTKKEPasifDuzeltmeFarki.setName("colFMTKKEPasifDuzeltmeFarki");
+		// The (B) in this header matches TOPLAM(B) in the kar and zarar labels, tying this column
+		// to the B side of both formulas.
+		colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("headerText", "Düzeltme Farkı (TL) &(B)");
+		colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("type", "EDIT,MONEY,20,2");
+		colFMTKKEPasifDuzeltmeFarki.setPropertyAsText("width", "140");
+		colFMTKKEPasifDuzeltmeFarki.prepared();
+		tblFMTKKEnflasyonPasif.addChild(colFMTKKEPasifDuzeltmeFarki);
+	}
+
+	public void doInitebFMTKKEPasifDuzeltmeFarki() throws Exception {
+		ebFMTKKEPasifDuzeltmeFarki = ComponentWrapper.create("Edit");
+		ebFMTKKEPasifDuzeltmeFarki.setName("ebFMTKKEPasifDuzeltmeFarki");
+		ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("background", "224,224,224");
+		ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("bounds", "399,346,266,18");
+		ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("format", "MONEY,21,2");
+		ebFMTKKEPasifDuzeltmeFarki.setPropertyAsText("readOnly", "true");
+		ebFMTKKEPasifDuzeltmeFarki.prepared();
+		Panel131.addChild(ebFMTKKEPasifDuzeltmeFarki);
+	}
+
+	public void doInitlblToplamKazancFMTKKEPasif() throws Exception {
+		lblToplamKazancFMTKKEPasif = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEPasif.setName("lblToplamKazancFMTKKEPasif");
+		lblToplamKazancFMTKKEPasif.setPropertyAsText("bounds", "5,346,245,18");
+		lblToplamKazancFMTKKEPasif.setPropertyAsText("text", "TOPLAM DÜZELTME FARKI (TL)");
+		lblToplamKazancFMTKKEPasif.prepared();
+		Panel131.addChild(lblToplamKazancFMTKKEPasif);
+	}
+
+	public void doInitebFMTKKEPasifDuzeltilmisTutar() throws Exception {
+		ebFMTKKEPasifDuzeltilmisTutar = ComponentWrapper.create("Edit");
+		ebFMTKKEPasifDuzeltilmisTutar.setName("ebFMTKKEPasifDuzeltilmisTutar");
+		ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("background", "224,224,224");
+		ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("bounds", "399,326,266,18");
+		ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("format", "MONEY,21,2");
+		ebFMTKKEPasifDuzeltilmisTutar.setPropertyAsText("readOnly", "true");
+		ebFMTKKEPasifDuzeltilmisTutar.prepared();
+		Panel131.addChild(ebFMTKKEPasifDuzeltilmisTutar);
+	}
+
+	public void doInitebFMTKKEPasifDuzeltmeOncesiTutar() throws Exception {
+		ebFMTKKEPasifDuzeltmeOncesiTutar = ComponentWrapper.create("Edit");
+		ebFMTKKEPasifDuzeltmeOncesiTutar.setName("ebFMTKKEPasifDuzeltmeOncesiTutar");
+		ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("background", "224,224,224");
+		// The three pasif total fields sit 20 apart at 306, 326 and 346, each 18 high, in the same
+		// order as their labels at 302, 324 and 346.
+		ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("bounds", "399,306,266,18");
+		ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("format", "MONEY,21,2");
+		ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("readOnly", "true");
+		ebFMTKKEPasifDuzeltmeOncesiTutar.prepared();
+		Panel131.addChild(ebFMTKKEPasifDuzeltmeOncesiTutar);
+	}
+
+	public void doInitlblToplamKazancFMTKKEPasif1() throws Exception {
+		lblToplamKazancFMTKKEPasif1 = ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEPasif1.setName("lblToplamKazancFMTKKEPasif1");
+		lblToplamKazancFMTKKEPasif1.setPropertyAsText("bounds", "5,324,245,18");
+		lblToplamKazancFMTKKEPasif1.setPropertyAsText("text", "TOPLAM DÜZELTİLMİŞ TUTAR (TL)");
+		lblToplamKazancFMTKKEPasif1.prepared();
+		Panel131.addChild(lblToplamKazancFMTKKEPasif1);
+	}
+
+	 public void doInitlblToplamKazancFMTKKEPasif2() throws Exception {
+
+		lblToplamKazancFMTKKEPasif2= ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEPasif2.setName("lblToplamKazancFMTKKEPasif2");
+		// The four numbers of every bounds value in this class fit the reading x,y,width,height.
+		// For example, ScrollPane61 starts at 29 with height 425 and ends at 454, and Label29
+		// below it starts at 460.
+		lblToplamKazancFMTKKEPasif2.setPropertyAsText("bounds","6,302,245,18");
+		lblToplamKazancFMTKKEPasif2.setPropertyAsText("text","TOPLAM DÜZELTME ÖNCESİ TUTAR (TL)");
+			// Every method here sets its properties first, then calls prepared(), then calls
+			// addChild. A new property belongs before prepared() to keep that order.
+			lblToplamKazancFMTKKEPasif2.prepared();
+		Panel131.addChild(lblToplamKazancFMTKKEPasif2);
+
+	}
+
+	 public void doInitLabel124() throws Exception {
+
+		Label124= ComponentWrapper.create("Label");
+		Label124.setName("Label124");
+		Label124.setPropertyAsText("bounds","5,450,662,87");
+		// The leading "*" makes this text a footnote for the table on this tab.
+		Label124.setPropertyAsText("text","* 2023 HESAP DÖNEMİ SONUNA AİT DÜZELTME SONUCUNA İLİŞKİN TABLONUN HAZIRLANMASINDA: 2023 HESAP DÖNEMİ SONUNA &AİT BİLANÇODA GÖRÜNMEMESİ (ENFLASYON DÜZELTME HESABINA AKTARILARAK KAPATILMASI) ÖNGÖRÜLEN HESAPLARDA 698-ENFLASYON DÜZELTME HESABININ ALACAK/BORÇ TARAFINA AKTARILMA DURUMUNA GÖRE TABLONUN BU ALANLARINDA YER ALACAK VE BU HESAPLARIN TUTARI DÜZELTME FARKI SÜTUNUNDA AYNEN GÖRÜNECEK ŞEKİLDE SÜTUNUN TOPLAM TUTARININ HESABINDA DİKKATE ALINACAKTIR.");
+			Label124.prepared();
+		Panel85.addChild(Label124);
+
+	}
+
+	 public void doInitlblToplamKazancFMTKKEKar() throws Exception {
+
+		lblToplamKazancFMTKKEKar= ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEKar.setName("lblToplamKazancFMTKKEKar");
+		// This row and the Zarar row below share x and width and differ by 20 in y (405 and 425).
+		// If one row moves, move the other row and both edit fields with it.
+		lblToplamKazancFMTKKEKar.setPropertyAsText("bounds","5,405,351,18");
+		lblToplamKazancFMTKKEKar.setPropertyAsText("text","ENFLASYON DÜZELTMESİ KARI = TOPLAM(A) - TOPLAM(B) =");
+			lblToplamKazancFMTKKEKar.prepared();
+		Panel85.addChild(lblToplamKazancFMTKKEKar);
+
+	}
+
+	 public void doInitebToplamKazancFMTKKEKar() throws Exception {
+
+		ebToplamKazancFMTKKEKar= ComponentWrapper.create("Edit");
+		ebToplamKazancFMTKKEKar.setName("ebToplamKazancFMTKKEKar");
+		ebToplamKazancFMTKKEKar.setPropertyAsText("background","224,224,224");
+		// Sits at the same y as lblToplamKazancFMTKKEKar so the amount lines up with its formula
+		// text.
+		ebToplamKazancFMTKKEKar.setPropertyAsText("bounds","464,405,201,18");
+		ebToplamKazancFMTKKEKar.setPropertyAsText("format","MONEY,21,2");
+		// The user cannot type here. The field shows the result of TOPLAM(A) - TOPLAM(B) named in
+		// the label beside it.
+		ebToplamKazancFMTKKEKar.setPropertyAsText("readOnly","true");
+			ebToplamKazancFMTKKEKar.prepared();
+		Panel85.addChild(ebToplamKazancFMTKKEKar);
+
+	}
+
+	 public void doInitlblToplamKazancFMTKKEZarar() throws Exception {
+
+		lblToplamKazancFMTKKEZarar= ComponentWrapper.create("Label");
+		lblToplamKazancFMTKKEZarar.setName("lblToplamKazancFMTKKEZarar");
+		lblToplamKazancFMTKKEZarar.setPropertyAsText("bounds","5,425,351,18");
+		// The reverse of the Kar formula, TOPLAM(B) - TOPLAM(A). Its edit field is also read-only.
+		lblToplamKazancFMTKKEZarar.setPropertyAsText("text","ENFLASYON DÜZELTMESİ ZARARI = TOPLAM(B) - TOPLAM(A) =");
+			lblToplamKazancFMTKKEZarar.prepared();
+		Panel85.addChild(lblToplamKazancFMTKKEZarar);
+
+	}
+
+	 public void doInitebToplamKazancFMTKKEZarar() throws Exception {
+
+		ebToplamKazancFMTKKEZarar= ComponentWrapper.create("Edit");
+		ebToplamKazancFMTKKEZarar.setName("ebToplamKazancFMTKKEZarar");
+		ebToplamKazancFMTKKEZarar.setPropertyAsText("background","224,224,224");
+		ebToplamKazancFMTKKEZarar.setPropertyAsText("bounds","464,425,201,18");
+		ebToplamKazancFMTKKEZarar.setPropertyAsText("format","MONEY,21,2");
+		ebToplamKazancFMTKKEZarar.setPropertyAsText("readOnly","true");
+			ebToplamKazancFMTKKEZarar.prepared();
+		Panel85.addChild(ebToplamKazancFMTKKEZarar);
+
+	}
+
+	 public void doInitTabPage40() throws Exception {
+
+		TabPage40= ComponentWrapper.create("TabPage");
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header","Kar Dağıtım Tablosu");
+			TabPage40.prepared();
+		TabPanel2.addChild(TabPage40);
+
+	}
+
+	 public void doInitPanel24() throws Exception {
+
+		Panel24= ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","239,251,239");
+		Panel24.setPropertyAsText("bounds","0,0,691,606");
+			Panel24.prepared();
+		TabPage40.addChild(Panel24);
+
+	}
+
+	 public void doInitScrollPane61() throws Exception {
+
+		ScrollPane61= ComponentWrapper.create("ScrollPane");
+		ScrollPane61.setName("ScrollPane61");
+		ScrollPane61.setPropertyAsText("bounds","10,29,660,425");
+			ScrollPane61.prepared();
+		Panel24.addChild(ScrollPane61);
+
+	}
+
+	 public void doInittblKarDagitim() throws Exception {
+
+		tblKarDagitim= ComponentWrapper.create("Table");
+		tblKarDagitim.setName("tblKarDagitim");
+		tblKarDagitim.setPropertyAsText("tabOrder","14");
+		// The handler is given by name as a string, so the Java compiler does not check it.
+		// Renaming tblKarDagitim_dataChanged without changing this string breaks the binding
+		// silently.
+		tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblKarDagitim_dataChanged"));
+			tblKarDagitim.prepared();
+		ScrollPane61.addChild(tblKarDagitim);
+
+	}
+
+	 public void doInitcolKDAciklama() throws Exception {
+
+		colKDAciklama= ComponentWrapper.create("TableColumn");
+		colKDAciklama.setName("colKDAciklama");
+		colKDAciklama.setPropertyAsText("headerText","Açıklama");
+		// The description column is read-only. Users fill in only the two amount columns.
+		colKDAciklama.setPropertyAsText("readOnly","true");
+		// The descriptions come from the karDagitim list in KURUMLAR_29_Kodlar.xml, so that file
+		// and list must exist under these names.
+		colKDAciklama.setPropertyAsText("type","COMBO,KURUMLAR_29_Kodlar.xml,karDagitim,aciklama,kod");
+		colKDAciklama.setPropertyAsText("width","362");
+			colKDAciklama.prepared();
+		tblKarDagitim.addChild(colKDAciklama);
+
+	}
+
+	 public void doInitcolKDOncekiDonem() throws Exception {
+
+		colKDOncekiDonem= ComponentWrapper.create("TableColumn");
+		colKDOncekiDonem.setName("colKDOncekiDonem");
+		// The "(*)" here and in Cari Dönem points to the note in Label29. Keep both headers and
+		// the note in step.
+		colKDOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+		colKDOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,4");
+		colKDOncekiDonem.setPropertyAsText("width","140");
+			colKDOncekiDonem.prepared();
+		tblKarDagitim.addChild(colKDOncekiDonem);
+
+	}
+
+	 public void doInitcolKDCariDonem() throws Exception {
+
+		colKDCariDonem= ComponentWrapper.create("TableColumn");
+		colKDCariDonem.setName("colKDCariDonem");
+		colKDCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colKDCariDonem.setPropertyAsText("type","EDIT,MONEY,14,4");
+		colKDCariDonem.setPropertyAsText("width","140");
+			colKDCariDonem.prepared();
+		tblKarDagitim.addChild(colKDCariDonem);
+
+	}
+
+	 public void doInitLabel29() throws Exception {
+
+		Label29= ComponentWrapper.create("Label");
+		Label29.setName("Label29");
+		// Placed below ScrollPane61, which ends at 29 + 425 = 454.
+		Label29.setPropertyAsText("bounds","10,460,660,18");
+		Label29.setPropertyAsText("text","(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+			Label29.prepared();
+		Panel24.addChild(Label29);
+
+	}
+
+	 public void doInittablo3BaslikPanel3() throws Exception {
+
+		tablo3BaslikPanel3= ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background","239,251,239");
+		// Uses the same background as Panel24, so the title strip matches its panel.
+		tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,660,18");
+			tablo3BaslikPanel3.prepared();
+		Panel24.addChild(tablo3BaslikPanel3);
+
+	}
+
+	 public void doInitlblTablo3Baslik3() throws Exception {
+
+		lblTablo3Baslik3= ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment","center");
+		// Left offset 21 plus width 618 plus 21 gives 660, the width of tablo3BaslikPanel3. The
+		// centred title therefore has equal side margins.
+		lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text","K A R   D A Ğ I T I M   T A B L O S U");
+			lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+
+	}
+
+	 public void doInitTabPage41() throws Exception {
+
+		TabPage41= ComponentWrapper.create("TabPage");
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText("header","İşletme Hesabı Özeti");
+			TabPage41.prepared();
+		TabPanel2.addChild(TabPage41);
+
+	}
+
+	 public void doInitPanel7() throws Exception {
+
+		Panel7= ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","239,251,239");
+		Panel7.setPropertyAsText("bounds","0,0,691,621");
+			Panel7.prepared();
+		TabPage41.addChild(Panel7);
+
+	}
+
+	 public void doInittablo3BaslikPanel2() throws Exception {
+
+		tablo3BaslikPanel2= ComponentWrapper.create("Panel");
+		tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+		tablo3BaslikPanel2.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel2.setPropertyAsText("bounds","10,10,660,18");
+			tablo3BaslikPanel2.prepared();
+		Panel7.addChild(tablo3BaslikPanel2);
+
+	}
+
+	 public void doInitlblTablo3Baslik2() throws Exception {
+
+		lblTablo3Baslik2= ComponentWrapper.create("Label");
+		lblTablo3Baslik2.setName("lblTablo3Baslik2");
+		lblTablo3Baslik2.setPropertyAsText("alignment","center");
+		// Same layout as lblTablo3Baslik3 on the Kar Dağıtım tab. Change the two together to keep
+		// the tab titles alike.
+		lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik2.setPropertyAsText("text","İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+			lblTablo3Baslik2.prepared();
+		tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+
+	}
+
+	 public void doInitScrollPane5() throws Exception {
+
+		ScrollPane5= ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		// Starts at y 28, right under tablo3BaslikPanel2, which spans 10 to 28.
+		ScrollPane5.setPropertyAsText("bounds","10,28,660,450");
+			ScrollPane5.prepared();
+		Panel7.addChild(ScrollPane5);
+
+	}
 
 /**
  * Builds one screen as a tree of ComponentWrapper objects. Every field starts null, and each
@@ -9954,6 +10377,7 @@ public class kurumlar_29 extends BeanWrapper {
 	public ComponentWrapper colFaturaTarihi1 = null;
 	public ComponentWrapper colFaturaSayisi1 = null;
 	public ComponentWrapper colFaturaTutar1 = null;
+	public ComponentWrapper lblEgtBdlTop = null;
 
 
     /**
@@ -10475,6 +10899,868 @@ public class kurumlar_29 extends BeanWrapper {
         colFaturaTutar1.prepared();
         tblYurtDisiEgitim.addChild(colFaturaTutar1);
     }
+
+	public void doInitlblEgtBdlTop()
+	throws Exception
+	{
+		lblEgtBdlTop = ComponentWrapper.create("Label");
+		lblEgtBdlTop.setName("lblEgtBdlTop");
+		lblEgtBdlTop.setPropertyAsText("bounds","7,456,120,20");
+		lblEgtBdlTop.setPropertyAsText("text","TOPLAM");
+		lblEgtBdlTop.prepared();
+		Panel68.addChild(lblEgtBdlTop);
+	}
+
+	public void doInitebEgtBdlTop()
+	throws Exception
+	{
+		ebEgtBdlTop = ComponentWrapper.create("Edit");
+		ebEgtBdlTop.setName("ebEgtBdlTop");
+		ebEgtBdlTop.setPropertyAsText("background","224,224,224");
+		// Placed at 541 + 120 = 661, this box stays within the 691-wide Panel68 and lines up under
+		// the right side of the table.
+		ebEgtBdlTop.setPropertyAsText("bounds","541,456,120,20");
+		ebEgtBdlTop.setPropertyAsText("format","MONEY,14,2");
+		ebEgtBdlTop.setPropertyAsText("readOnly","true");
+		ebEgtBdlTop.setPropertyAsText("tabOrder","42");
+		ebEgtBdlTop.prepared();
+		Panel68.addChild(ebEgtBdlTop);
+	}
+
+	public void doInitTabPage56()
+	throws Exception
+	{
+		TabPage56 = ComponentWrapper.create("TabPage");
+		TabPage56.setName("TabPage56");
+		TabPage56.setPropertyAsText("header","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+		TabPage56.prepared();
+		TabPanel2.addChild(TabPage56);
+	}
+
+	public void doInitPanel69()
+	throws Exception
+	{
+		Panel69 = ComponentWrapper.create("Panel");
+		Panel69.setName("Panel69");
+		Panel69.setPropertyAsText("background","239,251,239");
+		Panel69.setPropertyAsText("bounds","2,2,691,531");
+		Panel69.prepared();
+		TabPage56.addChild(Panel69);
+	}
+
+	public void doInitScrollPane62()
+	throws Exception
+	{
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		// The y of 29 starts just below tablo3BaslikPanel5, which ends at 10 + 18 = 28. The pane
+		// ends at 29 + 430 = 459, inside the 531-high Panel69.
+		ScrollPane62.setPropertyAsText("bounds","10,29,660,430");
+		ScrollPane62.prepared();
+		Panel69.addChild(ScrollPane62);
+	}
+
+    public void doInittblTeknolojiGelBolEldEdilenKazanc()
+	throws Exception
+	{
+		tblTeknolojiGelBolEldEdilenKazanc = ComponentWrapper.create("Table");
+		tblTeknolojiGelBolEldEdilenKazanc.setName("tblTeknolojiGelBolEldEdilenKazanc");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoDelete","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoInsert","true");
+		// This table also allows row insert and delete, and it sits at tab order 14.
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("tabOrder","14");
+		tblTeknolojiGelBolEldEdilenKazanc.prepared();
+		ScrollPane62.addChild(tblTeknolojiGelBolEldEdilenKazanc);
+	}
+
+	public void doInitcolKTekGelBol()
+	throws Exception
+	{
+		colKTekGelBol = ComponentWrapper.create("TableColumn");
+		colKTekGelBol.setName("colKTekGelBol");
+		colKTekGelBol.setPropertyAsText("headerText","Teknoloji Geliştirme Bölgesi");
+		// This is the only lookup column set to uppercase rather than nocase. The file and list
+		// names in the type string must match entries in that XML file.
+		colKTekGelBol.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KURUMLAR_29_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colKTekGelBol.setPropertyAsText("width","190");
+		colKTekGelBol.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKTekGelBol);
+	}
+
+	public void doInitcolSektorKodu()
+	throws Exception
+	{
+		colSektorKodu = ComponentWrapper.create("TableColumn");
+		colSektorKodu.setName("colSektorKodu");
+		colSektorKodu.setPropertyAsText("headerText","Sektör Kodu");
+		colSektorKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_29_Kodlar.xml,sektorler,aciklama,kod");
+		colSektorKodu.setPropertyAsText("width","120");
+		colSektorKodu.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colSektorKodu);
+	}
+
+	public void doInitcolProjeTur()
+	throws Exception
+	{
+		colProjeTur = ComponentWrapper.create("TableColumn");
+		colProjeTur.setName("colProjeTur");
+		colProjeTur.setPropertyAsText("headerText", "Proje &Türü");
+		// A COMBO column takes only the file, list and two attribute names, without the length and
+		// case fields that EDIT and LOOKUPEDIT columns carry.
+		colProjeTur.setPropertyAsText("type","COMBO,KURUMLAR_29_Kodlar.xml,projeTurleri,aciklama,kod");
+		colProjeTur.setPropertyAsText("width","190");
+		colProjeTur.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeTur);
+	}
+
+	public void doInitcolKazancTur()
+	throws Exception
+	{
+		colKazancTur = ComponentWrapper.create("TableColumn");
+		colKazancTur.setName("colKazancTur");
+		colKazancTur.setPropertyAsText("headerText", "19/10/2017 Tarihinden &Sonra Başlanılan Projelerde");
+		colKazancTur.setPropertyAsText("type","COMBO,KURUMLAR_29_Kodlar.xml,kazancTurleri,aciklama,kod");
+		colKazancTur.setPropertyAsText("width","190");
+		colKazancTur.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazancTur);
+	}
+
+	public void doInitcolProjeBelgeNo()
+	throws Exception
+	{
+		colProjeBelgeNo = ComponentWrapper.create("TableColumn");
+		colProjeBelgeNo.setName("colProjeBelgeNo");
+		colProjeBelgeNo.setPropertyAsText("headerText","Proje Belgesinin &Numarası");
+		colProjeBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colProjeBelgeNo.setPropertyAsText("width","120");
+		colProjeBelgeNo.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeBelgeNo);
+	}
+
+	public void doInitcolBasTarihi()
+	throws Exception
+	{
+		colBasTarihi = ComponentWrapper.create("TableColumn");
+		colBasTarihi.setName("colBasTarihi");
+		colBasTarihi.setPropertyAsText("headerText","Başlangıç Tarihi");
+		colBasTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colBasTarihi.setPropertyAsText("width","90");
+		colBasTarihi.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colBasTarihi);
+	}
+
+	public void doInitcolBitTarihi()
+	throws Exception
+	{
+		colBitTarihi = ComponentWrapper.create("TableColumn");
+		colBitTarihi.setName("colBitTarihi");
+		colBitTarihi.setPropertyAsText("headerText","Bitiş Tarihi");
+		colBitTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colBitTarihi.setPropertyAsText("width","90");
+		colBitTarihi.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colBitTarihi);
+	}
+
+	public void doInitcolKazanc()
+	throws Exception
+	{
+		colKazanc = ComponentWrapper.create("TableColumn");
+		colKazanc.setName("colKazanc");
+		colKazanc.setPropertyAsText("headerText","İstisnaya &Konu Edilen Kazanç");
+		// This amount column uses the same 12,2 money type as the bedel columns, but this tab has
+		// no total box.
+		colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKazanc.setPropertyAsText("width","165");
+		colKazanc.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazanc);
+	}
+
+	public void doInittablo3BaslikPanel5()
+	throws Exception
+	{
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,660,18");
+		tablo3BaslikPanel5.prepared();
+		Panel69.addChild(tablo3BaslikPanel5);
+	}
+
+	public void doInitlblTablo3Baslik5()
+	throws Exception
+	{
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment","center");
+		lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+    public void doInitlblTGBKazancToplam() throws Exception {
+        lblTGBKazancToplam = ComponentWrapper.create("Label");
+        lblTGBKazancToplam.setName("lblTGBKazancToplam");
+        lblTGBKazancToplam.setPropertyAsText("bounds", "15,463,150,18");
+        lblTGBKazancToplam.setPropertyAsText("text", "TOPLAM");
+
+        lblTGBKazancToplam.prepared();
+        Panel69.addChild(lblTGBKazancToplam);
+
+    }
+
+    public void doInitebTGBKazancToplam() throws Exception {
+        ebTGBKazancToplam = ComponentWrapper.create("Edit");
+        ebTGBKazancToplam.setName("ebTGBKazancToplam");
+        // The grey 224,224,224 background is shared by all three read-only total fields in this
+        // class.
+        ebTGBKazancToplam.setPropertyAsText("background", "224,224,224");
+        // This field has the same y (463) as lblTGBKazancToplam, so the label and the value share
+        // one row. With x 513 and width 150, its right edge is at 663.
+        ebTGBKazancToplam.setPropertyAsText("bounds", "513,463,150,18");
+        ebTGBKazancToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTGBKazancToplam.setPropertyAsText("readOnly", "true");
+
+        ebTGBKazancToplam.prepared();
+        Panel69.addChild(ebTGBKazancToplam);
+
+    }
+
+    public void doInitTabPage57() throws Exception {
+        TabPage57 = ComponentWrapper.create("TabPage");
+        TabPage57.setName("TabPage57");
+        TabPage57.setPropertyAsText("header", "Ar-Ge/Tasarım Bilgileri");
+
+        TabPage57.prepared();
+        TabPanel2.addChild(TabPage57);
+
+    }
+
+    public void doInitPanel70() throws Exception {
+        Panel70 = ComponentWrapper.create("Panel");
+        Panel70.setName("Panel70");
+        // Panel70 and Panel71 share bounds 2,2,691,546 and the green 239,251,239 also used by the
+        // header strips, so the strips do not stand out from the page.
+        Panel70.setPropertyAsText("background", "239,251,239");
+        Panel70.setPropertyAsText("bounds", "2,2,691,546");
+
+        Panel70.prepared();
+        TabPage57.addChild(Panel70);
+
+    }
+
+    public void doInitScrollPane10() throws Exception {
+        ScrollPane10 = ComponentWrapper.create("ScrollPane");
+        ScrollPane10.setName("ScrollPane10");
+        // The pane spans y 29 to 479, directly under the header strip at y 10 to 28.
+        ScrollPane10.setPropertyAsText("bounds", "10,29,660,450");
+
+        ScrollPane10.prepared();
+        Panel70.addChild(ScrollPane10);
+
+    }
+
+    public void doInittblArGeBilgileri() throws Exception {
+        tblArGeBilgileri = ComponentWrapper.create("Table");
+        tblArGeBilgileri.setName("tblArGeBilgileri");
+        tblArGeBilgileri.setPropertyAsText("autoDelete", "true");
+        tblArGeBilgileri.setPropertyAsText("autoInsert", "true");
+        tblArGeBilgileri.setPropertyAsText("tabOrder", "31");
+
+        tblArGeBilgileri.prepared();
+        ScrollPane10.addChild(tblArGeBilgileri);
+
+    }
+
+    public void doInitcolArGeBilTuru() throws Exception {
+        colArGeBilTuru = ComponentWrapper.create("TableColumn");
+        colArGeBilTuru.setName("colArGeBilTuru");
+        colArGeBilTuru.setPropertyAsText("headerText", "Türü");
+        // This column and the other COMBO and LOOKUPEDIT columns name their lists and fields in
+        // KURUMLAR_29_Kodlar.xml by string. Renaming a list or field in that file breaks the
+        // column without any compile error.
+        colArGeBilTuru.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,argeBildirimleriIndirimTurleri,aciklama,kod");
+        colArGeBilTuru.setPropertyAsText("width", "150");
+
+        colArGeBilTuru.prepared();
+        tblArGeBilgileri.addChild(colArGeBilTuru);
+
+    }
+
+    public void doInitcolArgeProjeAlanKodu() throws Exception {
+        colArgeProjeAlanKodu = ComponentWrapper.create("TableColumn");
+        colArgeProjeAlanKodu.setName("colArgeProjeAlanKodu");
+        colArgeProjeAlanKodu.setPropertyAsText("headerText", "Proje Alan Kodu");
+        colArgeProjeAlanKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_29_Kodlar.xml,projeAlanKodlari,aciklama,kod");
+        colArgeProjeAlanKodu.setPropertyAsText("width", "120");
+
+        colArgeProjeAlanKodu.prepared();
+        tblArGeBilgileri.addChild(colArgeProjeAlanKodu);
+
+    }
+
+    public void doInitcolArgeIlIlce() throws Exception {
+        colArgeIlIlce = ComponentWrapper.create("TableColumn");
+        colArgeIlIlce.setName("colArgeIlIlce");
+        colArgeIlIlce.setPropertyAsText("headerText", "İl-İlçe");
+        colArgeIlIlce.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,ililceler,ad,kod");
+        colArgeIlIlce.setPropertyAsText("width", "150");
+
+        colArgeIlIlce.prepared();
+        tblArGeBilgileri.addChild(colArgeIlIlce);
+
+    }
+
+    public void doInitcolArgeSektorKodu() throws Exception {
+        colArgeSektorKodu = ComponentWrapper.create("TableColumn");
+        colArgeSektorKodu.setName("colArgeSektorKodu");
+        colArgeSektorKodu.setPropertyAsText("headerText", "Sektör Kodu");
+        colArgeSektorKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_29_Kodlar.xml,sektorler,aciklama,kod");
+        colArgeSektorKodu.setPropertyAsText("width", "120");
+
+        colArgeSektorKodu.prepared();
+        tblArGeBilgileri.addChild(colArgeSektorKodu);
+
+    }
+
+    public void doInitcolArGeBilProjeBelgNo() throws Exception {
+        colArGeBilProjeBelgNo = ComponentWrapper.create("TableColumn");
+        colArGeBilProjeBelgNo.setName("colArGeBilProjeBelgNo");
+        colArGeBilProjeBelgNo.setPropertyAsText("headerText", "Proje Belgesinin& Numarası");
+        colArGeBilProjeBelgNo.setPropertyAsText("width", "120");
+
+        colArGeBilProjeBelgNo.prepared();
+        tblArGeBilgileri.addChild(colArGeBilProjeBelgNo);
+
+    }
+
+    public void doInitcolArgeBasTarihi() throws Exception {
+        colArgeBasTarihi = ComponentWrapper.create("TableColumn");
+        colArgeBasTarihi.setName("colArgeBasTarihi");
+        colArgeBasTarihi.setPropertyAsText("headerText", "Başlangıç Tarihi");
+        // This mask matches colArgeBitTarihi: two digits, dot, two digits, dot, four digits.
+        // Changing only one of them makes start and end dates accept different layouts.
+        colArgeBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colArgeBasTarihi.setPropertyAsText("width", "90");
+
+        colArgeBasTarihi.prepared();
+        tblArGeBilgileri.addChild(colArgeBasTarihi);
+
+    }
+
+    public void doInitcolArgeBitTarihi() throws Exception {
+        colArgeBitTarihi = ComponentWrapper.create("TableColumn");
+        colArgeBitTarihi.setName("colArgeBitTarihi");
+        colArgeBitTarihi.setPropertyAsText("headerText", "Bitiş Tarihi");
+        colArgeBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colArgeBitTarihi.setPropertyAsText("width", "90");
+
+        colArgeBitTarihi.prepared();
+        tblArGeBilgileri.addChild(colArgeBitTarihi);
+
+    }
+
+    public void doInitcolArGeBilOncekiYilYararlanilanTutar() throws Exception {
+        colArGeBilOncekiYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+        colArGeBilOncekiYilYararlanilanTutar.setName("colArGeBilOncekiYilYararlanilanTutar");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("headerText", "Önceki Yıllarda &Yararlanılan Tutar");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("width", "120");
+
+        colArGeBilOncekiYilYararlanilanTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilOncekiYilYararlanilanTutar);
+
+    }
+
+    public void doInitcolArGeBilCariYilYararlanilanTutar() throws Exception {
+        colArGeBilCariYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+        colArGeBilCariYilYararlanilanTutar.setName("colArGeBilCariYilYararlanilanTutar");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("headerText", "Cari Yılda &Yararlanılan Tutar");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("width", "120");
+
+        colArGeBilCariYilYararlanilanTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilCariYilYararlanilanTutar);
+
+    }
+
+    public void doInitcolArGeBilDevredenTutar() throws Exception {
+        colArGeBilDevredenTutar = ComponentWrapper.create("TableColumn");
+        colArGeBilDevredenTutar.setName("colArGeBilDevredenTutar");
+        colArGeBilDevredenTutar.setPropertyAsText("headerText", "Devreden Tutar");
+        colArGeBilDevredenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colArGeBilDevredenTutar.setPropertyAsText("width", "147");
+
+        colArGeBilDevredenTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilDevredenTutar);
+
+    }
+
+    public void doInittablo3BaslikPanel6() throws Exception {
+        tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+        tablo3BaslikPanel6.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel6.setPropertyAsText("bounds", "0,10,687,18");
+
+        tablo3BaslikPanel6.prepared();
+        Panel70.addChild(tablo3BaslikPanel6);
+
+    }
+
+    public void doInitlblTablo3Baslik6() throws Exception {
+        lblTablo3Baslik6 = ComponentWrapper.create("Label");
+        lblTablo3Baslik6.setName("lblTablo3Baslik6");
+        lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+        // At x 21 with width 618, the label ends at 639, inside its header panel. lblTablo3Baslik7
+        // and lblTablo3Baslik8 reuse the same bounds.
+        lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik6.setPropertyAsText("text", "A R - G E / T A S A R I M  B İ L G İ L E R İ");
+
+        lblTablo3Baslik6.prepared();
+        tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+
+    }
+
+    public void doInitTabPage58() throws Exception {
+        TabPage58 = ComponentWrapper.create("TabPage");
+        TabPage58.setName("TabPage58");
+        TabPage58.setPropertyAsText("header", "Kanunen Kabul Edilmeyen Giderler");
+
+        TabPage58.prepared();
+        TabPanel2.addChild(TabPage58);
+
+    }
+
+    public void doInitPanel71() throws Exception {
+        Panel71 = ComponentWrapper.create("Panel");
+        Panel71.setName("Panel71");
+        Panel71.setPropertyAsText("background", "239,251,239");
+        Panel71.setPropertyAsText("bounds", "2,2,691,546");
+
+        Panel71.prepared();
+        TabPage58.addChild(Panel71);
+
+    }
+
+    public void doInitScrollPane65() throws Exception {
+        ScrollPane65 = ComponentWrapper.create("ScrollPane");
+        ScrollPane65.setName("ScrollPane65");
+        ScrollPane65.setPropertyAsText("bounds", "10,29,660,160");
+
+        ScrollPane65.prepared();
+        Panel71.addChild(ScrollPane65);
+
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+        tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+        tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+        // The handler is named only by this string, so the compiler cannot check it. Renaming the
+        // handler method without changing the string breaks the link silently.
+        tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+
+        tblKanunenKabulEdilmeyenGiderler.prepared();
+        ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+
+    }
+
+    public void doInitcolGiderinTuru() throws Exception {
+        colGiderinTuru = ComponentWrapper.create("TableColumn");
+        colGiderinTuru.setName("colGiderinTuru");
+        colGiderinTuru.setPropertyAsText("headerText", "Giderin Türü");
+        // The type column is read-only, so the expense type here is shown, not chosen, and only
+        // the amount column is edited.
+        colGiderinTuru.setPropertyAsText("readOnly", "true");
+        colGiderinTuru.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+        // Its 513 pixels plus the 140 of colGiderinTutari make 653, which fits inside the 660-wide
+        // ScrollPane65.
+        colGiderinTuru.setPropertyAsText("width", "513");
+
+        colGiderinTuru.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+
+    }
+
+    public void doInitcolGiderinTutari() throws Exception {
+        colGiderinTutari = ComponentWrapper.create("TableColumn");
+        colGiderinTutari.setName("colGiderinTutari");
+        colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colGiderinTutari.setPropertyAsText("width", "140");
+
+        colGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+
+    }
+
+    public void doInittablo3BaslikPanel7() throws Exception {
+        tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+        tablo3BaslikPanel7.setPropertyAsText("background", "239,251,239");
+        // This strip spans y 10 to 28, and ScrollPane65 starts at y 29, directly beneath it.
+        // Moving the strip means moving the pane too.
+        tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,660,18");
+
+        tablo3BaslikPanel7.prepared();
+        Panel71.addChild(tablo3BaslikPanel7);
+
+    }
+
+    public void doInitlblTablo3Baslik7() throws Exception {
+        lblTablo3Baslik7 = ComponentWrapper.create("Label");
+        lblTablo3Baslik7.setName("lblTablo3Baslik7");
+        lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik7.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");
+
+        lblTablo3Baslik7.prepared();
+        tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+
+    }
+
+    public void doInittablo3BaslikPanel8() throws Exception {
+        tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+        tablo3BaslikPanel8.setPropertyAsText("background", "239,251,239");
+        // This strip spans y 210 to 228, just above ScrollPane33 at y 230, the same pairing as
+        // tablo3BaslikPanel7 with ScrollPane65.
+        tablo3BaslikPanel8.setPropertyAsText("bounds", "10,210,660,18");
+
+        tablo3BaslikPanel8.prepared();
+        Panel71.addChild(tablo3BaslikPanel8);
+
+    }
+
+    public void doInitlblTablo3Baslik8() throws Exception {
+        lblTablo3Baslik8 = ComponentWrapper.create("Label");
+        lblTablo3Baslik8.setName("lblTablo3Baslik8");
+        lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik8.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER (DIGER)");
+
+        lblTablo3Baslik8.prepared();
+        tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+
+    }
+
+    public void doInitlblDigerToplam() throws Exception {
+        lblDigerToplam = ComponentWrapper.create("Label");
+        lblDigerToplam.setName("lblDigerToplam");
+        // This label is 18 high at y 395; lblKKGGToplam sits 20 lower at 415, leaving a 2-pixel
+        // gap between rows. Each label shares its y with its Edit field.
+        lblDigerToplam.setPropertyAsText("bounds", "10,395,160,18");
+        lblDigerToplam.setPropertyAsText("text", "Toplam");
+
+        lblDigerToplam.prepared();
+        Panel71.addChild(lblDigerToplam);
+
+    }
+
+    public void doInitlblKKGGToplam() throws Exception {
+        lblKKGGToplam = ComponentWrapper.create("Label");
+        lblKKGGToplam.setName("lblKKGGToplam");
+        lblKKGGToplam.setPropertyAsText("bounds", "10,415,160,18");
+        lblKKGGToplam.setPropertyAsText("text", "KKGG Toplamı");
+
+        lblKKGGToplam.prepared();
+        Panel71.addChild(lblKKGGToplam);
+
+    }
+
+    public void doInitebDigerToplam() throws Exception {
+        ebDigerToplam = ComponentWrapper.create("Edit");
+        ebDigerToplam.setName("ebDigerToplam");
+        ebDigerToplam.setPropertyAsText("background", "224,224,224");
+        // With x 510 and width 160, the field ends at 670, the same right edge as the scroll panes
+        // (10 + 660). The totals therefore line up with the tables' right side.
+        ebDigerToplam.setPropertyAsText("bounds", "510,395,160,18");
+        ebDigerToplam.setPropertyAsText("format", "MONEY,16,4");
+        ebDigerToplam.setPropertyAsText("readOnly", "true");
+        // On this page the tab order runs 14, 37, 38, 40: first the upper table, then the two
+        // totals, then the Diğer table.
+        ebDigerToplam.setPropertyAsText("tabOrder", "37");
+
+        ebDigerToplam.prepared();
+        Panel71.addChild(ebDigerToplam);
+
+    }
+
+    public void doInitebKKGGToplam() throws Exception {
+        ebKKGGToplam = ComponentWrapper.create("Edit");
+        ebKKGGToplam.setName("ebKKGGToplam");
+        ebKKGGToplam.setPropertyAsText("background", "224,224,224");
+        ebKKGGToplam.setPropertyAsText("bounds", "510,415,160,18");
+        ebKKGGToplam.setPropertyAsText("format", "MONEY,16,4");
+        ebKKGGToplam.setPropertyAsText("readOnly", "true");
+        ebKKGGToplam.setPropertyAsText("tabOrder", "38");
+
+        ebKKGGToplam.prepared();
+        Panel71.addChild(ebKKGGToplam);
+
+    }
+
+    public void doInitScrollPane33() throws Exception {
+        ScrollPane33 = ComponentWrapper.create("ScrollPane");
+        ScrollPane33.setName("ScrollPane33");
+        // The pane spans y 230 to 390, so the total rows at y 395 and 415 sit just below it. A
+        // taller pane would overlap them.
+        ScrollPane33.setPropertyAsText("bounds", "10,230,660,160");
+
+        ScrollPane33.prepared();
+        Panel71.addChild(ScrollPane33);
+
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception {
+        tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder", "40");
+
+        tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+        ScrollPane33.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+
+    }
+
+    public void doInitcolDiger() throws Exception {
+        colDiger = ComponentWrapper.create("TableColumn");
+        colDiger.setName("colDiger");
+        colDiger.setPropertyAsText("headerText", "Diğer");
+        colDiger.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+        colDiger.setPropertyAsText("width", "130");
+
+        colDiger.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+
+    }
+
+	public void doInitcolDigerAciklama() throws Exception
+	{
+		colDigerAciklama = ComponentWrapper.create("TableColumn");
+		colDigerAciklama.setName("colDigerAciklama");
+		colDigerAciklama.setPropertyAsText("headerText", "Açıklama");
+		colDigerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+		colDigerAciklama.setPropertyAsText("width", "387");
+		// In every init method here, all properties are set before prepared() and the component is
+		// added to its parent after it; new properties belong above this call.
+		colDigerAciklama.prepared();
+		tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+	}
+
+	public void doInitcolDigerGiderinTutari() throws Exception
+	{
+		colDigerGiderinTutari = ComponentWrapper.create("TableColumn");
+		colDigerGiderinTutari.setName("colDigerGiderinTutari");
+		colDigerGiderinTutari.setPropertyAsText("headerText", "Tutar");
+		// This amount column uses MONEY,14,4, while every money column in
+		// tblIndirimliKurumlarVergisi uses 14,2 or 3,2. Copying a type string between the two
+		// tables changes that setting.
+		colDigerGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colDigerGiderinTutari.setPropertyAsText("width", "140");
+		colDigerGiderinTutari.prepared();
+		tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+	}
+
+	public void doInitTabPage59() throws Exception
+	{
+		TabPage59 = ComponentWrapper.create("TabPage");
+		TabPage59.setName("TabPage59");
+		TabPage59.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+		TabPage59.prepared();
+		// TabPage60 is attached to the same TabPanel2, so both pages depend on TabPanel2 existing
+		// first.
+		TabPanel2.addChild(TabPage59);
+	}
+
+	public void doInitPanel72() throws Exception
+	{
+		Panel72 = ComponentWrapper.create("Panel");
+		Panel72.setName("Panel72");
+		Panel72.setPropertyAsText("background", "239,251,239");
+		Panel72.setPropertyAsText("bounds", "2,2,691,546");
+		Panel72.prepared();
+		TabPage59.addChild(Panel72);
+	}
+
+	public void doInittablo3BaslikPanel11() throws Exception
+	{
+		tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+		tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+		// Read as x,y,width,height, this title strip ends at 10 + 18 = 28, which is where
+		// ScrollPane11 starts. Changing this height without moving the scroll pane makes them
+		// overlap or leaves a gap.
+		tablo3BaslikPanel11.setPropertyAsText("bounds", "5,10,664,18");
+		tablo3BaslikPanel11.prepared();
+		Panel72.addChild(tablo3BaslikPanel11);
+	}
+
+	public void doInitlblTablo3Baslik11() throws Exception
+	{
+		lblTablo3Baslik11 = ComponentWrapper.create("Label");
+		lblTablo3Baslik11.setName("lblTablo3Baslik11");
+		lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+		// The label spans 21 to 21 + 618 = 639 inside the 664-wide title panel.
+		lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+		// This repeats the TabPage59 header text as a separate literal, so a change to one does
+		// not change the other.
+		lblTablo3Baslik11.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+		lblTablo3Baslik11.prepared();
+		tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+	}
+
+	public void doInitScrollPane11() throws Exception
+	{
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+		ScrollPane11.setName("ScrollPane11");
+		// It shares the title panel's x of 5 and width of 664 and ends at 28 + 450 = 478, inside
+		// Panel72's height of 546. It also ends at 5 + 664 = 669, inside Panel72's width of 691.
+		ScrollPane11.setPropertyAsText("bounds", "5,28,664,450");
+		ScrollPane11.prepared();
+		Panel72.addChild(ScrollPane11);
+	}
+
+	public void doInittblIndirimliKurumlarVergisi() throws Exception
+	{
+		tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+		tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+		// the handler is looked up by name on this bean
+		tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimliKurumlarVergisi_dataChanged"));
+		// The listener is registered before prepared(), in the same place as the other settings.
+		tblIndirimliKurumlarVergisi.prepared();
+		ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+	}
+
+	public void doInitcolTesvikBelgeNo() throws Exception
+	{
+		colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeNo.setName("colTesvikBelgeNo");
+		colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+		colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colTesvikBelgeNo.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+	}
+
+	public void doInitcolBKK() throws Exception
+	{
+		colBKK = ComponentWrapper.create("TableColumn");
+		colBKK.setName("colBKK");
+		colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&Karara&Göre&Düzenlendiği");
+		// The file and list names are plain strings. A list renamed inside KURUMLAR_29_Kodlar.xml
+		// is not caught at compile time. The same file feeds colYatirimTuru1, colYatirimTuru2 and
+		// colYatirimBolge.
+		colBKK.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,bkkler,aciklama,kod");
+		colBKK.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colBKK);
+	}
+
+	public void doInitcolYatirimTarihi() throws Exception
+	{
+		colYatirimTarihi = ComponentWrapper.create("TableColumn");
+		colYatirimTarihi.setName("colYatirimTarihi");
+		colYatirimTarihi.setPropertyAsText("headerText", "Yatırıma&Başlama&Tarihi");
+		// The mask has eight digit positions in groups of two, two and four, separated by dots.
+		colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colYatirimTarihi.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+	}
+
+	public void doInitcolYatirimTuru1() throws Exception
+	{
+		colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+		colYatirimTuru1.setName("colYatirimTuru1");
+		colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+		// yatirimTurleri1 and yatirimTurleri2 are separate lists in the same file, so each of the
+		// two type columns can offer different entries.
+		colYatirimTuru1.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+		colYatirimTuru1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+	}
+
+	public void doInitcolYatirimTuru2() throws Exception
+	{
+		colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+		colYatirimTuru2.setName("colYatirimTuru2");
+		colYatirimTuru2.setPropertyAsText("headerText", "Yatırım&Türü 2");
+		colYatirimTuru2.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+		colYatirimTuru2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+	}
+
+	public void doInitcolToplamYatirim() throws Exception
+	{
+		colToplamYatirim = ComponentWrapper.create("TableColumn");
+		colToplamYatirim.setName("colToplamYatirim");
+		colToplamYatirim.setPropertyAsText("headerText", "Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+		colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colToplamYatirim.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+	}
+
+	public void doInitcolYatirimKatkiOrani() throws Exception
+	{
+		colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+		colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+		colYatirimKatkiOrani.setPropertyAsText("headerText", "Yatırıma&Katkı&Oranı");
+		colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colYatirimKatkiOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+	}
+
+	public void doInitcolVergiIndirimOrani() throws Exception
+	{
+		colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+		colVergiIndirimOrani.setName("colVergiIndirimOrani");
+		colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &İndirim&Oranı");
+		colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colVergiIndirimOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+	}
+
+	public void doInitcolYatirimBolge() throws Exception
+	{
+		colYatirimBolge = ComponentWrapper.create("TableColumn");
+		colYatirimBolge.setName("colYatirimBolge");
+		colYatirimBolge.setPropertyAsText("headerText", "Yatırımın&Yapıldığı&Bölge");
+		colYatirimBolge.setPropertyAsText("type", "COMBO,KURUMLAR_29_Kodlar.xml,bolgeler,aciklama,kod");
+		colYatirimBolge.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+	}
+
+	public void doInitcolIndirimliKVOrani() throws Exception
+	{
+		colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+		colIndirimliKVOrani.setName("colIndirimliKVOrani");
+		colIndirimliKVOrani.setPropertyAsText("headerText", "İndirimli&KV Oranı");
+		// This is the first read-only column. colToplamYatirimaKatkiTutari, colHakKazanilanTutar,
+		// colOncekiDonemTutarToplam, colCariTutarToplam and colToplamKatkiTutar are also
+		// read-only, while the columns between them stay editable.
+		colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+		colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colIndirimliKVOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+	}
+
+	public void doInitcolToplamYatirimaKatkiTutari() throws Exception
+	{
+		colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+		colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("headerText", "Toplam Yatırıma &Katkı Tutarı");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colToplamYatirimaKatkiTutari.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+	}
 
 /**
  * Declares UI component fields for the corporate tax deduction tables and builds
