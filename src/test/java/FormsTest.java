@@ -12,7 +12,11 @@ import org.junit.jupiter.params.provider.ValueSource;
 class FormsTest
 {
     @ParameterizedTest
-    @ValueSource(strings = {"kimlikbilgileribeanggecici", "kdv1_45"})
+    @ValueSource(strings = {
+            "kimlikbilgileribeanggecici", "kdv1_40", "kdv1_41", "kdv1_42", "kdv1_43", "kdv1_44",
+            "kdv1_45", "kurumlar_27", "kurumlar_28", "kurumlar_29", "kgecici_34", "kgecici_35",
+            "kgecici_36", "kgecici_37", "kgecici_38", "ggecici_22", "ggecici_23", "ggecici_24",
+            "muhgvksgk_12", "muhgvksgk_13", "muhsgk2_11", "muhsgk2_12", "muhsgk_20", "muhsgk_21"})
     void initAttachesEveryComponent(String formName) throws Exception
     {
         BeanWrapper form = (BeanWrapper) Class.forName(formName).getDeclaredConstructor().newInstance();
