@@ -90,7 +90,7 @@ class BdpCfTest
     }
 
     @Test
-    void openReadsTheDeclarationItsFileNames() throws Exception
+    void openCreatesTheFormItsFileNames() throws Exception
     {
         Frame frame = openFile("<beyanname kodVer=\"KDV1_45\"> <genel><idari/></genel> <ozel/> </beyanname>");
         assertInstanceOf(kdv1_45.class, frame.bean());
