@@ -12,8 +12,6 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import javax.swing.JDesktopPane;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -113,21 +111,17 @@ public class UIRunTime
         frame.setVisible(true);
     }
 
-    /** The main window: one child frame for a new declaration or for each file argument. */
+    /** The main window, holding the child frame that the arguments open. */
     private static void host(Class frameClass, String[] args)
     {
         MainFrame main = new MainFrame();
         JFrame window = (JFrame) main.getComponent();
         window.setTitle(frameClass.getName());
-        List<String> properties = new ArrayList<>();
-        List<String> files = new ArrayList<>();
-        for (String arg : args)
-            (arg.indexOf('=') > 0 ? properties : files).add(arg);
         JMenu menu = new JMenu("Beyanname");
         menu.add(item("Open", () -> {
             JFileChooser chooser = new JFileChooser(".");
             if (chooser.showOpenDialog(window) == JFileChooser.APPROVE_OPTION)
-                open(frameClass, main, properties, chooser.getSelectedFile().getPath());
+                open(frameClass, main, new String[] { chooser.getSelectedFile().getPath() });
         }, main));
         menu.add(item("Save", () -> {
             MDIChildFrameWrapper frame = selected(main);
@@ -149,10 +143,7 @@ public class UIRunTime
         window.setJMenuBar(bar);
         main.desktop.setPreferredSize(new Dimension(760, 1000));
         show(window, main.desktop);
-        if (files.isEmpty())
-            open(frameClass, main, properties, null);
-        for (String file : files)
-            open(frameClass, main, properties, file);
+        open(frameClass, main, args);
     }
 
     private interface Action
@@ -180,15 +171,16 @@ public class UIRunTime
         }
     }
 
-    private static void open(Class frameClass, MainFrame main, List<String> properties, String file)
+    /**
+     * A new child frame opened with the arguments; the main frame keeps the properties they set
+     * for the frames opened later.
+     */
+    private static void open(Class frameClass, MainFrame main, String[] args)
     {
         attempt(() -> {
             MDIChildFrameWrapper frame = (MDIChildFrameWrapper) frameClass.getDeclaredConstructor().newInstance();
             frame.init();
-            List<String> args = new ArrayList<>(properties);
-            if (file != null)
-                args.add(file);
-            frame.openInHost(main, args.toArray(new String[0]));
+            frame.openInHost(main, args);
             JInternalFrame internal = (JInternalFrame) frame.getComponent();
             internal.putClientProperty(MDIChildFrameWrapper.class, frame);
             main.desktop.add(internal);
