@@ -103,6 +103,8 @@ class KimlikBilgileriBeanTest
         assertEquals(false, call("enAzBirAlanDolu"));
         call("setLabel", "VKNo", "VKN");
         assertEquals("VKN", bean.lblVKNo.getText());
+        call("setLabel", "Yok", "x");
+        assertEquals("VKN", bean.lblVKNo.getText());
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.NativeObject;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.WrapFactory;
 import org.mozilla.javascript.Wrapper;
@@ -91,7 +92,19 @@ public class ScriptRunTime
         try
         {
             if (topLevel == null)
-                topLevel = new ImporterTopLevel(cx);
+            {
+                ImporterTopLevel top = new ImporterTopLevel()
+                {
+                    /** Once made, a name that nothing defines reads as undefined, as the scripts expect. */
+                    public Object get(String name, Scriptable start)
+                    {
+                        Object value = super.get(name, start);
+                        return value == NOT_FOUND && topLevel == this && !ScriptableObject.hasProperty(getPrototype(), name) ? Undefined.instance : value;
+                    }
+                };
+                top.initStandardObjects(cx, false);
+                topLevel = top;
+            }
             Scriptable scope = new NativeObject();
             scope.setParentScope(topLevel);
             scope.setPrototype(new NativeJavaObject(topLevel, bean, bean.getClass()));
