@@ -1393,7 +1393,7 @@ public class ggecici_22 extends BeanWrapper
  * tblBrutKazancDagilim > its three columns.
  */
 	/**
-	 * Panel4 is never assigned in this class, so it must be set before any doInit method here
+	 * Panel4 must be set before any doInit method here
 	 * runs.
 	 */
 
@@ -1769,8 +1769,7 @@ public class ggecici_22 extends BeanWrapper
     /**
      * Every field stays null until its own doInit method runs. Each method attaches its component
      * to a parent field, so the parent's init must already have run, or addChild throws a
-     * NullPointerException. Panel4 and TabPanel1 are used as parents here but are not created in
-     * this class.
+     * NullPointerException. Panel4 and TabPanel1 are used as parents here.
      */
 
     public void doInitebHasilatEsasliKazanc() throws Exception {
@@ -2209,7 +2208,7 @@ public class ggecici_22 extends BeanWrapper
  */
         
     /**
-     * TabPanel4 is never assigned in this class. It must be set to the tab panel before this or
+     * TabPanel4 must be set to the tab panel before this or
      * the other TabPage doInit methods run.
      */
     public void doInitTabPage11() throws Exception{ 

@@ -964,7 +964,7 @@ public class ggecici_24 extends BeanWrapper
 		// Every method here calls prepared() after all properties are set and before addChild.
 		// Keep that order when adding properties.
 		lbMahsupGecmisZarar.prepared();
-		// Panel3 is only read in this class, never assigned. It must hold a component before any
+		// Panel3 must hold a component before any
 		// Panel3 init method runs, or addChild throws NullPointerException.
 		Panel3.addChild(lbMahsupGecmisZarar);
 	}
@@ -1682,7 +1682,7 @@ public class ggecici_24 extends BeanWrapper
         TabPage4.setName("TabPage4");
         TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri");
         TabPage4.prepared();
-        // TabPage4 is attached to TabPanel1, which is never created in this class, so TabPanel1
+        // TabPage4 is attached to TabPanel1, so TabPanel1
         // must be set before this call. Panel5 then needs TabPage4.
         TabPanel1.addChild(TabPage4);
     }

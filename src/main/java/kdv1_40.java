@@ -5640,7 +5640,7 @@ public class kdv1_40 extends BeanWrapper {
  */
 	/**
 	 * Every field starts null. TabPanel3, Panel20 and tblYenilenmisCepTel are read by these
-	 * methods but never assigned by them, so they must be set before the methods that attach to
+	 * methods, so they must be set before the methods that attach to
 	 * them run.
 	 */
 

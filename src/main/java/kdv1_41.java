@@ -2162,7 +2162,7 @@ colIndirimAciklama.prepared();
  * and the related total fields on the fourth panel.
  */
    /**
-    * TabPage5 is never assigned in this class but doInitPanel4 calls addChild on it. It must be
+    * doInitPanel4 calls addChild on TabPage5. It must be
     * set before that method runs, or the call throws NullPointerException.
     */
 
@@ -3696,7 +3696,7 @@ public void doInitlblIadeKDV() throws Exception
   public ComponentWrapper scrollpane5 = null;
 
   /**
-   * TabPanel3 is read here but never assigned in this class, so it must be non-null before this
+   * TabPanel3 is read here, so it must be non-null before this
    * runs. Every method follows the same order: create, name, set properties, prepared(), then
    * addChild. New properties go before prepared() to keep that order.
    */
@@ -5029,12 +5029,12 @@ public void doInitlblIadeKDV() throws Exception
    
 
     /**
-     * Never assigned in this class, so it must be set before doInitTabPage14 or doInitTabPage15
+     * It must be set before doInitTabPage14 or doInitTabPage15
      * runs.
      */
 
     /**
-     * Never assigned in this class, although the four column methods below attach to it. It must
+     * The four column methods below attach to it. It must
      * be non-null before they run.
      */
 

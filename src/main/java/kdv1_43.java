@@ -467,8 +467,8 @@ public class kdv1_43 extends BeanWrapper
 // Declares UI component fields for the KDV (VAT) screens, among them: exempt and partially exempt
 // transactions, mobile phone purchase and sale records, and the liability-holder VAT payment table with its total.
     /**
-     * Every field starts as null and this class never assigns one, so a read before the field is
-     * set elsewhere yields null.
+     * Every field starts as null, so a read before the field is
+     * set yields null.
      */
     public ComponentWrapper col107KodKDVTutar = null;
     public ComponentWrapper pnlInd107Donem = null;
@@ -5051,8 +5051,8 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
  */
     /**
      * Every field starts null and, where a doInit method exists for it, is filled only by that
-     * method. TabPanel3, Panel18 and tblDegersizBildirim are assigned by none of the methods
-     * below, so they must be set before anything that adds to them runs.
+     * method. TabPanel3, Panel18 and tblDegersizBildirim must be set before anything that adds
+     * to them runs.
      */
 
     public void doInitcolDegersizTutar() throws Exception {

@@ -1421,7 +1421,7 @@ public class kdv1_44 extends BeanWrapper {
 			// rgOdemeler compares against "2", not the text.
 			rbTaksitle.setPropertyAsText("value","2");
 		rbTaksitle.prepared();
-		// rgOdemeler, like Panel2 and TabPanel1, is never assigned in this class. It must be set
+		// rgOdemeler must be set
 		// before this runs, or this call fails on null.
 		rgOdemeler.addChild(rbTaksitle);
 	}
@@ -2618,8 +2618,8 @@ public class kdv1_44 extends BeanWrapper {
  * Builds part of a form from three entry tables, each in a scroll pane with a row of read-only
  * total fields below it. Every field stays null until its own doInit method runs. A method only
  * creates its component and attaches it to a parent field, so the parent's doInit must run first
- * or addChild throws a NullPointerException. Panel4, PnlIstegeBagliTamTevkifat and ScrollPane6 are
- * never created here and must be set before their children are built.
+ * or addChild throws a NullPointerException. Panel4, PnlIstegeBagliTamTevkifat and ScrollPane6
+ * must be set before their children are built.
  */
 	public ComponentWrapper tblIstegeBagliTamTevkifat = null;
 	public ComponentWrapper colKod3 = null;
@@ -3955,7 +3955,7 @@ public class kdv1_44 extends BeanWrapper {
 	//Designe Components
 
 	/**
-	 * TabPage10 is never created in this class; it must be assigned before doInitPanel14 runs.
+	 * TabPage10 must be assigned before doInitPanel14 runs.
 	 */
 	public ComponentWrapper Panel14=null; 
 	public ComponentWrapper TurkHavaKuvvetleriPanel=null; 
@@ -4109,7 +4109,7 @@ public class kdv1_44 extends BeanWrapper {
 		TabPage11.setPropertyAsText("header","Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
 		//%html%
 		TabPage11.prepared();
-		// TabPanel3 is never created in this class and must be set before this runs. doInitPanel15
+		// TabPanel3 must be set before this runs. doInitPanel15
 		// depends on this method having run.
 		TabPanel3.addChild(TabPage11);
 	}
@@ -6141,8 +6141,8 @@ public class kdv1_44 extends BeanWrapper {
  * called on null.
  */
 	public void doInitcolHesaplananKDV() throws Exception {
-		// The parent table field tblYenilenmisCepTel is not created by any method in this class,
-		// so it must be set before this runs.
+		// The parent table field tblYenilenmisCepTel
+		// must be set before this runs.
 		colHesaplananKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
 		colHesaplananKDV.setName("colHesaplananKDV");
 		colHesaplananKDV.setPropertyAsText("headerText", "Sat\u0131\u015f Bilgilerinde& Hesaplanan KDV");
@@ -6166,7 +6166,7 @@ public class kdv1_44 extends BeanWrapper {
 		ebYenilenmisCepMatrah.setPropertyAsText("format", "MONEY,16,2");
 		ebYenilenmisCepMatrah.setPropertyAsText("readOnly", "true");
 		ebYenilenmisCepMatrah.prepared();
-		// Panel20 is another parent this class never assigns; it must be non-null before this
+		// Panel20 must be non-null before this
 		// call.
 		Panel20.addChild(ebYenilenmisCepMatrah);
 	}
@@ -6509,8 +6509,8 @@ public class kdv1_44 extends BeanWrapper {
 	}
 
 	/**
-	 * TabPanel3, Panel20 and tblYenilenmisCepTel are only read in this class, never created.
-	 * Whatever builds them must run before the methods that attach children to them.
+	 * Whatever builds TabPanel3, Panel20 and tblYenilenmisCepTel must run before the methods
+	 * that attach children to them.
 	 */
 
 

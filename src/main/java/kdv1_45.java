@@ -5653,7 +5653,7 @@ public void doInitcolTasParsel() throws Exception {
     */
 
    public void doInitscrollpane16() throws Exception {
-	// Needs Panel19 to be set already. That field is read here but never assigned in this class.
+	// Needs Panel19 to be set already.
 	scrollpane16 = ComponentWrapper.create("ScrollPane");
 	scrollpane16.setName("scrollpane16");
 	// The box spans y 28 to 428 (28 + 400). Label2 starts at y 439, which leaves an 11 px gap
@@ -5761,8 +5761,7 @@ public void doInitcolTasParsel() throws Exception {
    }
 
    public void doInitTabPage17() throws Exception {
-	// Needs TabPanel3 to be set before this runs. That field is read here but never assigned in
-	// this class.
+	// Needs TabPanel3 to be set before this runs.
 	TabPage17 = ComponentWrapper.create("TabPage");
 	TabPage17.setName("TabPage17");
 	TabPage17.setPropertyAsText("header", "Yenilenmiş Cep Telefonu Satışlarına İlişkin Bildirim");

@@ -1457,8 +1457,8 @@ public class kgecici_34 extends BeanWrapper {
  * step throws, the field stays set to a component that was never added to its parent.
  */
 /**
- * Every field stays null until its doInit method runs. Panel4 is never assigned in this class, yet
- * nearly every method calls Panel4.addChild, so it must already be set before any of them run, or
+ * Every field stays null until its doInit method runs. Nearly every method calls
+ * Panel4.addChild, so it must already be set before any of them run, or
  * they fail with a NullPointerException.
  */
 	public ComponentWrapper lblOdenecekGV = null;
@@ -3231,7 +3231,7 @@ public class kgecici_34 extends BeanWrapper {
 
   /**
    * Every field starts as null and is set only when its doInit method runs. TabPanel3 and
-   * tablo3BaslikPanel5 are only read in this class, as parents, so they must hold components
+   * tablo3BaslikPanel5, as parents, must hold components
    * before doInitTabPage15, doInitTabPage16, doInitTabPage17, doInitTabPage18 and
    * doInitlblTablo3Baslik5 run.
    */
@@ -3598,12 +3598,12 @@ public class kgecici_34 extends BeanWrapper {
      */
 
     /**
-     * Panel85 is likewise only read here. Label124 and the Kar and Zarar labels and fields attach
-     * to it, so it must be set before their methods run.
+     * Label124 and the Kar and Zarar labels and fields attach to Panel85,
+     * so it must be set before their methods run.
      */
 
     /**
-     * Panel131 is only read in this class, never assigned. It must be non-null before
+     * Panel131 must be non-null before
      * doInitebFMTKKEPasifDuzeltmeOncesiTutar and the two FMTKKEPasif label methods run.
      */
 
@@ -4139,7 +4139,7 @@ public class kgecici_34 extends BeanWrapper {
         colUlastirmaTuru.setPropertyAsText("type", "COMBO,KGECICI_34_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
         colUlastirmaTuru.setPropertyAsText("width", "105");
         colUlastirmaTuru.prepared();
-        // This class never assigns tblHasilatDefteri, so it must be set before this method runs or
+        // tblHasilatDefteri must be set before this method runs or
         // addChild throws a NullPointerException.
         tblHasilatDefteri.addChild(colUlastirmaTuru);
     }
@@ -4175,7 +4175,7 @@ public class kgecici_34 extends BeanWrapper {
         // in both places.
         TabPage23.setPropertyAsText("header", "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM");
         TabPage23.prepared();
-        // This class never assigns TabPanel2 either, so it must be non-null before doInitTabPage23
+        // TabPanel2 must be non-null before doInitTabPage23
         // or doInitTabPage24 runs.
         TabPanel2.addChild(TabPage23);
     }

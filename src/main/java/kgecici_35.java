@@ -414,8 +414,8 @@ static Script staticUIScript=null;
 		public ComponentWrapper Panel8=null;
 
 /**
- * Holds one public ComponentWrapper reference per field and nothing else. This class never assigns
- * any of them, so every field is null until outside code sets it. Any reader has to expect null
+ * Holds one public ComponentWrapper reference per field and nothing else.
+ * Every field is null until code sets it. Any reader has to expect null
  * for a field that was never assigned. The fields are public and non-final, so any holder of an
  * instance can replace them at any time.
  */
@@ -5121,7 +5121,7 @@ Panel23.addChild(Label3);
  * therefore run before any of its children's, or that addChild call throws NullPointerException.
  */
 /**
- * Needs tblHasilatDefteri set beforehand. This file never assigns it, so it must be created by
+ * Needs tblHasilatDefteri set beforehand. It must be created by
  * code that runs earlier.
  */
 public void doInitcolUlastirmaTuru() throws Exception {
@@ -5161,7 +5161,7 @@ tblHasilatDefteri.addChild(colKurumKazanci);
 ;
 }
 /**
- * Needs TabPanel2 set beforehand. This file never assigns it.
+ * Needs TabPanel2 set beforehand.
  */
 public void doInitTabPage24() throws Exception {
 TabPage24 = ComponentWrapper.create("TabPage");

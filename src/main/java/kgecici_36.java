@@ -2236,7 +2236,7 @@ public class kgecici_36 extends BeanWrapper {
  * parent's doInit must run before any child's, or addChild throws NullPointerException.
  */
 	/**
-	 * TabPanel1 and Panel4 are only read here, as parents. They must be assigned before TabPage4
+	 * TabPanel1 and Panel4 must be assigned before TabPage4
 	 * and the Panel4 rows are built.
 	 */
    public ComponentWrapper lblYabanciGV=null ;
@@ -4683,7 +4683,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
 
 
   /**
-   * tblHasilatDefteri is never assigned in this class, so it must already be set when this runs.
+   * tblHasilatDefteri must already be set when this runs.
    */
   public void doInitcolUlastirmaTuru() throws Exception{
     colUlastirmaTuru = ComponentWrapper.create("TableColumn");

@@ -891,8 +891,8 @@ public class kgecici_37 extends BeanWrapper {
 // Component fields and the setup methods for the loss, deduction and temporary-tax
 // labels, edits, tables and panels.
 	/**
-	 * Panel3 is never assigned in this class, yet almost every doInit method adds its component to
-	 * it, so Panel3 must be set before any of them runs or the addChild call throws a
+	 * Almost every doInit method adds its component to Panel3, so it must be set before any of
+	 * them runs or the addChild call throws a
 	 * NullPointerException.
 	 */
 	public ComponentWrapper lblZarar = null;
@@ -1753,8 +1753,8 @@ public class kgecici_37 extends BeanWrapper {
  * labels, edit boxes, a bean, combo boxes, and a table with its columns.
  */
     /**
-     * Every field stays null until its doInit method runs. Panel4 is never assigned in these
-     * methods, so it must be non-null before any initializer that calls Panel4.addChild, or that
+     * Every field stays null until its doInit method runs. Panel4 must be non-null before any
+     * initializer that calls Panel4.addChild, or that
      * call throws NullPointerException.
      */
     public ComponentWrapper lblDevredenTevkifatTutari = null;
@@ -4345,7 +4345,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
   /**
    * Every field starts null and is assigned only by its own doInit method, which then adds it to a
    * parent field. A parent's method must therefore run before any child's, or addChild throws a
-   * NullPointerException. TabPanel2 and tblHasilatDefteri are never assigned in this file, so they
+   * NullPointerException. TabPanel2 and tblHasilatDefteri
    * must be set before doInitTabPage24, doInitTabPage25 and the two column methods below.
    */
 
@@ -4730,7 +4730,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
  * tables, columns and totals.
  */
 	/**
-	 * This class only reads TabPanel2 and tblYurtDisiEgitim and never assigns them. Both must be
+	 * TabPanel2 and tblYurtDisiEgitim must be
 	 * non-null before the methods that add children to them run, or addChild throws
 	 * NullPointerException.
 	 */
@@ -6179,7 +6179,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 // Fields and builders for the beneficial-owner section: a title bar, a scrollable table of
 // beneficial owners and its columns, a note label, and a checkbox.
     /**
-     * Panel79 is never created in this class; it must be assigned before any builder that adds to
+     * Panel79 must be assigned before any builder that adds to
      * it runs, or that builder throws a NullPointerException.
      */
 

@@ -1222,7 +1222,7 @@ public void doInitlblHesaplananYurtIciAGV()throws Exception{
             lblHesaplananYurtIciAGV.setPropertyAsText("bounds","10,70,230,18");
             lblHesaplananYurtIciAGV.setPropertyAsText("text","Hesaplanan Yurt İçi Asgari Geçici Vergi");
             lblHesaplananYurtIciAGV.prepared();
-            // Panel4 is only read here, so it must be non-null before this runs.
+            // Panel4 must be non-null before this runs.
             Panel4.addChild(lblHesaplananYurtIciAGV);
 }
 public void doInitlblNihaiHesaplananGeciciVergi()throws Exception{
@@ -2028,13 +2028,13 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 // Setup methods for the tables, columns, labels, panels and tab pages of the
 // footnote and income statement tabs.
 	/**
-	 * TabPanel2, TabPanel4 and Panel38 are read in this class but never assigned here. They must
+	 * TabPanel2, TabPanel4 and Panel38 must
 	 * already be set before doInitTabPage14, doInitTabPage13, doInitScrollPane63 and
 	 * doInitlblABDipnot2 run.
 	 */
 	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel2 = null, TabPanel4 = null, Panel38 = null;
 	/**
-	 * ScrollPane62 is likewise never assigned in this class and must be set before
+	 * ScrollPane62 must be set before
 	 * doInittblABDipnot1 runs.
 	 */
 	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane62 = null, tblABDipnot1 = null, colABD1Aciklama = null, colABD1Deger = null;
@@ -4007,7 +4007,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 // Builds and wires UI components for the foreign-country education tab, its related totals,
 // and the expense tab.
   /**
-   * Panel11 is never assigned in this class, so it must be set before any of its children are
+   * Panel11 must be set before any of its children are
    * built, or addChild throws a NullPointerException. Every builder here follows the same
    * sequence: create, name, set properties, prepared(), then attach to the parent.
    */
@@ -4098,7 +4098,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
   }
 
   /**
-   * TabPanel2 is not assigned in this class either and must exist before this runs. The header
+   * TabPanel2 must exist before this runs. The header
    * repeats the text of lblTablo3Baslik10, so change both together.
    */
   public void doInitTabPage24() throws Exception {
@@ -4413,7 +4413,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 		// Set all properties before prepared(); every method here finishes configuring the
 		// component before that call and attaches it only afterwards.
 		ScrollPane65.prepared();
-		// Panel71 must already be assigned when this runs, since this class never assigns it.
+		// Panel71 must already be assigned when this runs.
 		Panel71.addChild(ScrollPane65);
 	}
 
@@ -4607,7 +4607,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 		TabPage26.setName("TabPage26");
 		TabPage26.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
 		TabPage26.prepared();
-		// TabPanel2 must already be assigned when this runs, since this class never assigns it.
+		// TabPanel2 must already be assigned when this runs.
 		TabPanel2.addChild(TabPage26);
 	}
 
@@ -4784,8 +4784,8 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
  * NullPointerException.
  */
 	/**
-	 * TabPanel2 and tblIndirimliKurumlarVergisi are read here but never assigned in this class.
-	 * They must be set before doInitTabPage27 and the tblIndirimliKurumlarVergisi column methods
+	 * TabPanel2 and tblIndirimliKurumlarVergisi
+	 * must be set before doInitTabPage27 and the tblIndirimliKurumlarVergisi column methods
 	 * run.
 	 */
 
@@ -5953,7 +5953,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
  */
   
   /**
-   * Never assigned in this class, yet doInitTabPage32 adds to it. It must hold the enclosing tab
+   * doInitTabPage32 adds to it. It must hold the enclosing tab
    * panel before that method runs.
    */
   

@@ -1118,7 +1118,7 @@ public class kurumlar_27
  * NullPointerException.
  */
 	/**
-	 * TabPanel1 and Panel3 are never assigned in this class. Both must be set before
+	 * TabPanel1 and Panel3 must be set before
 	 * doInitTabPage4 and the Panel3 children are initialised.
 	 */
 	public ComponentWrapper ebMahsupGYZ=null;
@@ -3860,8 +3860,8 @@ public void doInitScrollPane26() throws Exception {
  * Builds the balance-sheet liability, income statement and Katılım Bankaları tab pages as a tree
  * of ComponentWrapper nodes. Each doInit method creates one node, sets its text properties, calls
  * prepared() and attaches it to a parent field. That parent must already have been built, or the
- * addChild call throws a NullPointerException. TabPanel3 and TabPanel4 are read here but never
- * assigned, so they must be set before the tab-page builders run.
+ * addChild call throws a NullPointerException. TabPanel3 and TabPanel4 must be set
+ * before the tab-page builders run.
  */
 	/**
 	 * Every field stays null until its own doInit method assigns it, and no other method shown
@@ -4759,7 +4759,7 @@ public void doInitScrollPane26() throws Exception {
         Label45.setPropertyAsText("bounds", "4,330,662,18");
         Label45.setPropertyAsText("text", "Dipnot :");
         Label45.prepared();
-        // Panel44 is never assigned in this class. It must already hold a component before this
+        // Panel44 must already hold a component before this
         // method runs, or addChild throws.
         Panel44.addChild(Label45);
     }
@@ -8320,8 +8320,8 @@ public void doInitScrollPane26() throws Exception {
  * hold a component when the method runs, or addChild throws a NullPointerException.
  */
    /**
-    * TabPanel2, Panel67 and tblYurtDisiSaglik are only read in this class, never created. They
-    * must be assigned before any method that attaches to them runs.
+    * TabPanel2, Panel67 and tblYurtDisiSaglik must be assigned before any method that attaches
+    * to them runs.
     */
    public ComponentWrapper colUyruk = null;
    public ComponentWrapper colPasaportNo = null;
@@ -9191,7 +9191,7 @@ public void doInitScrollPane26() throws Exception {
     
     /* UI members */
     /**
-     * Panel71 and TabPanel2 are read in this class but never assigned here. They must be set
+     * Panel71 and TabPanel2 must be set
      * before any method that attaches to them runs. Every other field stays null until its own
      * doInit method has run.
      */
@@ -9622,7 +9622,7 @@ public void doInitScrollPane26() throws Exception {
 	public ComponentWrapper colNSAAciklama = null;
 
 	/**
-	 * tblIndirimliKurumlarVergisi is never assigned in this class. It must be set before any of
+	 * tblIndirimliKurumlarVergisi must be set before any of
 	 * the columns through colSerbestAciklama are initialised, or addChild fails on null.
 	 */
 	public void doInitcolEndekslenmisTutar(  ) throws Exception {
@@ -9723,7 +9723,7 @@ public void doInitScrollPane26() throws Exception {
 	}
 
 	/**
-	 * TabPanel2 is also never assigned here and must exist before this runs. Everything else in
+	 * TabPanel2 must exist before this runs. Everything else in
 	 * the faiz indirimi section hangs off this page, so this page comes first.
 	 */
 	public void doInitTabPage59(  ) throws Exception {
@@ -10625,7 +10625,7 @@ public void doInitScrollPane26() throws Exception {
 	
 	/**
 	 * tblTeknokentSermayeDestegiIndirimi must already be assigned. The same holds for Panel79 and
-	 * TabPanel2, which this class uses as parents but never creates.
+	 * TabPanel2, which this class uses as parents.
 	 */
 	public void doInitcolTKSektorKodu() throws Exception
 	{

@@ -904,12 +904,12 @@ public class kurumlar_28 extends BeanWrapper
  * the other.
  */
 	/**
-	 * This class never assigns this field, but doInitTabPage4 reads it, so it must hold a
+	 * doInitTabPage4 reads this field, so it must hold a
 	 * component before that call or addChild throws NullPointerException.
 	 */
 
 /**
- * This class never assigns this field either, yet fifteen initializers add to it, so it must be
+ * Fifteen initializers add to this field, so it must be
  * set before any of them runs.
  */
 
@@ -1376,8 +1376,8 @@ public void doInitebMahsupToplam() throws Exception {
 
 /**
  * Each doInit method builds one component the same way: create it by type name, set its properties
- * as text, call prepared(), then addChild it to its parent. Panel8 is never assigned in this
- * class, so it must be set before any method that adds to it runs, or addChild throws
+ * as text, call prepared(), then addChild it to its parent. Panel8 must be set before any
+ * method that adds to it runs, or addChild throws
  * NullPointerException. A child also needs its parent first: Panel37 before lbMahsupVergi,
  * ScrollPane17 before tblMahsupVergi, and tblMahsupVergi before both columns.
  */
@@ -6824,8 +6824,8 @@ public void doInitebMahsupToplam() throws Exception {
 /**
  * Every component field starts null and is set only by its own doInit method. Each method attaches
  * its component to a parent field, so the parent's method must run first; otherwise addChild is
- * called on null and throws a NullPointerException. TabPanel11 and TabPage48 are read here but
- * assigned by none of these methods, so they must already be set before doInitTabPage49,
+ * called on null and throws a NullPointerException. TabPanel11 and TabPage48 must
+ * already be set before doInitTabPage49,
  * doInitTabPage50 and doInitPanel49 run.
  */
 	public ComponentWrapper Panel49			=	null;
@@ -9275,7 +9275,7 @@ public void doInitcolFaturaSayisi()throws Exception
         // Properties are set before prepared() and the component is attached only afterwards.
         // Every initialiser in this class keeps that order.
         tablo3BaslikPanel12.prepared();
-        // Panel73 is not created in this class, so it must be non-null before this call.
+        // Panel73 must be non-null before this call.
         Panel73.addChild(tablo3BaslikPanel12);
     }
     
@@ -9465,7 +9465,7 @@ public void doInitcolFaturaSayisi()throws Exception
         TabPage60.setName("TabPage60");
         TabPage60.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
         TabPage60.prepared();
-        // TabPanel2 is never assigned in this class and has to exist before this page is attached.
+        // TabPanel2 has to exist before this page is attached.
         TabPanel2.addChild(TabPage60);
     }
     
@@ -10053,8 +10053,8 @@ public void doInitcolFaturaSayisi()throws Exception
  */
 /**
  * Every field starts null and each doInit method dereferences its parent field, so a parent's
- * method must run before its children's. TabPanel2, Panel80 and ScrollPane40 are only read here,
- * never assigned, so they must be set before anything is added to them.
+ * method must run before its children's. TabPanel2, Panel80 and ScrollPane40 must be set
+ * before anything is added to them.
  */
 
 /**
@@ -11610,8 +11610,8 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
  * Panel40 with the carried-forward indirim fields and the yatırım indirimi table.
  */
 	/**
-	 * Every field stays null until its own doInit method runs. TabPanel1 and ScrollPane49 are
-	 * never assigned in this class, so they have to be set before anything attaches to them.
+	 * Every field stays null until its own doInit method runs. TabPanel1 and ScrollPane49 have to
+	 * be set before anything attaches to them.
 	 */
 
 	/**

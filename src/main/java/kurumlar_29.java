@@ -1766,7 +1766,7 @@ public class kurumlar_29 extends BeanWrapper {
  * Panel3 → ScrollPane16 → tblKazancIstisna → columns.
  */
   /**
-   * TabPanel1 and Panel3 are only read here, never assigned, so they must hold a component before
+   * TabPanel1 and Panel3 must hold a component before
    * any method that attaches to them runs. Every other field stays null until its own doInit
    * method runs.
    */
@@ -4558,7 +4558,7 @@ public class kurumlar_29 extends BeanWrapper {
                 "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
 
         Label18.prepared();
-        // Panel27 is not created in any method shown here, so it must already be assigned before
+        // Panel27 must already be assigned before
         // this runs.
         Panel27.addChild(Label18);
     }
@@ -5536,7 +5536,7 @@ public class kurumlar_29 extends BeanWrapper {
 	
 	/**
 	 * These fields stay null until their doInit method runs. TabPanel3, TabPanel4, Panel56 and
-	 * tblAyrintiliBilancoAktif are only read here, as parents, so they must be assigned before any
+	 * tblAyrintiliBilancoAktif must be assigned before any
 	 * method that adds a child to them. Otherwise addChild throws a NullPointerException.
 	 */
 	public ComponentWrapper colABAAciklama = null;
@@ -9003,7 +9003,7 @@ public class kurumlar_29 extends BeanWrapper {
   public ComponentWrapper colUlastirmaTuru = null;
 
   /**
-   * Panel51 and TabPanel2 are never assigned in this class, so they must be created before this
+   * Panel51 and TabPanel2 must be created before this
    * method and the three tab-page methods run. The field is read-only with a grey 224,224,224
    * background, unlike the 239,251,239 panels, so users cannot type into this total.
    */
@@ -9673,7 +9673,7 @@ public class kurumlar_29 extends BeanWrapper {
     
 
     /**
-     * TabPanel2, Panel45, TabPanel11 and Panel58 are only read here, as parents in addChild. They
+     * TabPanel2, Panel45, TabPanel11 and Panel58 are read here, as parents in addChild. They
      * must be non-null before the children that use them are initialised.
      */
 
@@ -13902,7 +13902,7 @@ public class kurumlar_29 extends BeanWrapper {
     TabPage69.setName("TabPage69");
     TabPage69.setPropertyAsText("header", "KVK 5/1-b Maddesine Göre Yurt Dışı İştirak Kazancı İstisnasına İlişkin Bilgiler");
     TabPage69.prepared();
-    // TabPanel2 is never assigned in this class. It must be set before doInitTabPage69,
+    // TabPanel2 must be set before doInitTabPage69,
     // doInitTabPage70 or doInitTabPage71 runs, otherwise addChild throws a NullPointerException.
     TabPanel2.addChild(TabPage69);
   }
@@ -16527,7 +16527,7 @@ public class kurumlar_29 extends BeanWrapper {
 
 
 	/**
-	 * All wrappers start null and are not assigned in this class.
+	 * All wrappers start null.
 	 */
 
 	public ComponentWrapper ebEgtBdlTop = null;

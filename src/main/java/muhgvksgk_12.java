@@ -1023,7 +1023,7 @@ public class muhgvksgk_12 extends BeanWrapper {
  */
 	
 	/**
-	 * TabPanel1 and Panel2 are only read here, as parents. They must be assigned before any method
+	 * TabPanel1 and Panel2 are read here, as parents. They must be assigned before any method
 	 * that calls addChild on them, or that call throws NullPointerException.
 	 */
 	//tab panel
@@ -3202,8 +3202,8 @@ public class muhgvksgk_12 extends BeanWrapper {
 /**
  * Builds one tab page of form controls at run time. Each doInit method creates one component, sets
  * its properties as text, calls prepared() and then attaches it to a parent field. The parent must
- * already be non-null or addChild throws a NullPointerException. This class never assigns Panel22
- * or TabPanel2 itself, so callers must set them first.
+ * already be non-null or addChild throws a NullPointerException. Panel22
+ * and TabPanel2 must be set first.
  */
         
     public void doInitebTopBrutUcret1() throws Exception{ 
@@ -3601,7 +3601,7 @@ public class muhgvksgk_12 extends BeanWrapper {
     /**
      * Each initializer adds its component to a parent field that is set only by another
      * initializer, so the parent's method must run first. Otherwise the addChild call hits a null
-     * field and throws a NullPointerException. TabPage9 is never created in this file, so it has
+     * field and throws a NullPointerException. TabPage9 has
      * to exist before doInitPanel21 runs.
      */
     public void doInitPanel21() throws Exception{
@@ -4650,7 +4650,7 @@ public class muhgvksgk_12 extends BeanWrapper {
     // Every component gets its properties set, then prepared(), then addChild, in that order; new
     // components should keep it.
     Label4.prepared();
-    // Panel12 is not created in this class, so it must already be set before this runs.
+    // Panel12 must already be set before this runs.
     Panel12.addChild(Label4);
   }
   
@@ -4659,7 +4659,7 @@ public class muhgvksgk_12 extends BeanWrapper {
     TabPage13.setName("TabPage13");
     TabPage13.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
     TabPage13.prepared();
-    // TabPanel2 is not created in this class; it must be set before the three tab pages are added.
+    // TabPanel2 must be set before the three tab pages are added.
     TabPanel2.addChild(TabPage13);
   }
   
@@ -4992,7 +4992,7 @@ public class muhgvksgk_12 extends BeanWrapper {
 	 */
 
 	/**
-	 * pnlIndirimKapsamindaHasilat is never assigned in this class, so it must already hold a panel
+	 * pnlIndirimKapsamindaHasilat must already hold a panel
 	 * when this runs. Otherwise line 54 throws NullPointerException.
 	 */
 	public void doInitlblIndirimKapsamindaHasilat() throws Exception{

@@ -3045,7 +3045,7 @@ public class muhgvksgk_13 extends BeanWrapper{
  * throws a NullPointerException.
  */
 	/**
-	 * TabPanel2, Panel22 and tblKulturTesvik are never created in this class. They must be
+	 * TabPanel2, Panel22 and tblKulturTesvik must be
 	 * assigned before any doInit method that attaches children to them runs.
 	 */
 	public ComponentWrapper colBelgeTarihi = null;
@@ -4578,7 +4578,7 @@ public class muhgvksgk_13 extends BeanWrapper{
  * Holds the wrappers for two tab pages of a form, each page with a header panel and a table. Every
  * field starts null and is filled only by its own doInit method. A method that calls addChild on
  * another field needs that field's method to have run first, or it throws a NullPointerException.
- * This class does not assign TabPanel2 or tblMaden, so they must be set before the methods that
+ * TabPanel2 and tblMaden must be set before the methods that
  * attach to them run.
  */
 	
@@ -5018,7 +5018,7 @@ public class muhgvksgk_13 extends BeanWrapper{
     // Properties are set before prepared(), and the child is attached only after it. Every method
     // in this class keeps that order.
     lblHizmetErbabiUcretiIndirimHesabi.prepared();
-    // pnlHizmetErbabiUcretiIndirimHesabi is never assigned in this class, so it must be set before
+    // pnlHizmetErbabiUcretiIndirimHesabi must be set before
     // this runs.
     pnlHizmetErbabiUcretiIndirimHesabi.addChild(lblHizmetErbabiUcretiIndirimHesabi);
   }

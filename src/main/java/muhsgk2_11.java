@@ -958,7 +958,7 @@ public class muhsgk2_11 extends BeanWrapper
 // This file shows one part of a larger class. This part creates and wires up the UI
 // components for the tax declaration label and the SGK declaration table and its columns.
 	/**
-	 * This is not created in these methods, and doInitTabPage4 needs it set.
+	 * doInitTabPage4 needs it set.
 	 */
 
 	/**
@@ -1023,7 +1023,7 @@ public class muhsgk2_11 extends BeanWrapper
 		colTopGVKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
 		colTopGVKesinti.setPropertyAsText("width","110");
 		colTopGVKesinti.prepared();
-		// tblVergiBildirimi starts out null and is not created in these methods, so the table must
+		// tblVergiBildirimi starts out null, so the table must
 		// be initialised before this and the other two total columns, or addChild throws
 		// NullPointerException.
 		tblVergiBildirimi.addChild(colTopGVKesinti);
@@ -3352,7 +3352,7 @@ public class muhsgk2_11 extends BeanWrapper
 		// Every method here sets all properties, then calls prepared(), then addChild. New
 		// properties belong before prepared() to keep that order.
 		TabPage11.prepared();
-		// TabPanel5 is not assigned in this class, so it must already be set when this runs.
+		// TabPanel5 must already be set when this runs.
 		// TabPage11 goes under TabPanel5, while TabPage12 goes under TabPanel2.
 		TabPanel5.addChild(TabPage11);
 	}
@@ -3705,8 +3705,8 @@ public class muhsgk2_11 extends BeanWrapper
 // Declares the component fields and the init methods that build the employer, terkin
 // and worker table columns.
     /**
-     * Every field stays null until its own doInit method runs. Panel12 and spTblIsyeri2 are only
-     * read here, as parents, so they must hold components before any method attaches children to
+     * Every field stays null until its own doInit method runs. Panel12 and spTblIsyeri2 must hold
+     * components before any method attaches children to
      * them, or addChild is called on null and throws NullPointerException.
      */
 

@@ -2219,7 +2219,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
   public ComponentWrapper colAdSoyad5 = null;
 
   /**
-   * tblArgeTerkin is not created in this class. It must be built before any of its column
+   * tblArgeTerkin must be built before any of its column
    * initializers run, or addChild throws NullPointerException. Columns f, g, ğ and h share the
    * MONEY,14,2 type and the 170 width.
    */
@@ -4544,7 +4544,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
     public ComponentWrapper tblHizmetErbabiUcretiIndirimHesabi = null;
 
     /**
-     * TabPanel2 is not assigned in this class, so it must already hold a component when this runs.
+     * TabPanel2 must already hold a component when this runs.
      */
     public void doInitTabPage13() throws Exception {
         TabPage13 = ComponentWrapper.create("TabPage");
@@ -4892,7 +4892,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 /**
  * Each doInit method builds one component and attaches it to a parent held in a field of this
  * class. The parent must already be set, or addChild fails with a NullPointerException. TabPanel2,
- * Panel18 and tblHizmetErbabiUcretiIndirimHesabi are never assigned here, so they must be filled
+ * Panel18 and tblHizmetErbabiUcretiIndirimHesabi must be filled
  * in before the matching doInit methods run.
  */
     public ComponentWrapper colFaaliyetKonu1 = null;
@@ -5710,7 +5710,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 
 	
 	/**
-	 * Panel20 is never created in this class, so it must be assigned before this method runs, or
+	 * Panel20 must be assigned before this method runs, or
 	 * addChild throws a NullPointerException. The numbered notes (1) to (3) in the text concern
 	 * brüt ücret amounts, the same subject as the brüt ücret column of the 4490 ship table.
 	 */

@@ -2037,7 +2037,7 @@ public class muhsgk_20 extends BeanWrapper
 /**
  * Builds part of a form as one doInit method per component. Each method creates the component,
  * sets its text properties, calls prepared() and then attaches it to a parent field. The parents
- * Panel15, tblSgkBildirgeleri and TabPanel1 are never created here, and Panel16 and TabPage6 only
+ * Panel15, tblSgkBildirgeleri, TabPanel1, Panel16 and TabPage6 are created only
  * by their own methods, so every parent must be initialised before its children or addChild fails
  * on null.
  */

@@ -1181,7 +1181,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 	public ComponentWrapper tblSgkBildirgeleri = null;
 
 	/**
-	 * Panel3 is not created in this class, so it must already be set before this runs, or addChild
+	 * Panel3 must already be set before this runs, or addChild
 	 * throws a NullPointerException. Every builder follows the same order: set properties, call
 	 * prepared(), then attach to the parent. New properties should go before prepared().
 	 */
@@ -2418,7 +2418,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
  * Builds part of this form's component tree. Each public field stays null until its doInit method
  * runs. Every method attaches its new component to a parent field, so callers must run a parent's
  * method before its children's, or addChild throws a NullPointerException. rgSifat, PanelHSV and
- * TabPanel1 are never created here, so they must already be set before the first method runs.
+ * TabPanel1 must already be set before the first method runs.
  */
    public ComponentWrapper rdVergiSorumlusu = null;
    public ComponentWrapper rdDiger = null;
@@ -6276,7 +6276,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
     /**
      * Every field stays null until its own doInit method runs. Each method reads its parent field,
      * so the parent's method must run first or addChild throws a NullPointerException. TabPanel2,
-     * Panel20 and tblCalisanBilgileri6550 are never created in this class, so they must already
+     * Panel20 and tblCalisanBilgileri6550 must already
      * hold components before anything that attaches to them runs.
      */
 
