@@ -92,20 +92,16 @@ public class ScriptRunTime
         try
         {
             if (topLevel == null)
+                topLevel = new ImporterTopLevel(cx);
+            Scriptable scope = new NativeObject()
             {
-                ImporterTopLevel top = new ImporterTopLevel()
+                /** A name that neither the script, the bean nor the top level defines reads as undefined, as the scripts expect. */
+                public Object get(String name, Scriptable start)
                 {
-                    /** Once made, a name that nothing defines reads as undefined, as the scripts expect. */
-                    public Object get(String name, Scriptable start)
-                    {
-                        Object value = super.get(name, start);
-                        return value == NOT_FOUND && topLevel == this && !ScriptableObject.hasProperty(getPrototype(), name) ? Undefined.instance : value;
-                    }
-                };
-                top.initStandardObjects(cx, false);
-                topLevel = top;
-            }
-            Scriptable scope = new NativeObject();
+                    Object value = super.get(name, start);
+                    return value == NOT_FOUND && !ScriptableObject.hasProperty(getPrototype(), name) && !ScriptableObject.hasProperty(topLevel, name) ? Undefined.instance : value;
+                }
+            };
             scope.setParentScope(topLevel);
             scope.setPrototype(new NativeJavaObject(topLevel, bean, bean.getClass()));
             return scope;
