@@ -21,6 +21,7 @@ public class ggecici_22 extends BeanWrapper
      * instance is seen by all of them.
      */
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     /**
      * Also static and null at first. StringBuffer synchronizes each single call, but a series of
      * appends from two threads can still interleave with each other.

@@ -27,6 +27,7 @@ public class ggecici_23 extends BeanWrapper {
 	 * was.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 	/**
 	 * StringBuffer's methods are synchronized, so single appends from several threads do not

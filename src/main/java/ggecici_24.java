@@ -26,6 +26,7 @@ public class ggecici_24 extends BeanWrapper
      * scriptCodeSB, and writing one never changes the other.
      */
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     /**
      * StringBuffer is the synchronized builder from the standard library. This field is static and
      * null until assigned, so all instances share one buffer once it is set.

@@ -6053,6 +6053,7 @@ public class kdv1_40 extends BeanWrapper {
      * effect on later instances.
      */
     public static java.lang.String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
     /**
      * Needs Panel22 to exist already, because the label is attached to it at the end. In init()

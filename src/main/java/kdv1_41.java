@@ -6732,6 +6732,7 @@ public void doInitlblIadeKDV() throws Exception
      * while staticUIScript is cached.
      */
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     /**
      * One compiled script is shared by every instance of this class. It stays null until
      * compileScript stores a result.

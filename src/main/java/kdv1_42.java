@@ -5901,6 +5901,7 @@ public void doInitlblDevredenKDV() throws Exception{
 	 * while staticUIScript is still null.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 	
 	
 	

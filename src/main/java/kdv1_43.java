@@ -457,6 +457,7 @@ public class kdv1_43 extends BeanWrapper
 	 * from anywhere. Nothing in this class keeps it in step with scriptCodeSB.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 	/**
 	 * StringBuffer synchronizes each call, so single appends from different threads do not corrupt
 	 * it. A sequence of appends from two threads can still interleave. The field itself is

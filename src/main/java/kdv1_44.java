@@ -7534,6 +7534,7 @@ public class kdv1_44 extends BeanWrapper {
      * while staticUIScript is still null.
      */
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     /**
      * Shared by all instances of this form. It stays null until a compile succeeds, including
      * after a compile that threw.

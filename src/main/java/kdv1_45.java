@@ -6393,6 +6393,7 @@ static Script staticUIScript=null;
  * nothing is cached.
  */
 public static String scriptCode;
+static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 public void init() throws Exception
 {
 super.init();

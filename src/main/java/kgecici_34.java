@@ -6484,6 +6484,7 @@ tblHasilatKazanc.addChild(colHesaplananVergi);
      * once. Changing it after the first compile has no effect on the cached script.
      */
     public static String scriptCode;	
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 
 /**

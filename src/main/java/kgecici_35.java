@@ -19,6 +19,7 @@ public class kgecici_35 extends BeanWrapper {
  * at any time.
  */
 public static String scriptCode;
+static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 /**
  * Static, so one buffer slot is shared by every instance of this class. StringBuffer methods
  * synchronize on the buffer, so a single append from one thread does not interleave with another.

@@ -7024,6 +7024,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
      */
     static Script staticUIScript = null;
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     public ComponentWrapper rdSorumlu = null;
     public ComponentWrapper rdTemsilci = null;
     public ComponentWrapper tblAyrintiliBilancoAktif = null;

@@ -6513,6 +6513,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
  */
 	static Script staticUIScript = null;
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 	public void init() throws Exception {
 		super.init();

@@ -6388,6 +6388,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 	 */
 	static Script staticUIScript = null;
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 	public ComponentWrapper comboKazancTespit = null;
 
 	public void init() throws Exception {

@@ -13773,6 +13773,7 @@ public void doInitScrollPane26() throws Exception {
 	 * Read only by compileScript, and only while no script is cached.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 	
 	/**
 	 * Components go to the focus policy in the order of these calls, not in field declaration

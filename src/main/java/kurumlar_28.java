@@ -13294,6 +13294,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
      */
     static Script staticUIScript = null;
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     public ComponentWrapper cbBosByn = null;
     public ComponentWrapper comboKistDonemBeyVerNeden = null;
     public ComponentWrapper comboTamDonem = null;

@@ -16524,6 +16524,7 @@ public class kurumlar_29 extends BeanWrapper {
 	 */
 	static Script staticUIScript = null;
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 
 	/**

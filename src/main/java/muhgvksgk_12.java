@@ -17,6 +17,7 @@ public class muhgvksgk_12 extends BeanWrapper {
 	 * visible on another without outside synchronization.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 	/**
 	 * Each StringBuffer call locks the buffer on its own, but a sequence such as a length check
 	 * followed by an append is not atomic. Threads sharing this static buffer need their own lock

@@ -6319,6 +6319,7 @@ public class muhgvksgk_13 extends BeanWrapper{
 	 * instance calls init.
 	 */
 	public static String scriptCode;
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 	/**
 	 * Stays null until doInittbl4490Gemi runs. The column methods below depend on it being set by

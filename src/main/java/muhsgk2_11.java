@@ -5498,6 +5498,7 @@ public void doInitcolYurtIciHasilat() throws Exception {
     * that first call.
     */
    public static String scriptCode;
+   static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
    /**
     * These wrappers are the ones makeTabOrder() reads. Each starts null and must be assigned
     * during the doInit steps before makeTabOrder() runs, or makeTabOrder() throws

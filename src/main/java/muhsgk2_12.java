@@ -6079,6 +6079,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
      * because it is read only once; changing it later has no effect on any instance.
      */
     public static String scriptCode;
+    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
     /**
      * The wrapper fields start null and makeTabOrder reads each one without a null check. Every
      * field listed here must hold a wrapper by the time init reaches makeTabOrder, or init fails

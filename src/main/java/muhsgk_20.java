@@ -7453,6 +7453,7 @@ public class muhsgk_20 extends BeanWrapper
    * never redone.
    */
   static public String scriptCode;
+  static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 
   

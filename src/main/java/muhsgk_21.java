@@ -7381,6 +7381,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
 	 * Script text that will be compiled
 	 */
 	public static String scriptCode; 	
+	static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
 
 	/*
 	 * Compile the script
