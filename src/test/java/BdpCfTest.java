@@ -5,16 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 import java.awt.Component;
 import java.awt.Container;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import javax.swing.JCheckBox;
 import javax.swing.JInternalFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JToolBar;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumn;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.mozilla.javascript.JavaScriptException;
@@ -62,6 +70,15 @@ class BdpCfTest
         return open(file.toString());
     }
 
+    private static void fillTaxpayer(kdv1_45 bean)
+    {
+        kimlikbilgileribeanggecici kimlik = (kimlikbilgileribeanggecici) bean.beanKimlikBilgileri;
+        kimlik.ebVKNo.setText("1234567890");
+        kimlik.ebSoyad.setText("YILMAZ");
+        kimlik.ebTel1.setText("312");
+        kimlik.ebTel2.setText("1234567");
+    }
+
     private static void findTables(Component c, List<JTable> tables)
     {
         if (c instanceof JTable)
@@ -98,6 +115,44 @@ class BdpCfTest
     }
 
     @Test
+    void openWithNothingToDeclareTicksItsBox() throws Exception
+    {
+        Frame frame = openFile("<beyanname kodVer=\"KDV1_45\"> <genel/> <beyanimYok /> </beyanname>");
+        assertTrue(((JCheckBox) ((kdv1_45) frame.bean()).cbBosByn.getComponent()).isSelected());
+    }
+
+    @Test
+    void saveThenOpenGivesTheDeclarationBack() throws Exception
+    {
+        Frame frame = open("yeniBeyannameTipi=KDV1_45");
+        kdv1_45 bean = (kdv1_45) frame.bean();
+        fillTaxpayer(bean);
+        bean.ebKDVsizlerIcinOdenmeyenKDV.setText("1500");
+        int col = ((TableColumn) bean.colAlisVknTckn.getComponent()).getModelIndex();
+        ((JTable) bean.tblDevredenKdv.getComponent()).getModel().setValueAt("A & B", 0, col);
+        UIRunTime.DocumentOutput os = new UIRunTime.DocumentOutput();
+        frame.executeScriptFunction("writeDocument", new Object[] { os });
+        // the host writes the output's bytes to the file; they are only in reach of its package
+        Field bytes = UIRunTime.DocumentOutput.class.getDeclaredField("bytes");
+        bytes.setAccessible(true);
+        Path file = dir.resolve("kayit.xml");
+        Files.write(file, ((ByteArrayOutputStream) bytes.get(os)).toByteArray());
+        String text = Files.readString(file, Charset.forName("ISO-8859-9"));
+        assertTrue(text.contains("<colAlisVknTckn>A &amp; B</colAlisVknTckn>"), text);
+        assertFalse(text.contains("beanHSVBilgileri"), text);
+
+        kdv1_45 back = (kdv1_45) open(file.toString()).bean();
+        kimlikbilgileribeanggecici kimlik = (kimlikbilgileribeanggecici) back.beanKimlikBilgileri;
+        assertEquals(List.of("1234567890", "YILMAZ", "312", "1234567"),
+                List.of(kimlik.ebVKNo.getText(), kimlik.ebSoyad.getText(), kimlik.ebTel1.getText(), kimlik.ebTel2.getText()));
+        assertEquals("1500", back.ebKDVsizlerIcinOdenmeyenKDV.getText());
+        DefaultTableModel table = (DefaultTableModel) ((JTable) back.tblDevredenKdv.getComponent()).getModel();
+        assertEquals("A & B", table.getValueAt(0, col));
+        assertEquals(2, table.getRowCount());
+        assertTrue(table.getDataVector().get(1).stream().allMatch(Objects::isNull));
+    }
+
+    @Test
     void openRefusesAnInvalidFile()
     {
         JavaScriptException noCode = assertThrows(JavaScriptException.class,
@@ -108,11 +163,19 @@ class BdpCfTest
     }
 
     @Test
-    void kontrolPassesOnToTheBeansKontrol() throws Exception
+    void kontrolChecksTheTaxpayerAndEachIdentityThatHoldsSomething() throws Exception
     {
-        Frame frame = open("yeniBeyannameTipi=kimlikBilgileriBeanGGecici");
-        assertInstanceOf(kimlikbilgileribeanggecici.class, frame.bean());
+        Frame frame = open("yeniBeyannameTipi=KDV1_45");
+        kdv1_45 bean = (kdv1_45) frame.bean();
+        String noId = "Lütfen T.C. Kimlik No bilgisi ve/veya Vergi Kimlik Numarası bilgisini giriniz.";
         assertEquals(false, frame.executeScriptFunction("kontrol", new Object[] { main }));
-        assertEquals(List.of("Lütfen T.C. Kimlik No bilgisi ve/veya Vergi Kimlik Numarası bilgisini giriniz."), main.messages);
+        assertEquals(List.of(noId), main.messages);
+        fillTaxpayer(bean);
+        kimlikbilgileribeanggecici hsv = (kimlikbilgileribeanggecici) bean.beanHSVBilgileri;
+        hsv.ebSoyad.setText("KAYA");
+        assertEquals(false, frame.executeScriptFunction("kontrol", new Object[] { main }));
+        assertEquals(List.of(noId, noId), main.messages);
+        hsv.ebSoyad.setText("");
+        assertEquals(true, frame.executeScriptFunction("kontrol", new Object[] { main }));
     }
 }
