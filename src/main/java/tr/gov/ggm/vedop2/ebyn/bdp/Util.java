@@ -122,7 +122,7 @@ public class Util
     /** The genel part: each identity bean of the form that holds something, under its field's name. */
     public static BeyannameGenel getBeyannameGenel(BeanWrapper form) throws Exception
     {
-        Element genel = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("genel");
+        Element genel = yeniBelge("genel");
         for (Map.Entry<String, BeanWrapper> bean : kimlikBeanleri(form).entrySet())
         {
             if (!enAzBirAlanDolu(bean.getValue()))
@@ -157,7 +157,7 @@ public class Util
      */
     public static String getBeyannameOzel(BeanWrapper form) throws Exception
     {
-        Element ozel = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("ozel");
+        Element ozel = yeniBelge("ozel");
         Map<String, ComponentWrapper> alanlar = alanlar(form);
         for (Map.Entry<String, ComponentWrapper> alan : alanlar.entrySet())
         {
@@ -170,10 +170,11 @@ public class Util
             {
                 Element tablo = null;
                 DefaultTableModel model = (DefaultTableModel) ((JTable) c).getModel();
+                Map<String, Integer> sutunlar = sutunlar(alanlar, alan.getValue());
                 for (int row = 0; row < model.getRowCount(); row++)
                 {
                     Element satir = ozel.getOwnerDocument().createElement("satir");
-                    for (Map.Entry<String, Integer> sutun : sutunlar(alanlar, alan.getValue()).entrySet())
+                    for (Map.Entry<String, Integer> sutun : sutunlar.entrySet())
                     {
                         Object hucre = model.getValueAt(row, sutun.getValue());
                         if (hucre != null && !hucre.toString().isEmpty())
@@ -271,6 +272,12 @@ public class Util
             if (alan.getValue().getParent() == table)
                 sutunlar.put(alan.getKey(), ((TableColumn) alan.getValue().getComponent()).getModelIndex());
         return sutunlar;
+    }
+
+    /** The root element of a new document. */
+    private static Element yeniBelge(String name) throws Exception
+    {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement(name);
     }
 
     private static Element ekle(Element parent, String name, String text)
