@@ -5640,8 +5640,8 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
             throws Exception {
         ScrollPane34 = ComponentWrapper.create("ScrollPane");
         ScrollPane34.setName("ScrollPane34");
-        // This pane spans y 300 to 460, which leaves room for the total rows that start at y 468.
-        ScrollPane34.setPropertyAsText("bounds", "10,300,660,160");
+        // This pane spans y 302 to 460, which leaves room for the total rows that start at y 468.
+        ScrollPane34.setPropertyAsText("bounds", "10,302,660,158");
         ScrollPane34.prepared();
         Panel71.addChild(ScrollPane34);
     }
@@ -5699,7 +5699,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
         tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
         tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
         tablo3BaslikPanel15.setPropertyAsText("background", "241,228,235");
-        tablo3BaslikPanel15.setPropertyAsText("bounds", "10,300,660,18");
+        tablo3BaslikPanel15.setPropertyAsText("bounds", "10,284,660,18");
         tablo3BaslikPanel15.prepared();
         Panel71.addChild(tablo3BaslikPanel15);
     }
