@@ -4667,8 +4667,8 @@ public class kgecici_34 extends BeanWrapper {
 	{
 		this.ScrollPane34=ComponentWrapper.create("ScrollPane");
 		this.ScrollPane34.setName("ScrollPane34");
-		// The pane spans y 300 to 460 (300 + 160). The totals rows below start at y 468.
-		this.ScrollPane34.setPropertyAsText("bounds", "10,300,660,160") ;
+		// The pane spans y 302 to 460 (302 + 158). The totals rows below start at y 468.
+		this.ScrollPane34.setPropertyAsText("bounds", "10,302,660,158") ;
 		this.ScrollPane34.prepared() ;
 		this.Panel71.addChild(ScrollPane34);
 	}
@@ -4729,7 +4729,7 @@ public class kgecici_34 extends BeanWrapper {
 		this.tablo3BaslikPanel15=ComponentWrapper.create("Panel");
 		this.tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
 		this.tablo3BaslikPanel15.setPropertyAsText("background", "241,228,235") ;
-		this.tablo3BaslikPanel15.setPropertyAsText("bounds", "10,300,660,18") ;
+		this.tablo3BaslikPanel15.setPropertyAsText("bounds", "10,284,660,18") ;
 		this.tablo3BaslikPanel15.prepared() ;
 		this.Panel71.addChild(tablo3BaslikPanel15);
 	}

@@ -5216,7 +5216,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     public void doInitScrollPane34() throws Exception {
         this.ScrollPane34 = ComponentWrapper.create("ScrollPane");
         this.ScrollPane34.setName("ScrollPane34");
-        this.ScrollPane34.setPropertyAsText("bounds","10,300,660,160");
+        this.ScrollPane34.setPropertyAsText("bounds","10,302,660,158");
         this.ScrollPane34.prepared();
 
         this.Panel71.addChild(this.ScrollPane34);
@@ -5276,7 +5276,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
         this.tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
         this.tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
         this.tablo3BaslikPanel15.setPropertyAsText("background","241,228,235");
-        this.tablo3BaslikPanel15.setPropertyAsText("bounds","10,300,660,18");
+        this.tablo3BaslikPanel15.setPropertyAsText("bounds","10,284,660,18");
         this.tablo3BaslikPanel15.prepared();
 
         this.Panel71.addChild(this.tablo3BaslikPanel15);

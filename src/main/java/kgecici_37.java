@@ -4853,7 +4853,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 	public void doInitScrollPane34() throws Exception{
 		ScrollPane34 = ComponentWrapper.create("ScrollPane");
 		ScrollPane34.setName("ScrollPane34");
-		ScrollPane34.setPropertyAsText("bounds","10,300,660,160");
+		ScrollPane34.setPropertyAsText("bounds","10,302,660,158");
 		ScrollPane34.prepared();
 		Panel71.addChild(ScrollPane34);
 	}
@@ -4900,7 +4900,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 		tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
 		tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
 		tablo3BaslikPanel15.setPropertyAsText("background","241,228,235");
-		tablo3BaslikPanel15.setPropertyAsText("bounds","10,300,660,18");
+		tablo3BaslikPanel15.setPropertyAsText("bounds","10,284,660,18");
 		tablo3BaslikPanel15.prepared();
 		Panel71.addChild(tablo3BaslikPanel15);
 	}
