@@ -1,8 +1,10 @@
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import java.awt.Component;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -33,5 +35,17 @@ class FormsTest
                 top = top.getParent();
             assertSame(form, top, field.getName() + " is not attached to the form");
         }
+    }
+
+    /** On the non-deductible expenses tab, the second table's title strip does not cover its pane. */
+    @ParameterizedTest
+    @ValueSource(strings = {"kgecici_34", "kgecici_35", "kgecici_36", "kgecici_37", "kgecici_38"})
+    void secondExpensesTitleClearOfItsTable(String formName) throws Exception
+    {
+        BeanWrapper form = (BeanWrapper) Class.forName(formName).getDeclaredConstructor().newInstance();
+        form.init();
+        Component title = (Component) ((ComponentWrapper) form.getClass().getField("tablo3BaslikPanel15").get(form)).getComponent();
+        Component pane = (Component) ((ComponentWrapper) form.getClass().getField("ScrollPane34").get(form)).getComponent();
+        assertFalse(title.getBounds().intersects(pane.getBounds()), formName);
     }
 }
