@@ -4970,11 +4970,11 @@ public class ggecici_24 extends BeanWrapper
    * Turns a failed lookup by name into NoClassDefFoundError, an Error. Callers such as main
    * therefore need no checked ClassNotFoundException handling.
    */
-  static Class class$(String x0) {
+  static Class class$(String className) {
     try {
-      return Class.forName(x0);
-    } catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     } 
   }
 }

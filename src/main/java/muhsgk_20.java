@@ -7487,11 +7487,11 @@ public class muhsgk_20 extends BeanWrapper
     UIRunTime.runAsStandAlone(class$muhsgk_20 == null?class$muhsgk_20 = class$("muhsgk_20"):class$muhsgk_20,args);
   }
 
-  static Class class$(String x0) {
+  static Class class$(String className) {
     try {
-      return Class.forName(x0);
-    } catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     } 
   }
 
