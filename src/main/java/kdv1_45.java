@@ -6925,7 +6925,7 @@ UIRunTime.runAsStandAlone(kdv1_45.class,args);
 void makeTabOrder(){
 // The sequence of addComponent calls below is the order handed to the policy. It differs from the
 // creation order in init(), with the rbMirasci, rbMukellef and rbTemsilci buttons first.
-FocusControlPolicy fcp=(FocusControlPolicy)this.getFocusControlPolicy();
+FocusControlPolicy fcp=this.getFocusControlPolicy();
 // A wrapper whose component is not a JComponent is left out of the policy without any error; the
 // same holds for each check below.
 if(this.rbMirasci.getComponent() instanceof JComponent){

@@ -5608,7 +5608,7 @@ public void doInittablo3BaslikPanel16() throws Exception
 
 public void doInitlblTablo3Baslik16() throws Exception { 
 //>>>design
-	lblTablo3Baslik16 = (ComponentWrapper)ComponentWrapper.create("Label");
+	lblTablo3Baslik16 = ComponentWrapper.create("Label");
 	lblTablo3Baslik16.setName("lblTablo3Baslik16");
 	lblTablo3Baslik16.setPropertyAsText("alignment","center");
 	// The label spans x 20 to 638 inside a 664-wide header panel, leaving 20 on the left and 26 on
@@ -5624,7 +5624,7 @@ tablo3BaslikPanel16.addChild(lblTablo3Baslik16);
 }
 public void doInitScrollPane35() throws Exception { 
 //>>>design
-	ScrollPane35 = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+	ScrollPane35 = ComponentWrapper.create("ScrollPane");
 	ScrollPane35.setName("ScrollPane35");
 	ScrollPane35.setPropertyAsText("bounds","10,28,664,440");
 //<<<design
@@ -5634,7 +5634,7 @@ Panel76.addChild(ScrollPane35);
 }
 public void doInittblTGBKazanc() throws Exception { 
 //>>>design
-	tblTGBKazanc = (ComponentWrapper)ComponentWrapper.create("Table");
+	tblTGBKazanc = ComponentWrapper.create("Table");
 	tblTGBKazanc.setName("tblTGBKazanc");
 	tblTGBKazanc.setPropertyAsText("autoDelete","true");
 	tblTGBKazanc.setPropertyAsText("autoInsert","true");
@@ -5648,7 +5648,7 @@ ScrollPane35.addChild(tblTGBKazanc);
 }
 public void doInitcolFaaliyetKol() throws Exception { 
 //>>>design
-	colFaaliyetKol = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colFaaliyetKol = ComponentWrapper.create("TableColumn");
 	colFaaliyetKol.setName("colFaaliyetKol");
 	colFaaliyetKol.setPropertyAsText("headerText","Faaliyet &Kolu");
 	colFaaliyetKol.setPropertyAsText("width","140");
@@ -5660,7 +5660,7 @@ tblTGBKazanc.addChild(colFaaliyetKol);
 }
 public void doInitcolTGB() throws Exception { 
 //>>>design
-	colTGB = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colTGB = ComponentWrapper.create("TableColumn");
 	colTGB.setName("colTGB");
 	colTGB.setPropertyAsText("headerText","Teknoloji &Geliştirme Bölgesi");
 	// KGECICI_34_Kodlar.xml and teknolojiBolgeleri must exist in the code file. The last two
@@ -5673,7 +5673,7 @@ tblTGBKazanc.addChild(colTGB);
 }
 public void doInitcolProjeTur() throws Exception { 
 //>>>design
-	colProjeTur = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colProjeTur = ComponentWrapper.create("TableColumn");
 	colProjeTur.setName("colProjeTur");
 	colProjeTur.setPropertyAsText("headerText","Proje &Türü");
 	// File, list and field names must match KGECICI_34_Kodlar.xml. The same file is shared by
@@ -5686,7 +5686,7 @@ tblTGBKazanc.addChild(colProjeTur);
 }
 public void doInitcolKazancTur() throws Exception { 
 //>>>design
-	colKazancTur = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colKazancTur = ComponentWrapper.create("TableColumn");
 	colKazancTur.setName("colKazancTur");
 	colKazancTur.setPropertyAsText("headerText","19/10/2017 Tarihinden &Sonra Başlanılan Projelerde");
 	colKazancTur.setPropertyAsText("type","COMBO,KGECICI_34_Kodlar.xml,kazancTurleri,aciklama,kod");
@@ -5697,7 +5697,7 @@ tblTGBKazanc.addChild(colKazancTur);
 }
 public void doInitcolProjeSayi() throws Exception { 
 //>>>design
-	colProjeSayi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colProjeSayi = ComponentWrapper.create("TableColumn");
 	colProjeSayi.setName("colProjeSayi");
 	colProjeSayi.setPropertyAsText("headerText","Proje &Sayısı");
 	colProjeSayi.setPropertyAsText("type","EDIT,NUMBER,right,3");
@@ -5708,7 +5708,7 @@ tblTGBKazanc.addChild(colProjeSayi);
 }
 public void doInitcolKazanc() throws Exception { 
 //>>>design
-	colKazanc = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colKazanc = ComponentWrapper.create("TableColumn");
 	colKazanc.setName("colKazanc");
 	colKazanc.setPropertyAsText("headerText","İstisnaya &Konu Edilen Kazanç");
 	colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -5719,7 +5719,7 @@ tblTGBKazanc.addChild(colKazanc);
 }
 public void doInitlblTGBKazancToplam() throws Exception { 
 //>>>design
-	lblTGBKazancToplam = (ComponentWrapper)ComponentWrapper.create("Label");
+	lblTGBKazancToplam = ComponentWrapper.create("Label");
 	lblTGBKazancToplam.setName("lblTGBKazancToplam");
 	// y 472 sits 4 below ScrollPane35's bottom edge at 28+440 = 468. Moving or resizing the pane
 	// needs this row moved too.
@@ -5731,7 +5731,7 @@ Panel76.addChild(lblTGBKazancToplam);
 }
 public void doInitebTGBKazancToplam() throws Exception { 
 //>>>design
-	ebTGBKazancToplam = (ComponentWrapper)ComponentWrapper.create("Edit");
+	ebTGBKazancToplam = ComponentWrapper.create("Edit");
 	ebTGBKazancToplam.setName("ebTGBKazancToplam");
 	ebTGBKazancToplam.setPropertyAsText("background","224,224,224");
 	// x 523 plus width 150 ends at 673, one short of ScrollPane35's right edge at 10+664 = 674.
@@ -5748,7 +5748,7 @@ Panel76.addChild(ebTGBKazancToplam);
 }
 public void doInitTabPage30() throws Exception { 
 //>>>design
-	TabPage30 = (ComponentWrapper)ComponentWrapper.create("TabPage");
+	TabPage30 = ComponentWrapper.create("TabPage");
 	TabPage30.setName("TabPage30");
 	TabPage30.setPropertyAsText("header","6491 s. Kanun 12/5 Mad. Kapsamında İtfa Payları");
 //<<<design
@@ -5759,7 +5759,7 @@ TabPanel2.addChild(TabPage30);
 }
 public void doInitPanel77() throws Exception { 
 //>>>design
-	Panel77 = (ComponentWrapper)ComponentWrapper.create("Panel");
+	Panel77 = ComponentWrapper.create("Panel");
 	Panel77.setName("Panel77");
 	// Same background as tablo3BaslikPanel17, so the header panel does not stand out from the
 	// page.
@@ -5773,7 +5773,7 @@ TabPage30.addChild(Panel77);
 }
 public void doInittablo3BaslikPanel17() throws Exception { 
 //>>>design
-	tablo3BaslikPanel17 = (ComponentWrapper)ComponentWrapper.create("Panel");
+	tablo3BaslikPanel17 = ComponentWrapper.create("Panel");
 	tablo3BaslikPanel17.setName("tablo3BaslikPanel17");
 	tablo3BaslikPanel17.setPropertyAsText("background","241,228,235");
 	tablo3BaslikPanel17.setPropertyAsText("bounds","10,10,664,18");
@@ -5783,7 +5783,7 @@ Panel77.addChild(tablo3BaslikPanel17);
 }
 public void doInitlblTablo3Baslik17() throws Exception { 
 //>>>design
-	lblTablo3Baslik17 = (ComponentWrapper)ComponentWrapper.create("Label");
+	lblTablo3Baslik17 = ComponentWrapper.create("Label");
 	lblTablo3Baslik17.setName("lblTablo3Baslik17");
 	lblTablo3Baslik17.setPropertyAsText("alignment","center");
 	lblTablo3Baslik17.setPropertyAsText("bounds","20,0,618,18");
@@ -5795,7 +5795,7 @@ tablo3BaslikPanel17.addChild(lblTablo3Baslik17);
 }
 public void doInitScrollPane36() throws Exception { 
 //>>>design
-	ScrollPane36 = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+	ScrollPane36 = ComponentWrapper.create("ScrollPane");
 	ScrollPane36.setName("ScrollPane36");
 	ScrollPane36.setPropertyAsText("bounds","10,28,664,364");
 //<<<design
@@ -5804,7 +5804,7 @@ Panel77.addChild(ScrollPane36);
 }
 public void doInittbl6491() throws Exception { 
 //>>>design
-	tbl6491 = (ComponentWrapper)ComponentWrapper.create("Table");
+	tbl6491 = ComponentWrapper.create("Table");
 	tbl6491.setName("tbl6491");
 	tbl6491.setPropertyAsText("autoDelete","true");
 	tbl6491.setPropertyAsText("autoInsert","true");
@@ -5817,7 +5817,7 @@ ScrollPane36.addChild(tbl6491);
 }
 public void doInitcolBelgeTuru() throws Exception { 
 //>>>design
-	colBelgeTuru = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colBelgeTuru = ComponentWrapper.create("TableColumn");
 	colBelgeTuru.setName("colBelgeTuru");
 	colBelgeTuru.setPropertyAsText("headerText","Belge Türü");
 	// belgeTuru6491 is a list in the same KGECICI_34_Kodlar.xml used by the other tabs.
@@ -5830,7 +5830,7 @@ tbl6491.addChild(colBelgeTuru);
 }
 public void doInitcolBelgeNo() throws Exception { 
 //>>>design
-	colBelgeNo = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colBelgeNo = ComponentWrapper.create("TableColumn");
 	colBelgeNo.setName("colBelgeNo");
 	colBelgeNo.setPropertyAsText("headerText","Belge No");
 	colBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
@@ -5841,7 +5841,7 @@ tbl6491.addChild(colBelgeNo);
 }
 public void doInitcolTYatirimMaliyet() throws Exception { 
 //>>>design
-	colTYatirimMaliyet = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colTYatirimMaliyet = ComponentWrapper.create("TableColumn");
 	colTYatirimMaliyet.setName("colTYatirimMaliyet");
 	colTYatirimMaliyet.setPropertyAsText("headerText","Toplam Yatırım&Maliyeti");
 	colTYatirimMaliyet.setPropertyAsText("type","EDIT,MONEY,16,2");
@@ -5852,7 +5852,7 @@ tbl6491.addChild(colTYatirimMaliyet);
 }
 public void doInitcolOncekiItfaPayGeliri() throws Exception { 
 //>>>design
-	colOncekiItfaPayGeliri = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colOncekiItfaPayGeliri = ComponentWrapper.create("TableColumn");
 	colOncekiItfaPayGeliri.setName("colOncekiItfaPayGeliri");
 	colOncekiItfaPayGeliri.setPropertyAsText("headerText","Önceki Dönemlerde &Elde Edilen ve& İtfa Payı Olarak& Dikkate Alınan& Gelirler");
 	colOncekiItfaPayGeliri.setPropertyAsText("type","EDIT,MONEY,16,2");
@@ -5863,7 +5863,7 @@ tbl6491.addChild(colOncekiItfaPayGeliri);
 }
 public void doInitcolCariItfaPayGeliri() throws Exception { 
 //>>>design
-	colCariItfaPayGeliri = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colCariItfaPayGeliri = ComponentWrapper.create("TableColumn");
 	colCariItfaPayGeliri.setName("colCariItfaPayGeliri");
 	colCariItfaPayGeliri.setPropertyAsText("headerText","Cari Dönemde& Elde Edilen ve& İtfa Payı Olarak& Dikkate Alınan& Gelirler");
 	colCariItfaPayGeliri.setPropertyAsText("type","EDIT,MONEY,16,2");
@@ -5874,7 +5874,7 @@ tbl6491.addChild(colCariItfaPayGeliri);
 }
 public void doInitcolKalanItfaPay() throws Exception { 
 //>>>design
-	colKalanItfaPay = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colKalanItfaPay = ComponentWrapper.create("TableColumn");
 	colKalanItfaPay.setName("colKalanItfaPay");
 	colKalanItfaPay.setPropertyAsText("headerText","Kalan İtfa& Payı");
 	colKalanItfaPay.setPropertyAsText("type","EDIT,MONEY,16,2");
@@ -5885,7 +5885,7 @@ tbl6491.addChild(colKalanItfaPay);
 }
 public void doInitLabel106() throws Exception { 
 //>>>design
-	Label106 = (ComponentWrapper)ComponentWrapper.create("Label");
+	Label106 = ComponentWrapper.create("Label");
 	Label106.setName("Label106");
 	// y 410 is below ScrollPane36, which ends at 28+364 = 392. A taller pane would overlap this
 	// note.
@@ -5897,7 +5897,7 @@ Panel77.addChild(Label106);
 }
 public void doInitTabPage31() throws Exception { 
 //>>>design
-	TabPage31 = (ComponentWrapper)ComponentWrapper.create("TabPage");
+	TabPage31 = ComponentWrapper.create("TabPage");
 	TabPage31.setName("TabPage31");
 	TabPage31.setPropertyAsText("header","G.V.K. 113. Mad. Kapsamında Hasılat Esaslı Kazanç");
 //<<<design
@@ -5906,7 +5906,7 @@ TabPanel2.addChild(TabPage31);
 }
 public void doInitPanel78() throws Exception { 
 //>>>design
-	Panel78 = (ComponentWrapper)ComponentWrapper.create("Panel");
+	Panel78 = ComponentWrapper.create("Panel");
 	Panel78.setName("Panel78");
 	Panel78.setPropertyAsText("background","241,228,235");
 	Panel78.setPropertyAsText("bounds","2,2,700,685");
@@ -5916,7 +5916,7 @@ TabPage31.addChild(Panel78);
 }
 public void doInittablo3BaslikPanel18() throws Exception { 
 //>>>design
-	tablo3BaslikPanel18 = (ComponentWrapper)ComponentWrapper.create("Panel");
+	tablo3BaslikPanel18 = ComponentWrapper.create("Panel");
 	tablo3BaslikPanel18.setName("tablo3BaslikPanel18");
 	tablo3BaslikPanel18.setPropertyAsText("background","241,228,235");
 	tablo3BaslikPanel18.setPropertyAsText("bounds","10,10,664,18");
@@ -5926,7 +5926,7 @@ Panel78.addChild(tablo3BaslikPanel18);
 }
 public void doInitlblTablo3Baslik18() throws Exception { 
 //>>>design
-	lblTablo3Baslik18 = (ComponentWrapper)ComponentWrapper.create("Label");
+	lblTablo3Baslik18 = ComponentWrapper.create("Label");
 	lblTablo3Baslik18.setName("lblTablo3Baslik18");
 	lblTablo3Baslik18.setPropertyAsText("alignment","center");
 	lblTablo3Baslik18.setPropertyAsText("bounds","20,0,618,18");
@@ -5940,7 +5940,7 @@ tablo3BaslikPanel18.addChild(lblTablo3Baslik18);
 }
 public void doInitScrollPane37() throws Exception { 
 //>>>design
-	ScrollPane37 = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+	ScrollPane37 = ComponentWrapper.create("ScrollPane");
 	ScrollPane37.setName("ScrollPane37");
 	ScrollPane37.setPropertyAsText("bounds","10,27,664,373");
 //<<<design
@@ -5954,7 +5954,7 @@ Panel78.addChild(ScrollPane37);
  */
 public void doInittblHasilatKazanc() throws Exception { 
 //>>>design
-	tblHasilatKazanc = (ComponentWrapper)ComponentWrapper.create("Table");
+	tblHasilatKazanc = ComponentWrapper.create("Table");
 	tblHasilatKazanc.setName("tblHasilatKazanc");
 	tblHasilatKazanc.setPropertyAsText("autoDelete","true");
 	tblHasilatKazanc.setPropertyAsText("autoInsert","true");
@@ -5968,7 +5968,7 @@ ScrollPane37.addChild(tblHasilatKazanc);
 }
 public void doInitcolHasilat() throws Exception { 
 //>>>design
-	colHasilat = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colHasilat = ComponentWrapper.create("TableColumn");
 	colHasilat.setName("colHasilat");
 	colHasilat.setPropertyAsText("headerText","Hasılat");
 	colHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -5981,7 +5981,7 @@ tblHasilatKazanc.addChild(colHasilat);
 }
 public void doInitcolGiderler() throws Exception { 
 //>>>design
-	colGiderler = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colGiderler = ComponentWrapper.create("TableColumn");
 	colGiderler.setName("colGiderler");
 	colGiderler.setPropertyAsText("headerText","Yapılan Giderler");
 	colGiderler.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -5992,7 +5992,7 @@ tblHasilatKazanc.addChild(colGiderler);
 }
 public void doInitcolOran() throws Exception { 
 //>>>design
-	colOran = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colOran = ComponentWrapper.create("TableColumn");
 	colOran.setName("colOran");
 	colOran.setPropertyAsText("headerText","Oran (%10)");
 	colOran.setPropertyAsText("type","COMBO");
@@ -6003,7 +6003,7 @@ tblHasilatKazanc.addChild(colOran);
 }
 public void doInitcolMatrah() throws Exception { 
 //>>>design
-	colMatrah = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colMatrah = ComponentWrapper.create("TableColumn");
 	colMatrah.setName("colMatrah");
 	colMatrah.setPropertyAsText("headerText","Vergiye Tabi Matrah");
 	// Read-only, so users cannot type into it. Any value shown here has to be set from code.
@@ -6016,7 +6016,7 @@ tblHasilatKazanc.addChild(colMatrah);
 }
 public void doInitcolHesaplananVergi() throws Exception { 
 //>>>design
-	colHesaplananVergi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+	colHesaplananVergi = ComponentWrapper.create("TableColumn");
 	colHesaplananVergi.setName("colHesaplananVergi");
 	colHesaplananVergi.setPropertyAsText("headerText","Hesaplanan Vergi");
 	// Read-only like colMatrah, so values must come from code.

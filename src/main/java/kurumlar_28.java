@@ -10062,7 +10062,7 @@ public void doInitcolFaturaSayisi()throws Exception
  * listener.
  */
 public void doInittblSerbestBolgelerdeEldeEdilenKazanclar() throws Exception {
-tblSerbestBolgelerdeEldeEdilenKazanclar =(ComponentWrapper) ComponentWrapper.create("Table");
+tblSerbestBolgelerdeEldeEdilenKazanclar = ComponentWrapper.create("Table");
 tblSerbestBolgelerdeEldeEdilenKazanclar.setName("tblSerbestBolgelerdeEldeEdilenKazanclar");
 tblSerbestBolgelerdeEldeEdilenKazanclar.setPropertyAsText("autoDelete","true");
 tblSerbestBolgelerdeEldeEdilenKazanclar.setPropertyAsText("autoInsert","true");
@@ -10081,7 +10081,7 @@ ScrollPane40.addChild (tblSerbestBolgelerdeEldeEdilenKazanclar);
  * must run first.
  */
 public void doInitcolSerBolgeAdi() throws Exception {
-colSerBolgeAdi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSerBolgeAdi = ComponentWrapper.create("TableColumn");
 colSerBolgeAdi.setName("colSerBolgeAdi");
 colSerBolgeAdi.setPropertyAsText("headerText","Serbest Bölge");
 // The list name and the two attribute names must match entries in KURUMLAR_28_Kodlar.xml.
@@ -10093,7 +10093,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSerBolgeAdi);
 }
 
 public void doInitcolSBSektorKodu() throws Exception {
-colSBSektorKodu =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSBSektorKodu = ComponentWrapper.create("TableColumn");
 colSBSektorKodu.setName("colSBSektorKodu");
 colSBSektorKodu.setPropertyAsText("headerText","Sektör Kodu");
 // The same sector lookup string is used in all three tables, so change them together.
@@ -10105,7 +10105,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBSektorKodu);
 }
 
 public void doInitcolSerBolRuhsatNo() throws Exception {
-colSerBolRuhsatNo =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSerBolRuhsatNo = ComponentWrapper.create("TableColumn");
 colSerBolRuhsatNo.setName("colSerBolRuhsatNo");
 colSerBolRuhsatNo.setPropertyAsText("headerText","Ruhsat Numarası");
 // A ten-position mask for the license number.
@@ -10117,7 +10117,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSerBolRuhsatNo);
 }
 
 public void doInitcolSBBasTarihi() throws Exception {
-colSBBasTarihi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSBBasTarihi = ComponentWrapper.create("TableColumn");
 colSBBasTarihi.setName("colSBBasTarihi");
 colSBBasTarihi.setPropertyAsText("headerText","Başlangıç Tarihi");
 // The pattern 99.99.9999 gives positions in groups of 2, 2 and 4 separated by dots. All start and
@@ -10130,7 +10130,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBBasTarihi);
 }
 
 public void doInitcolSBBitTarihi() throws Exception {
-colSBBitTarihi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSBBitTarihi = ComponentWrapper.create("TableColumn");
 colSBBitTarihi.setName("colSBBitTarihi");
 colSBBitTarihi.setPropertyAsText("headerText","Bitiş Tarihi");
 colSBBitTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -10141,7 +10141,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSBBitTarihi);
 }
 
 public void doInitcolSerbestBolgeKar() throws Exception {
-colSerbestBolgeKar =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colSerbestBolgeKar = ComponentWrapper.create("TableColumn");
 colSerbestBolgeKar.setName("colSerbestBolgeKar");
 colSerbestBolgeKar.setPropertyAsText("headerText","İstisnaya Konu &Edilen Kazanç");
 // Row amounts use MONEY,12,2, while the total field below uses MONEY,14,2. This leaves the total
@@ -10154,7 +10154,7 @@ tblSerbestBolgelerdeEldeEdilenKazanclar.addChild(colSerbestBolgeKar);
 }
 
 public void doInitebSBKToplam() throws Exception {
-ebSBKToplam =(ComponentWrapper) ComponentWrapper.create("Edit");
+ebSBKToplam = ComponentWrapper.create("Edit");
 ebSBKToplam.setName("ebSBKToplam");
 ebSBKToplam.setPropertyAsText("background","224,224,224");
 // Shares y=366 and height 18 with lblSBKToplam, so the label and the value sit on one line. Move
@@ -10168,7 +10168,7 @@ Panel80.addChild (ebSBKToplam);
 }
 
 public void doInitlblSBKToplam() throws Exception {
-lblSBKToplam =(ComponentWrapper) ComponentWrapper.create("Label");
+lblSBKToplam = ComponentWrapper.create("Label");
 lblSBKToplam.setName("lblSBKToplam");
 lblSBKToplam.setPropertyAsText("bounds","6,366,144,18");
 lblSBKToplam.setPropertyAsText("text","TOPLAM");
@@ -10180,7 +10180,7 @@ Panel80.addChild (lblSBKToplam);
  * The tab header and the centred title label carry the same text. Keep them in step.
  */
 public void doInitTabPage64() throws Exception {
-TabPage64 =(ComponentWrapper) ComponentWrapper.create("TabPage");
+TabPage64 = ComponentWrapper.create("TabPage");
 TabPage64.setName("TabPage64");
 TabPage64.setPropertyAsText("header","Teknokent Sermaye Desteği İndirimi");
 TabPage64.prepared();
@@ -10188,7 +10188,7 @@ TabPanel2.addChild (TabPage64);
 }
 
 public void doInitPanel79() throws Exception {
-Panel79 =(ComponentWrapper) ComponentWrapper.create("Panel");
+Panel79 = ComponentWrapper.create("Panel");
 Panel79.setName("Panel79");
 Panel79.setPropertyAsText("background","239,251,239");
 Panel79.setPropertyAsText("bounds","2,2,691,530");
@@ -10197,7 +10197,7 @@ TabPage64.addChild (Panel79);
 }
 
 public void doInittablo3BaslikPanel16() throws Exception {
-tablo3BaslikPanel16 =(ComponentWrapper) ComponentWrapper.create("Panel");
+tablo3BaslikPanel16 = ComponentWrapper.create("Panel");
 tablo3BaslikPanel16.setName("tablo3BaslikPanel16");
 tablo3BaslikPanel16.setPropertyAsText("background","246,235,246");
 tablo3BaslikPanel16.setPropertyAsText("bounds","5,11,664,18");
@@ -10206,7 +10206,7 @@ Panel79.addChild (tablo3BaslikPanel16);
 }
 
 public void doInitlblTablo3Baslik19() throws Exception {
-lblTablo3Baslik19 =(ComponentWrapper) ComponentWrapper.create("Label");
+lblTablo3Baslik19 = ComponentWrapper.create("Label");
 lblTablo3Baslik19.setName("lblTablo3Baslik19");
 lblTablo3Baslik19.setPropertyAsText("alignment","center");
 lblTablo3Baslik19.setPropertyAsText("bounds","21,0,618,18");
@@ -10217,7 +10217,7 @@ tablo3BaslikPanel16.addChild (lblTablo3Baslik19);
 }
 
 public void doInitScrollPane41() throws Exception {
-ScrollPane41 =(ComponentWrapper) ComponentWrapper.create("ScrollPane");
+ScrollPane41 = ComponentWrapper.create("ScrollPane");
 ScrollPane41.setName("ScrollPane41");
 // Spans y 28 to 329 (28 + 301). The total row at y=341 sits 12 px below it.
 ScrollPane41.setPropertyAsText("bounds","5,28,664,301");
@@ -10226,7 +10226,7 @@ Panel79.addChild (ScrollPane41);
 }
 
 public void doInittblTeknokentSermayeDestegiIndirimi() throws Exception {
-tblTeknokentSermayeDestegiIndirimi =(ComponentWrapper) ComponentWrapper.create("Table");
+tblTeknokentSermayeDestegiIndirimi = ComponentWrapper.create("Table");
 tblTeknokentSermayeDestegiIndirimi.setName("tblTeknokentSermayeDestegiIndirimi");
 tblTeknokentSermayeDestegiIndirimi.setPropertyAsText("autoDelete","true");
 tblTeknokentSermayeDestegiIndirimi.setPropertyAsText("autoInsert","true");
@@ -10237,7 +10237,7 @@ ScrollPane41.addChild (tblTeknokentSermayeDestegiIndirimi);
 }
 
 public void doInitcolTeknoKentTuru() throws Exception {
-colTeknoKentTuru =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTeknoKentTuru = ComponentWrapper.create("TableColumn");
 colTeknoKentTuru.setName("colTeknoKentTuru");
 colTeknoKentTuru.setPropertyAsText("headerText","Teknoloji Bölgesi");
 // This list uses the attribute "ad" where the other lists use "aciklama". Copying a type string
@@ -10250,7 +10250,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentTuru);
 }
 
 public void doInitcolTKSektorKodu() throws Exception {
-colTKSektorKodu =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTKSektorKodu = ComponentWrapper.create("TableColumn");
 colTKSektorKodu.setName("colTKSektorKodu");
 colTKSektorKodu.setPropertyAsText("headerText","Sektör Kodu");
 colTKSektorKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_28_Kodlar.xml,sektorler,aciklama,kod");
@@ -10261,7 +10261,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTKSektorKodu);
 }
 
 public void doInitcolTeknoKentProjeNo() throws Exception {
-colTeknoKentProjeNo =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTeknoKentProjeNo = ComponentWrapper.create("TableColumn");
 colTeknoKentProjeNo.setName("colTeknoKentProjeNo");
 colTeknoKentProjeNo.setPropertyAsText("headerText","Proje Belgesinin& Numarası");
 colTeknoKentProjeNo.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
@@ -10272,7 +10272,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentProjeNo);
 }
 
 public void doInitcolTKBasTarihi() throws Exception {
-colTKBasTarihi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTKBasTarihi = ComponentWrapper.create("TableColumn");
 colTKBasTarihi.setName("colTKBasTarihi");
 colTKBasTarihi.setPropertyAsText("headerText","Başlangıç Tarihi");
 colTKBasTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -10283,7 +10283,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTKBasTarihi);
 }
 
 public void doInitcolTKVknTckn() throws Exception {
-colTKVknTckn =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTKVknTckn = ComponentWrapper.create("TableColumn");
 colTKVknTckn.setName("colTKVknTckn");
 colTKVknTckn.setPropertyAsText("headerText","Sermaye Desteği &Verilen İşletme &VKN/TCKN");
 // The 11 in the type string equals the digit count of a TCKN, the longer of the two identifiers in
@@ -10296,7 +10296,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTKVknTckn);
 }
 
 public void doInitcolTeknoKentIndirimTutar() throws Exception {
-colTeknoKentIndirimTutar =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTeknoKentIndirimTutar = ComponentWrapper.create("TableColumn");
 colTeknoKentIndirimTutar.setName("colTeknoKentIndirimTutar");
 colTeknoKentIndirimTutar.setPropertyAsText("headerText","İndirim Tutarı");
 colTeknoKentIndirimTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -10307,7 +10307,7 @@ tblTeknokentSermayeDestegiIndirimi.addChild(colTeknoKentIndirimTutar);
 }
 
 public void doInitebTKSDToplam() throws Exception {
-ebTKSDToplam =(ComponentWrapper) ComponentWrapper.create("Edit");
+ebTKSDToplam = ComponentWrapper.create("Edit");
 ebTKSDToplam.setName("ebTKSDToplam");
 ebTKSDToplam.setPropertyAsText("background","224,224,224");
 // Shares y=341 and height 18 with lblTKSDToplam. Move both together.
@@ -10320,7 +10320,7 @@ Panel79.addChild (ebTKSDToplam);
 }
 
 public void doInitlblTKSDToplam() throws Exception {
-lblTKSDToplam =(ComponentWrapper) ComponentWrapper.create("Label");
+lblTKSDToplam = ComponentWrapper.create("Label");
 lblTKSDToplam.setName("lblTKSDToplam");
 lblTKSDToplam.setPropertyAsText("bounds","5,341,144,18");
 lblTKSDToplam.setPropertyAsText("text","TOPLAM");
@@ -10329,7 +10329,7 @@ Panel79.addChild (lblTKSDToplam);
 }
 
 public void doInitTabPage65() throws Exception {
-TabPage65 =(ComponentWrapper) ComponentWrapper.create("TabPage");
+TabPage65 = ComponentWrapper.create("TabPage");
 TabPage65.setName("TabPage65");
 TabPage65.setPropertyAsText("header","Teknogirişim Sermaye Desteği");
 TabPage65.prepared();
@@ -10337,7 +10337,7 @@ TabPanel2.addChild (TabPage65);
 }
 
 public void doInitPanel81() throws Exception {
-Panel81 =(ComponentWrapper) ComponentWrapper.create("Panel");
+Panel81 = ComponentWrapper.create("Panel");
 Panel81.setName("Panel81");
 Panel81.setPropertyAsText("background","239,251,239");
 Panel81.setPropertyAsText("bounds","2,2,691,530");
@@ -10346,7 +10346,7 @@ TabPage65.addChild (Panel81);
 }
 
 public void doInittablo3BaslikPanel18() throws Exception {
-tablo3BaslikPanel18 =(ComponentWrapper) ComponentWrapper.create("Panel");
+tablo3BaslikPanel18 = ComponentWrapper.create("Panel");
 tablo3BaslikPanel18.setName("tablo3BaslikPanel18");
 tablo3BaslikPanel18.setPropertyAsText("background","246,235,246");
 tablo3BaslikPanel18.setPropertyAsText("bounds","5,11,664,18");
@@ -10355,7 +10355,7 @@ Panel81.addChild (tablo3BaslikPanel18);
 }
 
 public void doInitlblTablo3Baslik21() throws Exception {
-lblTablo3Baslik21 =(ComponentWrapper) ComponentWrapper.create("Label");
+lblTablo3Baslik21 = ComponentWrapper.create("Label");
 lblTablo3Baslik21.setName("lblTablo3Baslik21");
 lblTablo3Baslik21.setPropertyAsText("alignment","center");
 lblTablo3Baslik21.setPropertyAsText("bounds","21,0,618,18");
@@ -10366,7 +10366,7 @@ tablo3BaslikPanel18.addChild (lblTablo3Baslik21);
 }
 
 public void doInitScrollPane42() throws Exception {
-ScrollPane42 =(ComponentWrapper) ComponentWrapper.create("ScrollPane");
+ScrollPane42 = ComponentWrapper.create("ScrollPane");
 ScrollPane42.setName("ScrollPane42");
 ScrollPane42.setPropertyAsText("bounds","5,28,664,301");
 ScrollPane42.prepared();
@@ -10374,7 +10374,7 @@ Panel81.addChild (ScrollPane42);
 }
 
 public void doInittblTeknoGirisimSermayeDestegi() throws Exception {
-tblTeknoGirisimSermayeDestegi =(ComponentWrapper) ComponentWrapper.create("Table");
+tblTeknoGirisimSermayeDestegi = ComponentWrapper.create("Table");
 tblTeknoGirisimSermayeDestegi.setName("tblTeknoGirisimSermayeDestegi");
 tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoDelete","true");
 tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoInsert","true");
@@ -10387,7 +10387,7 @@ ScrollPane42.addChild (tblTeknoGirisimSermayeDestegi);
  * This table has no technology region column, so its first column is the sector lookup.
  */
 public void doInitcolTGSektorKodu() throws Exception {
-colTGSektorKodu =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTGSektorKodu = ComponentWrapper.create("TableColumn");
 colTGSektorKodu.setName("colTGSektorKodu");
 colTGSektorKodu.setPropertyAsText("headerText","Sektör Kodu");
 colTGSektorKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_28_Kodlar.xml,sektorler,aciklama,kod");
@@ -10398,7 +10398,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTGSektorKodu);
 }
 
 public void doInitcolTeknoGirlProjeNo() throws Exception {
-colTeknoGirlProjeNo =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTeknoGirlProjeNo = ComponentWrapper.create("TableColumn");
 colTeknoGirlProjeNo.setName("colTeknoGirlProjeNo");
 colTeknoGirlProjeNo.setPropertyAsText("headerText","Proje Belgesinin& Numarası");
 colTeknoGirlProjeNo.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
@@ -10409,7 +10409,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirlProjeNo);
 }
 
 public void doInitcolTGBasTarihi() throws Exception {
-colTGBasTarihi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTGBasTarihi = ComponentWrapper.create("TableColumn");
 colTGBasTarihi.setName("colTGBasTarihi");
 colTGBasTarihi.setPropertyAsText("headerText","Başlangıç Tarihi");
 colTGBasTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -10420,7 +10420,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTGBasTarihi);
 }
 
 public void doInitcolTGBitTarihi() throws Exception {
-colTGBitTarihi =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTGBitTarihi = ComponentWrapper.create("TableColumn");
 colTGBitTarihi.setName("colTGBitTarihi");
 colTGBitTarihi.setPropertyAsText("headerText","Bitiş Tarihi");
 colTGBitTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -10431,7 +10431,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTGBitTarihi);
 }
 
 public void doInitcolTeknoGirIndirimTutar() throws Exception {
-colTeknoGirIndirimTutar =(ComponentWrapper) ComponentWrapper.create("TableColumn");
+colTeknoGirIndirimTutar = ComponentWrapper.create("TableColumn");
 colTeknoGirIndirimTutar.setName("colTeknoGirIndirimTutar");
 colTeknoGirIndirimTutar.setPropertyAsText("headerText","İndirim Tutarı");
 colTeknoGirIndirimTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
