@@ -6574,8 +6574,7 @@ public class kdv1_40 extends BeanWrapper {
             initScript();
             // The script's this_init function receives one argument, an InitEvent whose source is
             // this form.
-            java.lang.Object[] this_init_args = {new com.cs.uid.renderer.java.components.event.InitEvent(this)};
-            executeScriptFunction("this_init", this_init_args);
+            executeScriptFunction("this_init", new java.lang.Object[] {new com.cs.uid.renderer.java.components.event.InitEvent(this)});
         } finally {
             com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
         }
