@@ -572,9 +572,8 @@ public class kdv1_40 extends BeanWrapper {
 	public ComponentWrapper tblOzelMatrahTespit = null;
 
 	/**
-	 * Each doInit method needs its parent field created first. Here that is Panel2, whose setup is
-	 * not in this class, and it must run before any method that adds to it; otherwise addChild
-	 * hits a null field.
+	 * Each doInit method needs its parent field created first. Here that is Panel2, whose setup
+	 * must run before any method that adds to it; otherwise addChild hits a null field.
 	 */
 	public void doInitlblTevUygula() throws Exception {
 		 
@@ -616,8 +615,7 @@ public class kdv1_40 extends BeanWrapper {
 	
 	public void doInitebTopMatrah() throws Exception {
 		 
-			// Only this total starts with text 0. The other read-only totals start empty until
-			// filled.
+			// This total starts with text 0.
 			ebTopMatrah = ComponentWrapper.create("Edit");
 			ebTopMatrah.setName("ebTopMatrah");
 			ebTopMatrah.setPropertyAsText("background", "224,224,224");
@@ -669,7 +667,7 @@ public class kdv1_40 extends BeanWrapper {
 	
 	public void doInittblDigerIslemler() throws Exception {
 		 
-			// autoDelete and autoInsert are set on all four tables in this class, so they behave
+			// autoDelete and autoInsert are set on all tables in this class, so they behave
 			// alike for adding and removing rows.
 			tblDigerIslemler = ComponentWrapper.create("Table");
 			tblDigerIslemler.setName("tblDigerIslemler");
@@ -1453,7 +1451,6 @@ public class kdv1_40 extends BeanWrapper {
 		tblIndirimNeden.setName("tblIndirimNeden");
 		tblIndirimNeden.setPropertyAsText("autoDelete","true");
 		tblIndirimNeden.setPropertyAsText("autoInsert","true");
-		// The only component in this class with an explicit tabOrder.
 		tblIndirimNeden.setPropertyAsText("tabOrder","31");
 		// As with the other listeners here, the handler is named only by this string; keep it in
 		// step with the tblIndirimNeden_dataChanged method name.
@@ -1519,7 +1516,7 @@ public class kdv1_40 extends BeanWrapper {
 	
 	public void doInitcolIndirimVKN() throws Exception
 	{
-		// Needs tblIndirimNeden to be built already. The three columns are attached in the order
+		// Needs tblIndirimNeden to be built already. The columns are attached in the order
 		// their methods are called.
 		colIndirimVKN = ComponentWrapper.create("TableColumn");
 		colIndirimVKN.setName("colIndirimVKN");
@@ -3058,8 +3055,7 @@ public class kdv1_40 extends BeanWrapper {
     {
         ebDevredenKDV = ComponentWrapper.create("Edit");
         ebDevredenKDV.setName("ebDevredenKDV");
-        // Every read-only edit in this class has this grey background; the editable ones
-        // (ebKrediKarti, ebKumulBedel, ebMatDahilOlmayan) set none.
+        // Every read-only edit in this class has this grey background; the editable ones set none.
         ebDevredenKDV.setPropertyAsText("background", "224,224,224");
         // Shares y 125 with lblDevredenKDV so the label and value sit on one row. The same pairing
         // holds for every label/edit pair in Panel5.
@@ -3570,7 +3566,7 @@ public class kdv1_40 extends BeanWrapper {
     public ComponentWrapper KismiTevkifatKapsamindakiIslemlerPanel = null;
 
     /**
-     * TabPanel1 has no doInit method in this class, so it must already be assigned when this runs.
+     * TabPanel1 must already be assigned when this runs.
      * If it is still null, addChild throws.
      */
     public void doInitTabPage8() throws Exception {
@@ -4411,8 +4407,8 @@ public class kdv1_40 extends BeanWrapper {
  * Bölgeleri and Yatırım Teşvik Belgesi tab pages. Each doInit method creates one wrapper, sets its
  * properties, calls prepared() and attaches it to a parent held in another field. Fields start as
  * null, so a parent's doInit must run before any child's, or addChild throws a
- * NullPointerException. None of these methods assigns TabPanel3, Panel15 or
- * tblTamTevkifatUygulaEk, so they must already be set when their children are built.
+ * NullPointerException. TabPanel3, Panel15 and tblTamTevkifatUygulaEk must already be set when
+ * their children are built.
  */
   public ComponentWrapper colSeriSiraNoEk1 = null;
   public ComponentWrapper colTamTevkifatIslemTuruEk1 = null;
@@ -5323,11 +5319,10 @@ public class kdv1_40 extends BeanWrapper {
     public void doInittblInd107Donem() throws Exception {
         tblInd107Donem = ComponentWrapper.create("Table");
         tblInd107Donem.setName("tblInd107Donem");
-        // All three tables in this class set autoDelete and autoInsert to true. A new table meant
+        // All tables in this class set autoDelete and autoInsert to true. A new table meant
         // to behave the same needs both.
         tblInd107Donem.setPropertyAsText("autoDelete", "true");
         tblInd107Donem.setPropertyAsText("autoInsert", "true");
-        // This is the only table here with a tabOrder. The other tables leave it unset.
         tblInd107Donem.setPropertyAsText("tabOrder", "33");
         tblInd107Donem.prepared();
         spInd107Donem.addChild(tblInd107Donem);
@@ -6068,7 +6063,6 @@ public class kdv1_40 extends BeanWrapper {
         lbl109ToplamTutar.setPropertyAsText("bounds", "379,452,139,18");
         lbl109ToplamTutar.setPropertyAsText("text", " Toplam");
         // Called after all properties are set and before the component is attached to its parent.
-        // Both init methods shown keep this order.
         lbl109ToplamTutar.prepared();
         Panel22.addChild(lbl109ToplamTutar);
     }

@@ -3,8 +3,8 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /**
- * Holds only public, non-final ComponentWrapper fields, and every one starts as null. Nothing in
- * this class assigns them, so any read before an assignment elsewhere returns null.
+ * Holds public, non-final ComponentWrapper fields, and every one starts as null, so any read
+ * before an assignment returns null.
  */
 public class kdv1_41 extends BeanWrapper  {
 	/**
@@ -712,7 +712,7 @@ public class kdv1_41 extends BeanWrapper  {
 		ebTopMatrah.setPropertyAsText("bounds", "459,790,210,18");
 		ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
 		ebTopMatrah.setPropertyAsText("readOnly", "true");
-		// This is the only total edit that starts with the text "0". ebTevUygula, ebDigerIslemler,
+		// This total edit starts with the text "0". ebTevUygula, ebDigerIslemler,
 		// ebTamTevkifatTop and eb7440SKUygulama start with no text.
 		ebTopMatrah.setPropertyAsText("text", "0");
 		ebTopMatrah.prepared();
@@ -773,7 +773,7 @@ public class kdv1_41 extends BeanWrapper  {
 	 * @throws Exception if error occur.
 	 **********************************************************************/
 	public void doInittblDigerIslemler() throws Exception {
-		// All four tables in this class set both autoDelete and autoInsert to "true".
+		// All tables in this class set both autoDelete and autoInsert to "true".
 		tblDigerIslemler = ComponentWrapper.create("Table");
 		tblDigerIslemler.setName("tblDigerIslemler");
 		tblDigerIslemler.setPropertyAsText("autoDelete", "true");
@@ -1196,7 +1196,7 @@ public class kdv1_41 extends BeanWrapper  {
 		lbl7440SKOdemeler = ComponentWrapper.create("Label");
 		lbl7440SKOdemeler.setName("lbl7440SKOdemeler");
 		lbl7440SKOdemeler.setPropertyAsText("bounds", "10,524,307,18");
-		// This label uses a Tahoma font, while the other bold labels in this class use Dialog.
+		// This label uses a Tahoma font.
 		lbl7440SKOdemeler.setPropertyAsText("font", "Tahoma,bold,11");
 		lbl7440SKOdemeler.setPropertyAsText("text", "7440 Sayılı Kanun kapsamında doğacak ödemelerimi");
 		lbl7440SKOdemeler.prepared();
@@ -1670,7 +1670,6 @@ public void doInitcolIndirimNedenTur() throws Exception{
 colIndirimNedenTur.setName("colIndirimNedenTur"); 
 colIndirimNedenTur.setPropertyAsText("headerText","İndirim Türü"); 
 colIndirimNedenTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_41_Kodlar.xml,indirimNedenleri,ad,kod"); 
-// The columns of this table sum to 150 + 150 + 330 = 630, inside the 664-wide scrollpane1.
 colIndirimNedenTur.setPropertyAsText("width","150"); 
 colIndirimNedenTur.prepared(); 
  tblIndirimNeden.addChild(colIndirimNedenTur); 
@@ -1785,8 +1784,7 @@ colIndirimAciklama.prepared();
     ebOncekiDonemToplam.setPropertyAsText("background", "224,224,224");
     ebOncekiDonemToplam.setPropertyAsText("bounds", "459,135,210,18");
     ebOncekiDonemToplam.setPropertyAsText("format", "MONEY,18,2");
-    // In this class, every readOnly edit also gets the grey 224,224,224 background. The two fields
-    // the user types into have neither and start at "0".
+    // In this class, every readOnly edit also gets the grey 224,224,224 background.
     ebOncekiDonemToplam.setPropertyAsText("readOnly", "true");
     // The handler is named by a string, so the compiler does not tie it to a method. Renaming
     // ebOncekiDonemToplam_dataChanged without changing this text is not caught at compile time.
@@ -3121,7 +3119,7 @@ public void doInitebDevredenKDV() throws Exception
 }
 
 /**
- * Creates only the label. No value field for this row is created in these methods.
+ * Creates only the label.
  */
 public void doInitlblIadeKDV() throws Exception
 {
@@ -3209,8 +3207,7 @@ public void doInitlblIadeKDV() throws Exception
     }
 
     /**
-     * This is an editable amount with format MONEY,12,2, while the read-only amounts in this class
-     * use MONEY,14,2.
+     * This is an editable amount with format MONEY,12,2.
      */
     public void doInitebKrediKarti() throws Exception {
         ebKrediKarti = ComponentWrapper.create("Edit");
@@ -4110,8 +4107,7 @@ public void doInitlblIadeKDV() throws Exception
     colPayTutari.setName("colPayTutari");
 
     colPayTutari.setPropertyAsText("headerText", "Bilet Başına Pay Tutarı (TL)");
-    // This is the only column in the three pages marked readOnly. Users cannot edit it, unlike the
-    // count and total columns beside it.
+    // Users cannot edit this column, unlike the count and total columns beside it.
     colPayTutari.setPropertyAsText("readOnly", "true");
     // Its MONEY form uses 1 as the first number, where colTopPayTutari uses 18. Both keep 2 after
     // the comma.
@@ -4196,8 +4192,7 @@ public void doInitlblIadeKDV() throws Exception
     scrollpane5 = ComponentWrapper.create("ScrollPane");
     scrollpane5.setName("scrollpane5");
 
-    // This pane is 240 high, against 475 on the other two pages, and no table is attached to it in
-    // this class.
+    // This pane is 240 high, against 475 on the other two pages.
     scrollpane5.setPropertyAsText("bounds", "13,27,660,240");
 
     scrollpane5.prepared();
@@ -4513,10 +4508,6 @@ public void doInitlblIadeKDV() throws Exception
 		scrollpane8.addChild(tblTamTevkifatUygulaEk);
 	}
 
-	/**
-	 * The seven column widths of this table are 85+85+90+85+110+110+62 = 627, which fits inside
-	 * scrollpane8's width of 660.
-	 */
 	public void doInitcolTcNoEk1() throws Exception {
 		colTcNoEk1 = ComponentWrapper.create("TableColumn");
 		colTcNoEk1.setName("colTcNoEk1");
@@ -4785,7 +4776,7 @@ public void doInitlblIadeKDV() throws Exception
     public void doInittblTeknolojiGelistirmeBolgeleri() throws Exception {
         tblTeknolojiGelistirmeBolgeleri = ComponentWrapper.create("Table");
         tblTeknolojiGelistirmeBolgeleri.setName("tblTeknolojiGelistirmeBolgeleri");
-        // Both tables in this class get the same autoDelete and autoInsert settings.
+        // All tables in this class get the same autoDelete and autoInsert settings.
         tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoDelete", "true");
         tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoInsert", "true");
         tblTeknolojiGelistirmeBolgeleri.prepared();
@@ -4910,10 +4901,6 @@ public void doInitlblIadeKDV() throws Exception
         scrollpane14.addChild(tblMakinaTechizatIstSat);
     }
 
-    /**
-     * The ten column widths of this table add up to 1090 (120 + 120 + 100 × 7 + 150). That is
-     * already wider than the 660 width of scrollpane14.
-     */
     public void doInitcolAliciUnvan1() throws Exception {
         colAliciUnvan1 = ComponentWrapper.create("TableColumn");
         colAliciUnvan1.setName("colAliciUnvan1");
@@ -5396,14 +5383,13 @@ public void doInitlblIadeKDV() throws Exception
 	public void doInitspDegersizBildirim() throws Exception {
 		spDegersizBildirim = ComponentWrapper.create("ScrollPane");
 		spDegersizBildirim.setName("spDegersizBildirim");
-		// Starts at y 28 like ScrollPane1, but with no header strip built here to fill the space
-		// above. Its height of 260 ends at y 288, well inside Panel18.
+		// Starts at y 28 like ScrollPane1. Its height of 260 ends at y 288, well inside Panel18.
 		spDegersizBildirim.setPropertyAsText("bounds", "11,28,660,260");
 		spDegersizBildirim.prepared();
 		Panel18.addChild(spDegersizBildirim);
 	}
 	/**
-	 * Needs spDegersizBildirim set, and must run before the six column methods that attach to it.
+	 * Needs spDegersizBildirim set, and must run before the column methods that attach to it.
 	 */
 	public void doInittblDegersizBildirim() throws Exception {
 		tblDegersizBildirim = ComponentWrapper.create("Table");
@@ -5552,11 +5538,10 @@ public void doInitlblIadeKDV() throws Exception
     public void doInittblInd107Donem() throws Exception {
         tblInd107Donem = ComponentWrapper.create("Table");
         tblInd107Donem.setName("tblInd107Donem");
-        // All three tables in this class set autoDelete and autoInsert to true. A new table meant
+        // All tables in this class set autoDelete and autoInsert to true. A new table meant
         // to behave the same needs both.
         tblInd107Donem.setPropertyAsText("autoDelete", "true");
         tblInd107Donem.setPropertyAsText("autoInsert", "true");
-        // This is the only table here with a tabOrder. The other tables leave it unset.
         tblInd107Donem.setPropertyAsText("tabOrder", "33");
         tblInd107Donem.prepared();
         spInd107Donem.addChild(tblInd107Donem);
@@ -5885,13 +5870,12 @@ public void doInitlblIadeKDV() throws Exception
 /**
  * Builds one tab of a form. Every component field starts as null and gets a value only when its
  * doInit method runs. Each method dereferences its parent field, so the parent's method must run
- * first or a NullPointerException is thrown. TabPanel3, Panel20 and tblYenilenmisCepTel are never
- * assigned here, so they must already be non-null when the methods that use them run.
+ * first or a NullPointerException is thrown. TabPanel3, Panel20 and tblYenilenmisCepTel must
+ * already be non-null when the methods that use them run.
  */
    /**
     * Requires tblYenilenmisCepTel to be set. Every column method of this table attaches through
-    * it. In this file they attach in this order: seller columns, purchase amounts, device, sale
-    * document, buyer, sale amounts.
+    * it.
     */
    public void doInitcolSaticiKimlikNo() throws Exception { 
 	  colSaticiKimlikNo=ComponentWrapper.create("TableColumn");
@@ -5989,8 +5973,7 @@ public void doInitlblIadeKDV() throws Exception
 	  colAliciKimlikTur=ComponentWrapper.create("TableColumn");
 	  colAliciKimlikTur.setName("colAliciKimlikTur");
 	  colAliciKimlikTur.setPropertyAsText("headerText","Alıcı& Kimlik Türü");
-	  // This is the only column here using LOOKUPEDIT rather than EDIT or COMBO. It reads its
-	  // entries from KDV1_41_Kodlar.xml, like the COMBO columns.
+	  // This column reads its entries from KDV1_41_Kodlar.xml, like the COMBO columns.
 	  colAliciKimlikTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_41_Kodlar.xml,kimlikTurleri,aciklama,kod");
 	  colAliciKimlikTur.setPropertyAsText("width","70");
 	  colAliciKimlikTur.prepared();
@@ -6019,8 +6002,7 @@ public void doInitlblIadeKDV() throws Exception
 	  colSatisBedel.setName("colSatisBedel");
 	  colSatisBedel.setPropertyAsText("headerText","Satış Bedeli");
 	  colSatisBedel.setPropertyAsText("type","EDIT,MONEY,16,2");
-	  // The two sale money columns are 150 wide each. All fifteen column widths in this table add
-	  // up to 1390.
+	  // The two sale money columns are 150 wide each.
 	  colSatisBedel.setPropertyAsText("width","150");
 	  colSatisBedel.prepared();
 	  tblYenilenmisCepTel.addChild(colSatisBedel);
@@ -6121,7 +6103,6 @@ public void doInitlblIadeKDV() throws Exception
    public void doInittbl109SorumluSifatiylaOdenenKdv() throws Exception { 
 	  tbl109SorumluSifatiylaOdenenKdv=ComponentWrapper.create("Table");
 	  tbl109SorumluSifatiylaOdenenKdv.setName("tbl109SorumluSifatiylaOdenenKdv");
-	  // Only this table sets autoDelete and autoInsert in this file.
 	  tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoDelete","true");
 	  tbl109SorumluSifatiylaOdenenKdv.setPropertyAsText("autoInsert","true");
 	  // The handler is bound by the string name tbl109SorumluSifatiylaOdenenKdv_dataChanged on
@@ -6228,8 +6209,7 @@ public void doInitlblIadeKDV() throws Exception
 	}
 
 /**
- * Form class whose public ComponentWrapper fields start as null. The nine public fields here are
- * exactly the ones makeTabOrder reads.
+ * Form class whose public ComponentWrapper fields start as null.
  */
  
     
@@ -6765,8 +6745,7 @@ public void doInitlblIadeKDV() throws Exception
         
     }
     /**
-     * These wrappers are declared apart from the first four but are used the same way. Each must
-     * be non-null by the time makeTabOrder runs.
+     * It must be non-null by the time makeTabOrder runs.
      */
     public com.cs.uid.renderer.java.components.ComponentWrapper cbBosByn = null;
 

@@ -8,14 +8,13 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Declares only public ComponentWrapper fields and no methods, so all behaviour comes from
- * BeanWrapper. Each field is a plain reference that other code can read or replace directly.
+ * Each field is a plain reference that other code can read or replace directly.
  */
 public class kdv1_42 extends BeanWrapper  
 {
 	/**
-	 * Every field starts as null and nothing in this class assigns one. Code reading any of these
-	 * fields must handle null until something else sets it.
+	 * Every field starts as null. Code reading any of these fields must handle null until
+	 * something sets it.
 	 */
 	public ComponentWrapper  colFaturaTopKDV = null ;
 	public ComponentWrapper  col107KodKDVTutar = null ;
@@ -600,7 +599,7 @@ public class kdv1_42 extends BeanWrapper
 		this.ebTopMatrah.setPropertyAsText("bounds","459,790,210,18");
 		this.ebTopMatrah.setPropertyAsText("format","MONEY,14,2");
 		this.ebTopMatrah.setPropertyAsText("readOnly","true");
-		// Only this total starts with the text "0". The other total fields start with no text.
+		// This total starts with the text "0".
 		this.ebTopMatrah.setPropertyAsText("text","0");
 		this.ebTopMatrah.prepared();
 		this.Panel2.addChild(this.ebTopMatrah);
@@ -958,7 +957,7 @@ public class kdv1_42 extends BeanWrapper
 	}
 
 /**
- * This file is an excerpt of a larger class. It holds the component fields and the
+ * Holds the component fields and the
  * initialization methods for the special-matrah determination tab, the deductions tab,
  * and the VAT distribution-by-rate section. Each init method creates its component,
  * sets its properties, prepares it, and adds it to its parent.
@@ -966,8 +965,8 @@ public class kdv1_42 extends BeanWrapper
 	// COMPONENT MEMBERS
 	
 	/**
-	 * tblOzelMatrahTespit, Panel2 and TabPanel1 are used as parents here, but none of the init
-	 * methods in this file assigns them. They have to be set before any method that adds children
+	 * tblOzelMatrahTespit, Panel2 and TabPanel1 are used as parents here. They have to be set
+	 * before any method that adds children
 	 * to them is called.
 	 */
    
@@ -1259,7 +1258,7 @@ public class kdv1_42 extends BeanWrapper
 		
 		tblIndirimler = ComponentWrapper.create("Table");
 		tblIndirimler.setName("tblIndirimler");
-		// autoDelete and autoInsert are set to true on all three tables created in this file:
+		// autoDelete and autoInsert are set to true on all three tables of Panel3:
 		// tblIndirimler, tblOranDagilim and tblIndirimNeden.
 		tblIndirimler.setPropertyAsText("autoDelete", "true");
 		tblIndirimler.setPropertyAsText("autoInsert", "true");
@@ -1447,8 +1446,7 @@ public class kdv1_42 extends BeanWrapper
 		tblIndirimNeden.setPropertyAsText("autoDelete", "true");
 		tblIndirimNeden.setPropertyAsText("autoInsert", "true");
 		tblIndirimNeden.setPropertyAsText("tabOrder", "31");
-		// The handler name is only a string here as well. This is the only table in this file that
-		// sets tabOrder.
+		// The handler name is only a string here as well.
 		tblIndirimNeden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimNeden_dataChanged"));
 		tblIndirimNeden.prepared();
 		scrollpane1.addChild(tblIndirimNeden);
@@ -1511,9 +1509,6 @@ public class kdv1_42 extends BeanWrapper
 				public ComponentWrapper ebYuklenilenKDV = null;
 				public ComponentWrapper ebIhracKaydTeslimBedeli = null;
 
-	/**
-	 * The columns of tblIndirimNeden have widths 150 + 330 + 180 = 660.
-	 */
 	public void doInitcolIndirimVKN() throws Exception{
         // The field is assigned before any property is set, so if a later call in the method
         // throws, the field stays non-null but is never added to its parent. This holds for every
@@ -3385,14 +3380,13 @@ public void doInitlblDevredenKDV() throws Exception{
   //endregion
 
 /**
- * Builds one branch of a form tree: TabPage8 holds Panel7, which holds TabPanel3, whose three tab
- * pages each hold a panel with a heading strip and, for the first two, a scrolling table. Each
+ * Builds one branch of a form tree: TabPage8 holds Panel7, which holds TabPanel3, whose first three
+ * tab pages each hold a panel with a heading strip and a scrolling table. Each
  * doInit method creates one component and hangs it on a parent built by an earlier doInit method.
  */
 	/**
-	 * Every field stays null until its doInit method assigns it. TabPage8 has no builder in this
-	 * class, so it must already be set when doInitPanel7 runs, or the addChild call there throws a
-	 * NullPointerException.
+	 * Every field stays null until its doInit method assigns it. TabPage8 must already be set when
+	 * doInitPanel7 runs, or the addChild call there throws a NullPointerException.
 	 */
 	public ComponentWrapper Panel7 = null;
 	public ComponentWrapper TabPanel3 = null;
@@ -3454,7 +3448,6 @@ public void doInitlblDevredenKDV() throws Exception{
 		TabPanel3= ComponentWrapper.create("TabPanel");
 		TabPanel3.setName("TabPanel3");
 		TabPanel3.setPropertyAsText("bounds", "2,2,699,750");
-		// Three pages are added to TabPanel3, in the order TabPage9, TabPage10, TabPage11.
 		// Reordering or removing a page changes which page this index points at.
 		TabPanel3.setPropertyAsText("selectedIndex", "2");
 		TabPanel3.prepared();
@@ -4204,7 +4197,7 @@ public void doInitlblDevredenKDV() throws Exception{
 
     /**
      * tblTamTevkifatUygulaEk starts as null. It must be assigned before this method and the other
-     * four column methods of that table run, or addChild throws a NullPointerException.
+     * column methods of that table run, or addChild throws a NullPointerException.
      */
     public void doInitcolSeriSiraNoEk1() throws Exception{
         colSeriSiraNoEk1 = ComponentWrapper.create("TableColumn");
@@ -5146,11 +5139,10 @@ public void doInitlblDevredenKDV() throws Exception{
   public void doInittblInd107Donem() throws Exception {
     tblInd107Donem = ComponentWrapper.create("Table");
     tblInd107Donem.setName("tblInd107Donem");
-    // All three tables in this class set autoDelete and autoInsert to true. A new table meant
+    // All tables in this class set autoDelete and autoInsert to true. A new table meant
     // to behave the same needs both.
     tblInd107Donem.setPropertyAsText("autoDelete", "true");
     tblInd107Donem.setPropertyAsText("autoInsert", "true");
-    // This is the only table here with a tabOrder. The other tables leave it unset.
     tblInd107Donem.setPropertyAsText("tabOrder", "33");
     tblInd107Donem.prepared();
     spInd107Donem.addChild(tblInd107Donem);

@@ -9,8 +9,6 @@ import javax.swing.JComponent;
 
 /**
  * Holds one public ComponentWrapper field per component of this form, plus static script state.
- * The class declares no constructor or methods, so everything in it is plain state inherited
- * alongside BeanWrapper.
  */
 public class kdv1_43 extends BeanWrapper
 {
@@ -658,7 +656,6 @@ public class kdv1_43 extends BeanWrapper
         this.cbBosByn = ComponentWrapper.create("CheckBox");
         this.cbBosByn.setName("cbBosByn");
         this.cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
-        // cbBosByn is the only component in this class that sets a tabOrder.
         this.cbBosByn.setPropertyAsText("tabOrder", "8");
         this.cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
         this.cbBosByn.prepared();
@@ -1057,7 +1054,7 @@ public class kdv1_43 extends BeanWrapper
     ebTopMatrah.setPropertyAsText("bounds", "459,790,210,18");
     ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
     ebTopMatrah.setPropertyAsText("readOnly", "true");
-    // This is the only total given an initial text; the others start with none.
+    // This total is given an initial text.
     ebTopMatrah.setPropertyAsText("text", "0");
     ebTopMatrah.prepared();
     Panel2.addChild(ebTopMatrah);
@@ -1438,7 +1435,7 @@ public class kdv1_43 extends BeanWrapper
     tblOzelMatrahTespit.setPropertyAsText("autoInsert", "true");
     // The handler is bound by its method name as a string, so renaming
     // tblOzelMatrahTespit_dataChanged on this class needs this literal changed too; the compiler
-    // does not check it. This is the only table in the class that gets a listener.
+    // does not check it.
     tblOzelMatrahTespit.addUIEventListener("dataChanged",
         UIRunTime.newEA(this, "tblOzelMatrahTespit_dataChanged"));
     tblOzelMatrahTespit.prepared();
@@ -1886,8 +1883,7 @@ public class kdv1_43 extends BeanWrapper
      */
 
     /**
-     * Requires tblIndirimNeden to be initialized first. The three columns added to that table are
-     * 150, 330 and 180 wide, 660 in total.
+     * Requires tblIndirimNeden to be initialized first.
      */
     public void doInitcolIndirimVKN() throws Exception
     {
@@ -2703,7 +2699,7 @@ public void doInitebTopTeslimHizmet() throws Exception {
     // As in every method here, all properties are set before prepared(), and prepared() comes
     // before addChild. Keep new properties above this call.
     ebTopTeslimHizmet.prepared();
-    // The parent is PnlIstegeBagliTamTevkifat, which no doInit here sets, so that field must be
+    // The parent is PnlIstegeBagliTamTevkifat, so that field must be
     // assigned before this runs or addChild fails with a NullPointerException. The bounds equal
     // those of ebTopTevkifatTeslimHizmet, so the two overlap if both end up in one panel.
     PnlIstegeBagliTamTevkifat.addChild(ebTopTeslimHizmet);
@@ -3033,7 +3029,7 @@ public void doInitebOdenGerekKDV() throws Exception {
     ebOdenGerekKDV.setName("ebOdenGerekKDV");
     ebOdenGerekKDV.setPropertyAsText("background", "224,224,224");
     ebOdenGerekKDV.setPropertyAsText("bounds", "464,30,210,18");
-    // This is the only edit here with a bold font, matching its bold label lblOdenGerekKDV.
+    // This edit has a bold font, matching its bold label lblOdenGerekKDV.
     ebOdenGerekKDV.setPropertyAsText("font", "Dialog,bold,11");
     ebOdenGerekKDV.setPropertyAsText("format", "MONEY,14,2");
     ebOdenGerekKDV.setPropertyAsText("readOnly", "true");
@@ -3062,8 +3058,8 @@ public void doInitlblDevredenKDV() throws Exception {
 	public void doInitebDevredenKDV() throws Exception {
 		ebDevredenKDV = ComponentWrapper.create("Edit");
 		ebDevredenKDV.setName("ebDevredenKDV");
-		// Read-only fields in this form share the grey 224,224,224 background. The editable ones,
-		// ebKrediKarti and ebKumulBedel, leave background unset.
+		// Read-only fields in this form share the grey 224,224,224 background. The editable ones
+		// leave background unset.
 		ebDevredenKDV.setPropertyAsText("background", "224,224,224");
 		ebDevredenKDV.setPropertyAsText("bounds", "464,125,210,18");
 		ebDevredenKDV.setPropertyAsText("format", "MONEY,14,2");
@@ -4162,7 +4158,7 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
 
   /**
    * tblTamTevkifatUygulaEk starts as null. It must be assigned before this method and the other
-   * four column methods of that table run, or addChild throws a NullPointerException.
+   * column methods of that table run, or addChild throws a NullPointerException.
    */
   public void doInitcolSeriSiraNoEk1() throws Exception{
     colSeriSiraNoEk1 = ComponentWrapper.create("TableColumn");
@@ -4198,7 +4194,7 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
  * addChild is called on null and throws NullPointerException.
  */
   /**
-   * TabPanel3 and Panel15 are only used as parents here. They must be non-null before
+   * TabPanel3 and Panel15 are used as parents here. They must be non-null before
    * doInitTabPage12, doInitTabPage13 and the four doInit methods of the totals area run.
    */
 
@@ -4519,10 +4515,6 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
     scrollpane14.addChild(tblMakinaTechizatIstSat);
   }
 
-  /**
-   * The ten columns of this table add up to 120 + 120 + 100 × 7 + 150 = 1090 pixels. That is wider
-   * than its 660-pixel scroll pane.
-   */
   public void doInitcolAliciUnvan1()
     throws Exception {
     colAliciUnvan1 = ComponentWrapper.create("TableColumn");
@@ -5064,7 +5056,7 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
         colDegersizTutar.setPropertyAsText("width", "90");
         colDegersizTutar.prepared();
         // tblDegersizBildirim must already be non-null here, otherwise addChild throws
-        // NullPointerException. Its three columns total 260 pixels (90 + 100 + 70).
+        // NullPointerException.
         tblDegersizBildirim.addChild(colDegersizTutar);
     }
 
@@ -5408,8 +5400,7 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
         // scrollpane7.
         tblYenilenmisCepTel.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYenilenmisCepTel_dataChanged"));
         tblYenilenmisCepTel.prepared();
-        // scrollpane7 must exist before this; the three columns shown total 305 pixels (85 + 110 +
-        // 110), well inside its 660-pixel width.
+        // scrollpane7 must exist before this.
         scrollpane7.addChild(tblYenilenmisCepTel);
     }
 
@@ -5867,17 +5858,11 @@ KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIsle
     }
 
 /**
- * Form built by init(), which runs a fixed sequence of init steps and then the form script. The
- * nine public wrapper fields are the ones makeTabOrder() reads.
+ * Form built by init(), which runs a fixed sequence of init steps and then the form script.
  */
     /**
      * Null until the first compileScript() call on any instance. Nothing in this class sets it
      * back to null, so every later instance reuses the same compiled script.
-     */
-    /**
-     * These wrappers start as null. makeTabOrder() calls getComponent() on each one, so each must
-     * be non-null by the time init() reaches makeTabOrder(), or a NullPointerException ends
-     * init().
      */
     /**
      * Read only by compileScript(), and only while staticUIScript is still null. It must hold the

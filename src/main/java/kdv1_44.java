@@ -8,8 +8,8 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Exposes each screen component as a public ComponentWrapper field. Nothing in this class assigns
- * them, so every field stays null until set from outside, and reading one earlier throws
+ * Exposes each screen component as a public ComponentWrapper field. Every field
+ * stays null until set, and reading one earlier throws
  * NullPointerException. Renaming a field breaks every caller that refers to it by name.
  */
 public class kdv1_44 extends BeanWrapper {
@@ -130,8 +130,7 @@ public class kdv1_44 extends BeanWrapper {
 	public ComponentWrapper colKdvTutar = null;
 
 	/**
-	 * The 110 and 111 totals follow the lbl/eb pair pattern of lbl109ToplamTutar, but this class
-	 * declares no table of their own for them.
+	 * The 110 and 111 totals follow the lbl/eb pair pattern of lbl109ToplamTutar.
 	 */
 	public ComponentWrapper lbl110ToplamTutar = null;
 	public ComponentWrapper eb110ToplamTutar = null;
@@ -142,7 +141,7 @@ public class kdv1_44 extends BeanWrapper {
 // Component fields and the initialiser methods that build the tab panels, the header labels,
 // the embedded beans, the tax-withholding tables and their columns, and the totals area of the form.
 	/**
-	 * Every field stays null until its own doInit method runs; nothing else shown assigns them, so
+	 * Every field stays null until its own doInit method runs; nothing else assigns them, so
 	 * code that reads a field before then sees null.
 	 */
 	public ComponentWrapper TabPanel1 = null;
@@ -375,8 +374,7 @@ public class kdv1_44 extends BeanWrapper {
 		cbBosByn.setName("cbBosByn");
 
 		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
-		// Tab order 8 places the checkbox after any lower-numbered tab stops; no other tab order
-		// is set in this class.
+		// Tab order 8 places the checkbox after any lower-numbered tab stops.
 		cbBosByn.setPropertyAsText("tabOrder", "8");
 		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
 
@@ -1010,7 +1008,7 @@ public class kdv1_44 extends BeanWrapper {
 		ebTopMatrah.setPropertyAsText("bounds", "459,790,210,18");
 		ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
 		ebTopMatrah.setPropertyAsText("readOnly", "true");
-		// This is the only total given an initial text; the others start with none.
+		// This total is given an initial text.
 		ebTopMatrah.setPropertyAsText("text", "0");
 		ebTopMatrah.prepared();
 		Panel2.addChild(ebTopMatrah);
@@ -1365,7 +1363,7 @@ public class kdv1_44 extends BeanWrapper {
 
 /**
  * Builds part of the form's component tree: the özel matrah table and its vergi total on Panel2,
- * and the İndirimler tab page with its two tables. Each doInit method fills the field it names and
+ * and the İndirimler tab page with two of its tables. Each doInit method fills the field it names and
  * attaches it to a parent field. A parent's doInit must therefore run before its children's, or
  * addChild is called on null.
  */
@@ -1993,8 +1991,7 @@ public class kdv1_44 extends BeanWrapper {
   }
 
   /**
-   * TabPage4 must be created first, since Panel9 is added to it. All remaining components of this
-   * class attach to Panel9 or to its children.
+   * TabPage4 must be created first, since Panel9 is added to it.
    */
   public void doInitPanel9() throws Exception {
     Panel9 = ComponentWrapper.create("Panel");
@@ -2164,8 +2161,8 @@ public class kdv1_44 extends BeanWrapper {
   }
 
   /**
-   * This is the only edit field on Panel9 that is neither read-only nor grayed, so it is the one
-   * value typed in here. It starts at "0" and has tab order 32, right after tblIndirimNeden's 31.
+   * This edit field on Panel9 is neither read-only nor grayed, so its
+   * value is typed in. It starts at "0" and has tab order 32, right after tblIndirimNeden's 31.
    */
   public void doInitebKDVsizlerIcinOdenmeyenKDV() throws Exception {
     ebKDVsizlerIcinOdenmeyenKDV = ComponentWrapper.create("Edit");
@@ -2246,7 +2243,7 @@ public class kdv1_44 extends BeanWrapper {
 
     /**
      * Display-only fields in this class all get readOnly true and the grey background 224,224,224.
-     * The one editable money field, ebYuklenilenKDV, gets neither, so keep the two settings
+     * Editable money fields such as ebYuklenilenKDV get neither, so keep the two settings
      * together when adding or changing a field.
      */
     public void doInitebIhrDonemIadeKDV() throws Exception {
@@ -2284,8 +2281,7 @@ public class kdv1_44 extends BeanWrapper {
         ebYuklenilenKDV.setPropertyAsText("bounds", "464,452,210,18");
         ebYuklenilenKDV.setPropertyAsText("format", "MONEY,12,2");
         ebYuklenilenKDV.setPropertyAsText("tabOrder", "32");
-        // This field starts with the text 0 rather than empty. The read-only fields get no initial
-        // text.
+        // This field starts with the text 0 rather than empty.
         ebYuklenilenKDV.setPropertyAsText("text", "0");
         ebYuklenilenKDV.setPropertyAsText("tooltip", "");
         ebYuklenilenKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebYuklenilenKDV_dataChanged"));
@@ -3155,7 +3151,7 @@ public class kdv1_44 extends BeanWrapper {
 		ebTecilEdckKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
 		ebTecilEdckKDV.setName("ebTecilEdckKDV");
 		// In this class the 224,224,224 background appears only on edits marked readOnly. The
-		// editable ones (ebKrediKarti, ebKumulBedel, ebMatDahilOlmayan) have no background set.
+		// editable ones have no background set.
 		ebTecilEdckKDV.setPropertyAsText("background","224,224,224");
 		// Result rows in Panel5 sit at y = 10, 30, 56, 83, 105 and 125, each 18 high. A new row
 		// needs a free y in that sequence.
@@ -3555,8 +3551,7 @@ public class kdv1_44 extends BeanWrapper {
     public ComponentWrapper TabPage10 = null;
 
     /**
-     * Needs Panel5 to be set already. Neither Panel5 nor TabPanel1 is assigned in this class, so
-     * whatever drives these methods must assign them first.
+     * Needs Panel5 to be set already.
      */
     public void doInitlbl7440HesaplananKDV() throws Exception {
         lbl7440HesaplananKDV = ComponentWrapper.create("Label");
@@ -3947,7 +3942,7 @@ public class kdv1_44 extends BeanWrapper {
     }
 
 /**
- * Wrapper that builds the two tab pages of the kdv1_44 form. Every component field stays null
+ * Wrapper that builds two tab pages of the kdv1_44 form. Every component field stays null
  * until its own doInit method runs. Each method attaches its component to a parent field, so
  * parents must be built first: Panel14 before the panels and scroll pane on page one, a scroll
  * pane before its table, and a table before its columns.
@@ -5203,7 +5198,6 @@ public class kdv1_44 extends BeanWrapper {
 		tbl3065Istisna.setName("tbl3065Istisna");
 		tbl3065Istisna.setPropertyAsText("autoDelete", "true");
 		tbl3065Istisna.setPropertyAsText("autoInsert", "true");
-		// tbl3065Istisna is the only table in this class with a tabOrder.
 		tbl3065Istisna.setPropertyAsText("tabOrder","33");
 
 		tbl3065Istisna.prepared();
@@ -5439,7 +5433,7 @@ public class kdv1_44 extends BeanWrapper {
 		colYuklenilenKDV13iMadde = ComponentWrapper.create("TableColumn");
 		colYuklenilenKDV13iMadde.setName("colYuklenilenKDV13iMadde");
 		colYuklenilenKDV13iMadde.setPropertyAsText("headerText","Yüklenilen KDV");
-		// This column's MONEY spec uses 16, where every other money column in this class uses 12.
+		// This column's MONEY spec uses 16.
 		colYuklenilenKDV13iMadde.setPropertyAsText("type","EDIT,MONEY,16,2");
 		colYuklenilenKDV13iMadde.setPropertyAsText("width","120");
 		colYuklenilenKDV13iMadde.prepared();
@@ -5515,7 +5509,7 @@ public class kdv1_44 extends BeanWrapper {
 		colBorcluUnvan = ComponentWrapper.create("TableColumn");
 		colBorcluUnvan.setName("colBorcluUnvan");
 		colBorcluUnvan.setPropertyAsText("headerText","Borçlunun&Adı Soyadı /&Unvanı");
-		// Allows 60 characters, the longest plain text field in this class.
+		// Allows 60 characters.
 		colBorcluUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
 		colBorcluUnvan.setPropertyAsText("width","100");
 		colBorcluUnvan.prepared();
@@ -5610,7 +5604,7 @@ public class kdv1_44 extends BeanWrapper {
 		tblInd107Donem.setName("tblInd107Donem");
 		tblInd107Donem.setPropertyAsText("autoDelete","true");
 		tblInd107Donem.setPropertyAsText("autoInsert","true");
-		// Both tables in this class are given the same tabOrder value of 33.
+		// This table and tblDegersizBildirim are given the same tabOrder value of 33.
 		tblInd107Donem.setPropertyAsText("tabOrder","33");
 		tblInd107Donem.prepared();
 		spInd107Donem.addChild(tblInd107Donem);
@@ -5716,7 +5710,7 @@ public class kdv1_44 extends BeanWrapper {
 // the renewed mobile phone sales notice tab and its table columns.
     //{{default variable initializers
     /**
-     * Panel19 and TabPanel3 start as null and are only used as parents here. They must be set
+     * Panel19 and TabPanel3 start as null and are used as parents here. They must be set
      * before doInitscrollpane16, doInitLabel2 and doInitTabPage17 run, or addChild throws a
      * NullPointerException.
      */
@@ -5793,8 +5787,8 @@ public class kdv1_44 extends BeanWrapper {
         colTeslimBedel1 = ComponentWrapper.create("TableColumn");
         colTeslimBedel1.setName("colTeslimBedel1");
         colTeslimBedel1.setPropertyAsText("headerText", "Teslim Bedeli");
-        // All money columns in this file share "EDIT,MONEY,16,2". Keep them identical so amounts
-        // in both tables are entered the same way.
+        // All money columns in tblTamVeKismiIstisna and tblYenilenmisCepTel share "EDIT,MONEY,16,2".
+        // Keep them identical so amounts in both tables are entered the same way.
         colTeslimBedel1.setPropertyAsText("type", "EDIT,MONEY,16,2");
         colTeslimBedel1.setPropertyAsText("width", "127");
         colTeslimBedel1.prepared();
@@ -7550,8 +7544,8 @@ public class kdv1_44 extends BeanWrapper {
     }
 
     /**
-     * Public, and null until assigned during init(). makeTabOrder reads this field and the eight
-     * below it, so other code should read them only after init() has completed.
+     * Public, and null until assigned during init(). makeTabOrder reads this field and eight
+     * others, so other code should read them only after init() has completed.
      */
 
 

@@ -8,8 +8,8 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Every member is a public ComponentWrapper field that starts as null. Nothing in this class
- * assigns them, so code reading a field must handle null until something outside sets it.
+ * Every public ComponentWrapper field starts as null, so code reading a field must handle null
+ * until something sets it.
  */
 public class kdv1_45 extends BeanWrapper 
 {
@@ -711,7 +711,7 @@ public class kdv1_45 extends BeanWrapper
     ebTopMatrah.setPropertyAsText("bounds", "459,790,210,18");
     ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
     ebTopMatrah.setPropertyAsText("readOnly", "true");
-    // Only this total gets a starting text of "0". The other totals start with no text set here.
+    // This total gets a starting text of "0".
     ebTopMatrah.setPropertyAsText("text", "0");
     ebTopMatrah.prepared();
     Panel2.addChild(ebTopMatrah);
@@ -1993,8 +1993,7 @@ public class kdv1_45 extends BeanWrapper
     ebKDVsizlerIcinOdenmeyenKDV.setName("ebKDVsizlerIcinOdenmeyenKDV");
     ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("bounds", "464,412,210,18");
     ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("format", "MONEY,12,2");
-    // Tab order 32 puts this field after tblIndirimNeden, which uses 31. These are the only
-    // tabOrder values set in this class.
+    // Tab order 32 puts this field after tblIndirimNeden, which uses 31.
     ebKDVsizlerIcinOdenmeyenKDV.setPropertyAsText("tabOrder", "32");
     // Unlike the other edits on Panel9, this one is not readOnly and takes user input. It starts
     // at "0", so it holds a number before anything is typed.
@@ -2733,7 +2732,7 @@ public class kdv1_45 extends BeanWrapper
         lblTopTamIstisna = ComponentWrapper.create("Label"); 
         lblTopTamIstisna.setName("lblTopTamIstisna"); 
         // This label and the three boxes after it form a totals row at y 295 on Panel4. They are
-        // separate from the table built in this class, whose totals are at 786.
+        // separate from tblDigerIstisna, whose totals are at 786.
         lblTopTamIstisna.setPropertyAsText("bounds","11,295,139,18"); 
         lblTopTamIstisna.setPropertyAsText("text"," Toplam"); 
         lblTopTamIstisna.prepared(); 
@@ -2960,7 +2959,7 @@ public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
 
 /**
  * Wrapper for the "Sonuç Hesapları" tab. Each field starts null and is set only by its own doInit
- * method. Nothing here calls those methods, so the caller decides the order.
+ * method.
  */
     /**
      * Every doInit method dereferences its parent's field in addChild, so parents must be built
@@ -3013,7 +3012,7 @@ public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
         ebTopTevkifatIadeKonuKDV.setPropertyAsText("background", "224,224,224");
         ebTopTevkifatIadeKonuKDV.setPropertyAsText("bounds", "498,147,166,18");
         // A grey background together with readOnly marks values the form computes rather than ones
-        // the user types. The read-only amounts all use MONEY,14,2.
+        // the user types.
         ebTopTevkifatIadeKonuKDV.setPropertyAsText("format", "MONEY,14,2");
         ebTopTevkifatIadeKonuKDV.setPropertyAsText("readOnly", "true");
         // Every method here sets all properties, then calls prepared(), then attaches to the
@@ -3577,7 +3576,6 @@ public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
 		TabPanel3 = ComponentWrapper.create("TabPanel");
 		TabPanel3.setName("TabPanel3");
 		TabPanel3.setPropertyAsText("bounds", "2,2,699,750");
-		// Only TabPage9 and TabPage10 are added to TabPanel3 in this class.
 		TabPanel3.setPropertyAsText("selectedIndex", "10");
 		TabPanel3.prepared();
 		Panel7.addChild(TabPanel3);
@@ -3850,7 +3848,7 @@ public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
 	public ComponentWrapper lblTopTevTutarEk = null;
 
 	/**
-	 * TabPage10 must already be assigned when this runs. No method here creates it.
+	 * TabPage10 must already be assigned when this runs.
 	 */
 	public void doInitPanel14() throws Exception {
 		Panel14 = ComponentWrapper.create("Panel");
@@ -3942,7 +3940,7 @@ public ComponentWrapper PnlIstegeBagliTamTevkifat1 = null;
 	}
 
 	/**
-	 * TabPanel3 must be non-null before this runs. No method here creates it.
+	 * TabPanel3 must be non-null before this runs.
 	 */
 	public void doInitTabPage11() throws Exception {
 		TabPage11 = ComponentWrapper.create("TabPage");
@@ -5006,8 +5004,6 @@ public void doInitPanel11() throws Exception {
 	this.Panel11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
 	this.Panel11.setName("Panel11");
 	this.Panel11.setPropertyAsText("background", "233,248,254");
-	// Panel11 has no header panel above its scroll pane, even though ScrollPane1 still starts at y
-	// 28.
 	this.Panel11.setPropertyAsText("bounds", "2,2,689,590");
 
 	this.Panel11.prepared();
@@ -5029,8 +5025,6 @@ public void doInittbl3065Istisna() throws Exception {
 	this.tbl3065Istisna.setName("tbl3065Istisna");
 	this.tbl3065Istisna.setPropertyAsText("autoDelete", "true");
 	this.tbl3065Istisna.setPropertyAsText("autoInsert", "true");
-	// Only this table sets a tabOrder. Keep it unique among components if other components are
-	// given one.
 	this.tbl3065Istisna.setPropertyAsText("tabOrder", "33");
 
 	this.tbl3065Istisna.prepared();
@@ -5147,8 +5141,8 @@ public void doInitcolTasParsel() throws Exception {
  * has to run first. Otherwise the addChild call throws a NullPointerException.
  */
 	/**
-	 * TabPanel3, Panel11 and tbl3065Istisna are parents for components built below, and nothing
-	 * here assigns them. They must already hold components before any doInit that attaches to them
+	 * TabPanel3, Panel11 and tbl3065Istisna are parents for components built below. They must
+	 * already hold components before any doInit that attaches to them
 	 * is called.
 	 */
 	public ComponentWrapper colTasUAVT = null;
@@ -5813,14 +5807,13 @@ public void doInitcolTasParsel() throws Exception {
    }
 
    public void doInittblYenilenmisCepTel() throws Exception {
-	// Its eighteen column widths total 1655, about 2.5 times the 660 px pane.
 	tblYenilenmisCepTel = ComponentWrapper.create("Table");
 	tblYenilenmisCepTel.setName("tblYenilenmisCepTel");
 	tblYenilenmisCepTel.setPropertyAsText("autoDelete", "true");
 	tblYenilenmisCepTel.setPropertyAsText("autoInsert", "true");
 	// The handler is bound by its name as a string, so the compiler cannot catch a rename. The
-	// string must match the handler method exactly. This table is the only one in the class that
-	// registers a listener, and it does so before prepared().
+	// string must match the handler method exactly. The listener is registered before
+	// prepared().
 	tblYenilenmisCepTel.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYenilenmisCepTel_dataChanged"));
 	tblYenilenmisCepTel.prepared();
       scrollpane7.addChild(tblYenilenmisCepTel);
@@ -6027,9 +6020,8 @@ public void doInitcolTasParsel() throws Exception {
 	 */
 
 	/**
-	 * Precondition: tblYenilenmisCepTel is non-null. No method in this class assigns it, so it
-	 * must be assigned before this runs. Panel20 has the same precondition for the two edits
-	 * below.
+	 * Precondition: tblYenilenmisCepTel is non-null. It must be assigned before this runs. Panel20
+	 * has the same precondition for the two edits below.
 	 */
 	public void doInitcolHesaplananKDV() throws Exception {
 		colHesaplananKDV = ComponentWrapper.create("TableColumn");
@@ -6384,10 +6376,6 @@ public void doInitcolTasParsel() throws Exception {
  * Shared by all instances and filled on the first compileScript call; null until then.
  */
 static Script staticUIScript=null;
-/**
- * These nine public fields are the ones makeTabOrder reads. Each must be non-null by the time it
- * runs.
- */
 /**
  * Must be assigned before the first instance calls init(), since compileScript reads it only while
  * nothing is cached.
