@@ -14,9 +14,9 @@ public class kurumlar_27
          extends BeanWrapper {
 
     /**
-     * Every field starts null and nothing in this class assigns one, so each stays null until set
-     * from outside; reading a member through one before that throws NullPointerException. The
-     * fields are public and non-final, so any holder of the instance can replace them at any time.
+     * Every field starts null and stays null until its doInit method runs; reading a member through
+     * one before that throws NullPointerException. The fields are public and non-final, so any
+     * holder of the instance can replace them at any time.
      */
     public ComponentWrapper Panel74 = null;
     /**
@@ -184,7 +184,7 @@ public class kurumlar_27
     public ComponentWrapper colYDIKIstisnaIktisapTarih = null;
     public ComponentWrapper colYDIKIstisnaTransferTarih = null;
     /**
-     * This group and the one after it declare no eb or lbl total fields, unlike the groups on
+     * This group and the one before it declare no eb or lbl total fields, unlike the groups on
      * either side.
      */
     public ComponentWrapper TabPage69 = null;
@@ -211,8 +211,7 @@ public class kurumlar_27
     public ComponentWrapper ebSubeKazanciToplam = null;
     public ComponentWrapper TabPage71 = null;
     /**
-     * TabPanel10 is the only TabPanel field in this class. The ARGE, Yatirim and radio fields that
-     * follow come after TabPage72 and Panel40.
+     * The ARGE, Yatirim and radio fields that follow come after TabPage72 and Panel40.
      */
     public ComponentWrapper Panel11 = null;
     public ComponentWrapper TabPanel10 = null;
@@ -283,7 +282,7 @@ public class kurumlar_27
 
 /**
  * Screen bean for form 1010. Each doInit method builds one component and attaches it to a parent
- * that another doInit method creates. The components are laid out on two tab pages.
+ * that another doInit method creates.
  */
 	/**
 	 * Every component field stays null until its own doInit method runs. Any doInit method that
@@ -476,9 +475,8 @@ public class kurumlar_27
 		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
 		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
 		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "207,220,150,18");
-		// All lookups and combo columns in this class read from KURUMLAR_27_Kodlar.xml, each from
-		// a different list. Renaming or splitting that file means changing every one of these
-		// strings.
+		// Most lookups and combo columns in this class read from KURUMLAR_27_Kodlar.xml. Renaming or
+		// splitting that file means changing every string that names it.
 		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "KURUMLAR_27_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
 		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "32");
 		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
@@ -627,7 +625,7 @@ public class kurumlar_27
 	public void doInittblIsyeri() throws Exception {
 		tblIsyeri = ComponentWrapper.create("Table");
 		tblIsyeri.setName("tblIsyeri");
-		// autoInsert and autoDelete are set only on this table. tblGecmisYilZararlari does not set
+		// autoInsert and autoDelete are set on this table. tblGecmisYilZararlari does not set
 		// them.
 		tblIsyeri.setPropertyAsText("autoDelete", "true");
 		tblIsyeri.setPropertyAsText("autoInsert", "true");
@@ -884,8 +882,8 @@ public class kurumlar_27
 		tblIlaveler.setName("tblIlaveler");
 		tblIlaveler.setPropertyAsText("autoDelete", "true");
 		tblIlaveler.setPropertyAsText("autoInsert", "true");
-		// The tabOrder values set in this class are 4 here, 8 on tblZararIstisna and 9 on
-		// ebToplamGYZ. The other fields set no tabOrder.
+		// The tabOrder values are 4 here, 8 on tblZararIstisna and 9 on
+		// ebToplamGYZ.
 		tblIlaveler.setPropertyAsText("tabOrder", "4");
 		tblIlaveler.prepared();
 		ScrollPane7.addChild(tblIlaveler);
@@ -2012,7 +2010,7 @@ public class kurumlar_27
  * another field. So a parent's doInit must run before its children's.
  */
     /**
-     * TabPanel1 and Panel8 are the parents for everything below, and no method here creates them.
+     * TabPanel1 and Panel8 are the parents for everything below.
      * They must be assigned before any doInit method that adds to them runs, or addChild on the
      * null field throws NullPointerException.
      */
@@ -2057,7 +2055,7 @@ public class kurumlar_27
 		lblHesaplananVergiInd = ComponentWrapper.create("Label");
 		lblHesaplananVergiInd.setName("lblHesaplananVergiInd");
 		lblHesaplananVergiInd.setPropertyAsText("bounds","9,413,333,18");
-		// The text states the rule for ebHasilatEsasliMatrah's neighbour ebHasilatVergiInd:
+		// The text states the rule for ebHesaplananVergiInd, the field beside it:
 		// indirim = hesaplanan kurumlar vergisi × 5%. For example, 200,000.00 gives 10,000.00.
 		lblHesaplananVergiInd.setPropertyAsText("text","Hesaplanan Vergi İndirimi Tutarı (Hesaplanan Kurumlar Vergisi * %5)");
 		lblHesaplananVergiInd.prepared();
@@ -2215,7 +2213,7 @@ public class kurumlar_27
 		rgKVK326KVMatrah.setName("rgKVK326KVMatrah");
 		rgKVK326KVMatrah.setPropertyAsText("background","255,255,255");
 		rgKVK326KVMatrah.setPropertyAsText("bounds","475,53,200,24");
-		// Only this group registers selChanged. Its buttons also register their own stateChanged
+		// This group registers selChanged. Its buttons also register their own stateChanged
 		// handlers.
 		rgKVK326KVMatrah.addUIEventListener("selChanged",UIRunTime.newEA(this,"rgKVK326KVMatrah_selChanged"));
 		rgKVK326KVMatrah.prepared();
@@ -2446,8 +2444,8 @@ public class kurumlar_27
     public void doInitPanel10() throws Exception {
         Panel10 = ComponentWrapper.create("Panel");
         Panel10.setName("Panel10");
-        // "239,251,239" is repeated on every panel and bean, so a change of background colour has
-        // to be made in each place.
+        // "239,251,239" is repeated on nearly every panel and bean, so a change of background
+        // colour has to be made in each place.
         Panel10.setPropertyAsText("background", "239,251,239");
         Panel10.setPropertyAsText("bounds", "0,0,698,648");
         Panel10.prepared();
@@ -4698,8 +4696,7 @@ public void doInitScrollPane26() throws Exception {
 	public void doInitLabel44() throws Exception {
 		Label44 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
 		Label44.setName("Label44");
-		// This page has no footnote label or edit box. The unit note keeps the same y 410 as on
-		// the second page, which leaves the band from 329 to 410 empty here.
+		// The unit note keeps the same y 410 as on the second page.
 		Label44.setPropertyAsText("bounds","4,410,662,18");
 		Label44.setPropertyAsText("text","(*) Gelir Tablosu\'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
 
@@ -5915,7 +5912,7 @@ public void doInitScrollPane26() throws Exception {
 		colFMTKKEPasifHesapNo.setName("colFMTKKEPasifHesapNo");
 		colFMTKKEPasifHesapNo.setPropertyAsText("headerText","Hesap No");
 		colFMTKKEPasifHesapNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
-		// The Pasif column widths shown add up to 100 + 139 + 140 + 140 = 519 pixels. This differs
+		// The Pasif column widths add up to 100 + 139 + 140 + 140 + 140 = 659 pixels. This differs
 		// from the Aktif table, so changing one table's widths does not keep the two aligned.
 		colFMTKKEPasifHesapNo.setPropertyAsText("width","100");
 		colFMTKKEPasifHesapNo.prepared();
@@ -6655,7 +6652,7 @@ public void doInitScrollPane26() throws Exception {
 		tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete","true");
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert","true");
-		// All three tables in this class use the same tabOrder value, 4.
+		// All three tables on TabPage41, TabPage42 and TabPage43 use the same tabOrder value, 4.
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder","4");
 		tblYabanciUlkedeOdenenVergi.prepared();
 		ScrollPane18.addChild( tblYabanciUlkedeOdenenVergi);
@@ -6900,8 +6897,8 @@ public void doInitScrollPane26() throws Exception {
  * throws a NullPointerException. So a parent's doInit must always run before its children's.
  */
   /**
-   * Parent of TabPage44, TabPage45 and TabPage46. It must be assigned before any of their doInit
-   * methods run.
+   * TabPanel2 is the parent of TabPage44, TabPage45 and TabPage46. It must be assigned before any
+   * of their doInit methods run.
    */
 
 
@@ -7248,7 +7245,8 @@ public void doInitScrollPane26() throws Exception {
   }
 
   /**
-   * TabPanel2 must be assigned. This is the second of the three pages added to it in this class.
+   * TabPanel2 must be assigned. This is the second of TabPage44, TabPage45 and TabPage46, which are
+   * added to it in that order.
    */
   public void doInitTabPage45() throws Exception {
         TabPage45 = ComponentWrapper.create("TabPage");
@@ -7393,8 +7391,8 @@ public void doInitScrollPane26() throws Exception {
   }
 
   /**
-   * A second tab panel nested under TabPanel2's third page. TabPage47 is added to it, so this must
-   * run before doInitTabPage47.
+   * A second tab panel nested under TabPanel2's page TabPage46. TabPage47 is added to it, so this
+   * must run before doInitTabPage47.
    */
   public void doInitTabPanel11() throws Exception {
         TabPanel11 = ComponentWrapper.create("TabPanel");
@@ -7854,7 +7852,6 @@ public void doInitScrollPane26() throws Exception {
 		Panel90.setName("Panel90");
 		Panel90.setPropertyAsText("background", "239,251,239");
 		// Same place and size as Panel48, keeping the header strip in the same spot on both pages.
-		// No label is attached to this one.
 		Panel90.setPropertyAsText("bounds", "10,10,664,18");
 		Panel90.prepared();
 		Panel58.addChild(Panel90);
@@ -7867,7 +7864,7 @@ public void doInitScrollPane26() throws Exception {
  * children's.
  */
 	/**
-	 * TabPanel2, Panel45, TabPanel11 and Panel90 are parents that no method in this class assigns.
+	 * TabPanel2, Panel45, TabPanel11 and Panel90 are parents of the components below.
 	 * Each must be non-null before a child init that uses it runs, or addChild fails with a
 	 * NullPointerException.
 	 */
@@ -7996,8 +7993,7 @@ public void doInitScrollPane26() throws Exception {
 		colKBUlke = ComponentWrapper.create("TableColumn");
 		colKBUlke.setName("colKBUlke");
 		colKBUlke.setPropertyAsText("headerText", "Kanuni veya İş &Merkezinin Bulunduğu Ülke");
-		// This list comes from Kodlar.xml. The other lists in this class read
-		// KURUMLAR_27_Kodlar.xml.
+		// This list comes from Kodlar.xml.
 		colKBUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
 		colKBUlke.setPropertyAsText("width", "160");
 		colKBUlke.prepared();
@@ -8711,7 +8707,7 @@ public void doInitScrollPane26() throws Exception {
    }
 
    /**
-    * Third page under TabPanel2. The page needs TabPanel2, and Panel69 needs this page.
+    * A page under TabPanel2. The page needs TabPanel2, and Panel69 needs this page.
     */
    public void doInitTabPage55() throws Exception {
       this.TabPage55 = ComponentWrapper.create("TabPage");
@@ -8722,7 +8718,7 @@ public void doInitScrollPane26() throws Exception {
    }
 
    /**
-    * Panel69 is 531 high, against 546 for Panel68. It holds no heading strip and no total field.
+    * Panel69 is 531 high, against 546 for Panel68.
     */
    public void doInitPanel69() throws Exception {
       this.Panel69 = ComponentWrapper.create("Panel");
@@ -8813,7 +8809,7 @@ public void doInitScrollPane26() throws Exception {
     colKTekGelBol.setPropertyAsText("headerText", "Teknoloji Geliştirme Bölgesi");
     // The type string lists the editor kind and options first, then the code file
     // KURUMLAR_27_Kodlar.xml, a list name and two field names from that list. Unlike the other
-    // lookup columns it uses "uppercase" and shows the "ad" field.
+    // lookup columns it uses "uppercase". It shows the "ad" field.
     colKTekGelBol.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KURUMLAR_27_Kodlar.xml,teknolojiBolgeleri,ad,kod");
     colKTekGelBol.setPropertyAsText("width", "190");
     colKTekGelBol.prepared();
@@ -8981,7 +8977,7 @@ public void doInitScrollPane26() throws Exception {
   public void doInittblArGeBilgileri() throws Exception {
     tblArGeBilgileri = ComponentWrapper.create("Table");
     tblArGeBilgileri.setName("tblArGeBilgileri");
-    // Only this table turns on autoDelete and autoInsert. tblKanunenKabulEdilmeyenGiderler leaves
+    // This table turns on autoDelete and autoInsert. tblKanunenKabulEdilmeyenGiderler leaves
     // both unset.
     tblArGeBilgileri.setPropertyAsText("autoDelete", "true");
     tblArGeBilgileri.setPropertyAsText("autoInsert", "true");
@@ -9351,8 +9347,8 @@ public void doInitScrollPane26() throws Exception {
         colDiger = ComponentWrapper.create("TableColumn");
         colDiger.setName("colDiger");
         colDiger.setPropertyAsText("headerText", "Diğer");
-        // All COMBO columns point at KURUMLAR_27_Kodlar.xml and differ only in the list name.
-        // Renaming that file means updating every COMBO type string in this class.
+        // Most COMBO columns point at KURUMLAR_27_Kodlar.xml and differ only in the list name.
+        // Renaming that file means updating every COMBO type string in this class that names it.
         colDiger.setPropertyAsText("type", "COMBO,KURUMLAR_27_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
         colDiger.setPropertyAsText("width","130");
         colDiger.prepared();
@@ -9448,7 +9444,8 @@ public void doInitScrollPane26() throws Exception {
     }
 
     /**
-     * None of this table's columns set a width, unlike the three columns of the Diğer table.
+     * None of this table's columns set a width except colSerbestAciklama, unlike the three columns
+     * of the Diğer table.
      */
     public void doInitcolTesvikBelgeNo() throws Exception {
         colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
@@ -11447,8 +11444,8 @@ public void doInitScrollPane26() throws Exception {
  * methods.
  */
 	/**
-	 * Must be non-null before doInitTabPage69 or doInitTabPage70 runs, since both add their page
-	 * to it. TabPage68 must likewise be set before doInitPanel78.
+	 * TabPanel2 must be non-null before doInitTabPage69 or doInitTabPage70 runs, since both add
+	 * their page to it. TabPage68 must likewise be set before doInitPanel78.
 	 */
 
 
@@ -11915,13 +11912,13 @@ public void doInitScrollPane26() throws Exception {
             ebSubeKazanciToplam = ComponentWrapper.create("Edit");
             ebSubeKazanciToplam.setName("ebSubeKazanciToplam");
             // In this class every read-only edit pairs readOnly true with background 224,224,224.
-            // The two editable money fields in Panel40 leave both unset. Keep the pair together
+            // The editable money fields in Panel40 leave both unset. Keep the pair together
             // when changing whether a field can be edited.
             ebSubeKazanciToplam.setPropertyAsText("background", "224,224,224");
             // Same y of 343 as lblSubeKazanciToplam, so label and value share a row. The label
             // starts at x 9 with width 150 and ends at 159, well left of the value at x 507.
             ebSubeKazanciToplam.setPropertyAsText("bounds", "507,343,150,18");
-            // This total uses MONEY,14,2, while the money fields in Panel40 use MONEY,12,2.
+            // This total uses MONEY,14,2, while most money fields in Panel40 use MONEY,12,2.
             // Changing one pattern does not change the other.
             ebSubeKazanciToplam.setPropertyAsText("format", "MONEY,14,2");
             ebSubeKazanciToplam.setPropertyAsText("readOnly", "true");
@@ -12278,8 +12275,8 @@ public void doInitScrollPane26() throws Exception {
  * any label, edit or group, and each group before its two buttons.
  */
 	/**
-	 * Parent of every label, edit and group in this class. It must be non-null before any of their
-	 * doInit methods run.
+	 * Panel40 is the parent of every label, edit and group built here. It must be non-null before
+	 * any of their doInit methods run.
 	 */
 
 	public void doInitrbTamBolunmeHayir() throws Exception {

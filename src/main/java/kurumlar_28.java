@@ -244,8 +244,8 @@ public class kurumlar_28 extends BeanWrapper
 	public ComponentWrapper TabPanel10 = null;
 	
 	/**
-	 * From here to the end of the class there are no tab-marker comments. The remaining fields are
-	 * carry-forward amounts, labels and yes/no groups, each edit box declared next to its label.
+	 * From here to the end of the class there are no tab-marker comments. The fields that follow are
+	 * carry-forward amounts and labels, each edit box declared next to its label.
 	 */
 	public ComponentWrapper TabPage74 = null;
 	public ComponentWrapper ebGelecekYilaDevredenARGEIndirimi = null;
@@ -277,10 +277,6 @@ public class kurumlar_28 extends BeanWrapper
 	//---rgHisseDeğisimi ends---//	
 	
 	
-	/**
-	 * This group and the two that follow (rgGidaBankacilikYardim, then the
-	 * ebYararlanilanMiktarBankacilik box) have no starts/ends markers.
-	 */
 
 /**
  * Holds the form's components as public fields, each null until its own doInit method runs. Each
@@ -391,9 +387,8 @@ public class kurumlar_28 extends BeanWrapper
 		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
 		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
 		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "207,220,150,18");
-		// All lookups and combo columns in this class read from KURUMLAR_28_Kodlar.xml, each from
-		// a different list. Renaming or splitting that file means changing every one of these
-		// strings.
+		// Most lookups and combo columns in this class read from KURUMLAR_28_Kodlar.xml. Renaming or
+		// splitting that file means changing every string that names it.
 		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "KURUMLAR_28_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
 		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "32");
 		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
@@ -518,7 +513,7 @@ public class kurumlar_28 extends BeanWrapper
 		Panel3.setName("Panel3");
 		Panel3.setPropertyAsText("background", "239,251,239");
 		// Fills the whole tab page. Every child of Panel3 sits inside this 698 by 740 area, the
-		// lowest ending at 567.
+		// lowest ending at 716.
 		Panel3.setPropertyAsText("bounds", "0,0,698,740");
 		Panel3.prepared();
 		TabPage3.addChild(Panel3);
@@ -904,12 +899,12 @@ public class kurumlar_28 extends BeanWrapper
  * the other.
  */
 	/**
-	 * doInitTabPage4 reads this field, so it must hold a
+	 * doInitTabPage4 reads TabPanel1, so it must hold a
 	 * component before that call or addChild throws NullPointerException.
 	 */
 
 /**
- * Fifteen initializers add to this field, so it must be
+ * Many initializers add to Panel3, so it must be
  * set before any of them runs.
  */
 
@@ -1223,7 +1218,7 @@ public void doInitPanel8() throws Exception {
 	Panel8.setName("Panel8");
 	Panel8.setPropertyAsText("background", "239,251,239");
 	// The panel starts 3 pixels left of TabPage4's edge (x -3). Its height of 890 easily holds the
-	// lowest row, which ends at 557 + 18 = 575.
+	// lowest child, beanGelirVergisiHesaplama, which ends at 813 + 38 = 851.
 	Panel8.setPropertyAsText("bounds", "-3,0,698,890");
 	Panel8.prepared();
 
@@ -4170,7 +4165,7 @@ public void doInitebMahsupToplam() throws Exception {
 	}
 
 	/**
-	 * The third page on TabPanel8, after TabPage26. Page order follows the order of the addChild
+	 * The fourth page on TabPanel8, after TabPage26. Page order follows the order of the addChild
 	 * calls.
 	 */
 	public void doInitTabPage27() throws Exception  {
@@ -4915,8 +4910,8 @@ public void doInitebMahsupToplam() throws Exception {
 		// The TOPLAM columns are read-only while the TP and YP columns beside them can be edited.
 		// Any value in a TOPLAM column has to come from code, not from the user.
 		colSirketPasifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
-		// Every money column in this class uses the same type text, "EDIT,MONEY,14,0". If one is
-		// changed, change the others to match so the tables stay consistent.
+		// Every money column of the Sirket tables uses the same type text, "EDIT,MONEY,14,0". If one
+		// is changed, change the others to match so the tables stay consistent.
 		colSirketPasifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
 		colSirketPasifCariDonemTOPLAM.setPropertyAsText("width", "110");
 		// Processing
@@ -5223,7 +5218,7 @@ public void doInitebMahsupToplam() throws Exception {
 	}
 
 	/**
-	 * This is the second page this file adds to TabPanel12. If tab order follows call order,
+	 * This is the fourth page this file adds to TabPanel12. If tab order follows call order,
 	 * doInitTabPage34 must run before this method.
 	 */
 	public void doInitTabPage35() throws Exception {
@@ -5407,7 +5402,7 @@ public void doInitebMahsupToplam() throws Exception {
 		// Initialize properties
 		TabPanel13.setName("TabPanel13");
 		TabPanel13.setPropertyAsText("bounds", "0,0,750,400");
-		// Index 0 selects the first page. TabPage37 is the only page this file adds to TabPanel13.
+		// Index 0 selects the first page. TabPage37 is the first page this file adds to TabPanel13.
 		TabPanel13.setPropertyAsText("selectedIndex", "0");
 		// Processing
 		TabPanel13.prepared();
@@ -5914,7 +5909,7 @@ public void doInitebMahsupToplam() throws Exception {
 	}
 
 	 /**
-	  * The third tab on TabPanel2. Panel15 and its header strip Panel52 hang under it.
+	  * The fourth tab on TabPanel2. Panel15 and its header strip Panel52 hang under it.
 	  */
 	 public void doInitTabPage41() throws Exception {
 
@@ -5960,7 +5955,7 @@ public void doInitebMahsupToplam() throws Exception {
     /**
      * Every field starts null and is set only by its own doInit method. Each method reads its
      * parent's field to call addChild, so the parent's method must run first. TabPanel2, Panel15
-     * and Panel52 have no doInit method in this class, so they must already hold components before
+     * and Panel52 must already hold components before
      * the methods that attach to them run; otherwise addChild throws NullPointerException.
      */
     public ComponentWrapper lblYabanciVergi = null;
@@ -6029,7 +6024,7 @@ public void doInitebMahsupToplam() throws Exception {
 		tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete","true");
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert","true");
-		// All three tables in this class use the same tabOrder value, 4.
+		// All three tables on TabPage41, TabPage42 and TabPage43 use the same tabOrder value, 4.
 		tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder","4");
 		tblYabanciUlkedeOdenenVergi.prepared();
 		ScrollPane18.addChild( tblYabanciUlkedeOdenenVergi);
@@ -6874,8 +6869,8 @@ public void doInitebMahsupToplam() throws Exception {
 	public void doInitPanel49() throws Exception {
 		Panel49 =	ComponentWrapper.create("Panel");
 		Panel49.setName("Panel49");
-		// Every panel in this class uses this same background, so change all of them together to
-		// keep the tab pages uniform.
+		// Nearly every panel in this class uses this same background, so change all of them together
+		// to keep the tab pages uniform.
 		Panel49.setPropertyAsText("background", "239,251,239");
 		Panel49.setPropertyAsText("bounds", "0,0,690,410");
 		// Every method here sets its properties, then calls prepared(), and attaches the component
@@ -8254,8 +8249,7 @@ public void doInitcolFaturaSayisi()throws Exception
 		colKazanc = ComponentWrapper.create("TableColumn");
 		colKazanc.setName("colKazanc");
 		colKazanc.setPropertyAsText("headerText","İstisnaya &Konu Edilen Kazanç");
-		// This amount column uses the same 12,2 money type as the bedel columns, but this tab has
-		// no total box.
+		// This amount column uses the same 12,2 money type as the bedel columns.
 		colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
 		colKazanc.setPropertyAsText("width","165");
 		colKazanc.prepared();
@@ -8347,7 +8341,7 @@ public void doInitcolFaturaSayisi()throws Exception
     public void doInitebTGBKazancToplam() throws Exception {
         ebTGBKazancToplam = ComponentWrapper.create("Edit");
         ebTGBKazancToplam.setName("ebTGBKazancToplam");
-        // The grey 224,224,224 background is shared by all three read-only total fields in this
+        // The grey 224,224,224 background is shared by the read-only total fields in this
         // class.
         ebTGBKazancToplam.setPropertyAsText("background", "224,224,224");
         // This field has the same y (463) as lblTGBKazancToplam, so the label and the value share
@@ -9235,7 +9229,7 @@ public void doInitcolFaturaSayisi()throws Exception
  * Field indentation mirrors the containment tree. Each doInit method creates one component, sets
  * its properties, calls prepared() and attaches it to the field one level up. A parent's
  * initialiser must therefore run before any of its children's, or addChild is called on null and
- * throws NullPointerException. No method here assigns TabPanel2 or Panel73, so both must already
+ * throws NullPointerException. TabPanel2 and Panel73 must already
  * be set before the first initialiser that uses them runs.
  */
             public ComponentWrapper tablo3BaslikPanel12 = null;
@@ -9369,7 +9363,7 @@ public void doInitcolFaturaSayisi()throws Exception
         colGenelIndOran.setPropertyAsText("headerText", "Genel İndirim &Oranı/Yurt &Dışından Getirilen &Sermayeye İlişkin &Oran (%)");
         // The choices come from the genelIndirimOranlari list in KURUMLAR_28_Kodlar.xml, taking
         // aciklama and kod from each entry. Renaming the file or the list breaks every combo that
-        // names it. All combo columns in this class read the same file.
+        // names it.
         colGenelIndOran.setPropertyAsText("type", "COMBO,KURUMLAR_28_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
         colGenelIndOran.setPropertyAsText("width", "90");
         colGenelIndOran.prepared();
@@ -10445,8 +10439,8 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
 
 /**
  * Builds the beneficial-owner tab: a page holding a header, two notice labels, a checkbox and a
- * scrolling table. Each field stays null until its doInit method runs. No method here creates
- * TabPanel2 or Panel81, so both must hold components before doInitTabPage66 or the two TGSD
+ * scrolling table. Each field stays null until its doInit method runs.
+ * TabPanel2 and Panel81 must hold components before doInitTabPage66 or the two TGSD
  * builders run, or addChild throws NullPointerException.
  */
 	/**
@@ -10813,7 +10807,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
  * pane, table, then columns.
  */
 	/**
-	 * Nothing in this class assigns TabPanel2. It must be non-null before doInitTabPage67,
+	 * TabPanel2 must be non-null before doInitTabPage67,
 	 * doInitTabPage68 or doInitTabPage69 runs, or addChild throws a NullPointerException.
 	 */
 	/**
@@ -11196,8 +11190,8 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
 		colYDISKIstisnaIktisapTarih = ComponentWrapper.create("TableColumn");
 		colYDISKIstisnaIktisapTarih.setName("colYDISKIstisnaIktisapTarih"); 		
 		colYDISKIstisnaIktisapTarih.setPropertyAsText("headerText","İştirak Hissesinin &İktisap Tarihi"); 		
-		// Same date mask as the other date columns in this class. Keep them identical so all dates
-		// are entered in one layout.
+		// Same date mask as the other date columns of the three İştirak tables. Keep them identical
+		// so all dates are entered in one layout.
 		colYDISKIstisnaIktisapTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999"); 		
 		colYDISKIstisnaIktisapTarih.setPropertyAsText("width","135"); 		
 		colYDISKIstisnaIktisapTarih.prepared();
@@ -11537,7 +11531,7 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
 		colEBKIstisnaSure = ComponentWrapper.create("TableColumn");
 		colEBKIstisnaSure.setName("colEBKIstisnaSure"); 		
 		colEBKIstisnaSure.setPropertyAsText("headerText","İstisna Süresi &(Yıl)"); 		
-		// Narrowest column in the class at 50 pixels. The header text gives the unit as years.
+		// The header text gives the unit as years.
 		colEBKIstisnaSure.setPropertyAsText("type","EDIT,NUMBER,left,1"); 		
 		colEBKIstisnaSure.setPropertyAsText("width","50"); 		
 		colEBKIstisnaSure.prepared();
@@ -11839,7 +11833,6 @@ tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
 		tblYatirimIndirimiTablosu.setName("tblYatirimIndirimiTablosu");
 		tblYatirimIndirimiTablosu.setPropertyAsText("autoDelete", "true");
 		tblYatirimIndirimiTablosu.setPropertyAsText("autoInsert", "true");
-		// Tab order 4 is the only tabOrder set anywhere in this class.
 		tblYatirimIndirimiTablosu.setPropertyAsText("tabOrder", "4");
 		tblYatirimIndirimiTablosu.prepared();
 		// The table goes inside ScrollPane49, not directly on Panel40, so ScrollPane49 must

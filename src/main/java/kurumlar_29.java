@@ -8,16 +8,16 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Holds one public ComponentWrapper reference per component of this form, with no methods of its
- * own. The fields only store references, so behaviour such as totals or choices is not defined in
+ * Holds one public ComponentWrapper reference per component of this form. The fields only store
+ * references, so behaviour such as totals or choices is not defined in
  * this class.
  */
 public class kurumlar_29 extends BeanWrapper {
 	
 	/**
 	 * Every field starts as null, which is also Java's default for an object field, so dropping
-	 * the initializers changes nothing. Nothing in this class assigns the fields, so code reading
-	 * one must expect null until something outside the class sets it.
+	 * the initializers changes nothing. Code reading a field must expect null until its doInit
+	 * method has run.
 	 */
 	public ComponentWrapper TabPage56 = null;
 	public ComponentWrapper Panel69 = null;
@@ -413,7 +413,7 @@ public class kurumlar_29 extends BeanWrapper {
 	public ComponentWrapper rbGidaBankacilikYardimEvet = null;
 	public ComponentWrapper rbGidaBankacilikYardimHayir = null;
 	/**
-	 * This label and edit box pair ends the field list.
+	 * This label and edit box pair ends this block of fields.
 	 */
 	public ComponentWrapper lblYararlanilanMiktarBankacilik = null;
 	public ComponentWrapper ebYararlanilanMiktarBankacilik = null;
@@ -425,8 +425,8 @@ public class kurumlar_29 extends BeanWrapper {
  * addChild is called on null.
  */
   /**
-   * Four lookups below read the same KURUMLAR_29_Kodlar.xml file, each from a different list.
-   * Renaming or moving that file means changing all four strings.
+   * The first four lookups below read the same KURUMLAR_29_Kodlar.xml file, each from a different
+   * list. Renaming or moving that file means changing every string that names it.
    */
   public ComponentWrapper TabPanel1 = null;
 
@@ -1089,7 +1089,7 @@ public class kurumlar_29 extends BeanWrapper {
 
     tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
 
-    // dataChanged is the only table event handled in this form. tblIsyeri registers no listener.
+    // dataChanged is the only event this table handles. tblIsyeri registers no listener.
     tblGecmisYilZararlari.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGecmisYilZararlari_dataChanged"));
 
     tblGecmisYilZararlari.prepared();
@@ -1168,7 +1168,7 @@ public class kurumlar_29 extends BeanWrapper {
     Panel33.setPropertyAsText("background", "239,251,239");
 
     // Strip at y=303, above ScrollPane13 at y=317. It plays the same role for the second table
-    // that Panel12 plays for the first, but no label is added to it here.
+    // that Panel12 plays for the first.
     Panel33.setPropertyAsText("bounds", "10,303,664,18");
 
     Panel33.prepared();
@@ -1177,8 +1177,8 @@ public class kurumlar_29 extends BeanWrapper {
 
   }
 
-// This file is an excerpt of a larger class. It holds the field declarations and the
-// initializer methods for the tax-loss, income-addition and loss-exemption panels.
+// The field declarations and the initializer methods for the tax-loss, income-addition and
+// loss-exemption panels.
  /**
   * Every field stays null until its doInit method runs. Each initializer attaches its component to
   * a parent field, so the parent's initializer must run first. Otherwise addChild is called on
@@ -2723,7 +2723,7 @@ public class kurumlar_29 extends BeanWrapper {
 // Holds a group of UI component fields and the methods that create, configure and attach
 // the tax-related labels, edit boxes and radio groups of a corporate tax panel.
 	/**
-	 * Every doInit method here calls addChild on this field, except the ones for the children of
+	 * Every doInit method here calls addChild on Panel8, except the ones for the children of
 	 * Panel46 and of the two radio groups. Panel8 must therefore be created before any of them
 	 * runs, or they throw NullPointerException.
 	 */
@@ -3204,7 +3204,7 @@ public class kurumlar_29 extends BeanWrapper {
     // readOnly together with the grey background marks an amount shown for display, not for
     // typing.
     ebNihaiHesaplananKurumlarVergisi.setPropertyAsText("readOnly", "true");
-    // Most amount fields in this class share tabOrder 2, so this value does not order them among
+    // Many amount fields in this class share tabOrder 2, so this value does not order them among
     // themselves.
     ebNihaiHesaplananKurumlarVergisi.setPropertyAsText("tabOrder", "2");
     ebNihaiHesaplananKurumlarVergisi.prepared();
@@ -3556,7 +3556,7 @@ public class kurumlar_29 extends BeanWrapper {
 		// amount column lines up. A change to one of them belongs on all of them.
 		ebKazancinBulunmasiHalIIYurtIciAKV.setPropertyAsText("format", "MONEY,16,2");
 		ebKazancinBulunmasiHalIIYurtIciAKV.setPropertyAsText("readOnly", "true");
-		// Every edit in this class uses tabOrder "2", so this value does not order the fields
+		// Many edits in this class use tabOrder "2", so this value does not order the fields
 		// against each other.
 		ebKazancinBulunmasiHalIIYurtIciAKV.setPropertyAsText("tabOrder", "2");
 		ebKazancinBulunmasiHalIIYurtIciAKV.prepared();
@@ -4144,7 +4144,7 @@ public class kurumlar_29 extends BeanWrapper {
   // The same holds for the other beans (664,163).
   beanHSV.setPropertyAsText("size","512,157");
   // The handler is named by a string, so the compiler does not check it against a method. Renaming
-  // the handler means updating this string too. The other three beans built from the same
+  // the handler means updating this string too. The other beans built from the same
   // kimlikBilgileriBean.xml follow the same name_yukleBasildi pattern.
   beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
   beanHSV.prepared();  
@@ -4948,8 +4948,7 @@ public class kurumlar_29 extends BeanWrapper {
         TabPage15 = ComponentWrapper.create("TabPage");
         TabPage15.setName("TabPage15");
 
-        // This page has one amount column instead of six: a description and a current-period
-        // amount, with no TP/YP split and no previous period.
+        // This page has two amount columns instead of six, with no TP/YP split.
         TabPage15.setPropertyAsText("header", "Solo Gelir Tablosu");
 
         TabPage15.prepared();
@@ -4998,8 +4997,8 @@ public class kurumlar_29 extends BeanWrapper {
         // This reads the bankaGelirTablosu section of the same codes file.
         colBGTAciklama.setPropertyAsText("type",
                 "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_29_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
-        // The columns total 384 + 130 = 514, which fits inside the 662-wide scroll pane, unlike
-        // the six-amount tables.
+        // The columns total 384 + 130 + 130 = 644, which fits inside the 662-wide scroll pane,
+        // unlike the six-amount tables.
         colBGTAciklama.setPropertyAsText("width", "384");
 
         colBGTAciklama.prepared();
@@ -5010,8 +5009,7 @@ public class kurumlar_29 extends BeanWrapper {
         colBGTCariDonem = ComponentWrapper.create("TableColumn");
         colBGTCariDonem.setName("colBGTCariDonem");
 
-        // The "(*)" again refers to the BİN TL footnote, though no footnote label or note edit is
-        // added to Panel30 in these methods.
+        // The "(*)" again refers to the BİN TL footnote.
         colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
         // This is the same money type string as the other pages, so amounts here follow the same
         // rules as in the balance tables.
@@ -5095,8 +5093,7 @@ public class kurumlar_29 extends BeanWrapper {
 		Label15 = ComponentWrapper.create("Label");
 		Label15.setName("Label15");
 		Label15.setPropertyAsText("bounds", "4,410,662,18");
-		// This footnote mentions Önceki Dönem and Cari Dönem, but only the Önceki Dönem column is
-		// built in this class.
+		// This footnote mentions Önceki Dönem and Cari Dönem.
 		Label15.setPropertyAsText("text",
 				"(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
 		Label15.prepared();
@@ -5677,10 +5674,6 @@ public class kurumlar_29 extends BeanWrapper {
         TabPanel4.addChild(TabPage22);
 	}
 
-	/**
-	 * The 750x750 bounds and the 239,251,239 background are the same for every panel in this
-	 * class.
-	 */
 	public void doInitPanel57() throws java.lang.Exception{
         Panel57 = ComponentWrapper.create("Panel");
         Panel57.setName("Panel57");
@@ -5981,7 +5974,7 @@ public class kurumlar_29 extends BeanWrapper {
 	}
 
 	/**
-	 * This is the only readOnly amount column in the class. Its TP and YP neighbours are editable.
+	 * This is a readOnly amount column. Its TP and YP neighbours are editable.
 	 */
 	public void doInitcolOFKACariDonemTOPLAM() throws java.lang.Exception{
         colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
@@ -5995,8 +5988,8 @@ public class kurumlar_29 extends BeanWrapper {
 	}
 
 	/**
-	 * Attach order gives Cari TP, YP, TOPLAM, then Önceki TP, YP. The widths add up to
-	 * 200+5*110=750, compared with the scroll pane's 662.
+	 * Attach order gives Cari TP, YP, TOPLAM, then Önceki TP, YP, TOPLAM. The widths add up to
+	 * 200+6*110=860, compared with the scroll pane's 662.
 	 */
 	public void doInitcolOFKAOncekiDonemTP() throws java.lang.Exception{
         colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn");
@@ -6395,8 +6388,7 @@ public class kurumlar_29 extends BeanWrapper {
     Panel43.addChild(ebOFKNazimHesaplarDipnot);
   }
   /**
-   * Fourth page of TabPanel8. Only its container chain and table are created here, with no columns
-   * or note.
+   * Fourth page of TabPanel8. Only its container chain and table are created here.
    */
   public void doInitTabPage28() throws Exception{
     TabPage28  = ComponentWrapper.create("TabPage");
@@ -6501,9 +6493,9 @@ public class kurumlar_29 extends BeanWrapper {
       colOFKGTAciklama.setPropertyAsText("readOnly", "true");
 
       // The parts are joined with commas, so no part may contain a comma. The same lookup file
-      // serves every Aciklama column in this class, and only the part after it differs per table:
-      // ofkGelirTablosu, yatirimBilanco, yatirimGelirTablosu or sirketAktif. aciklama and kod
-      // always take the last two positions.
+      // serves the Aciklama columns of these four tables, and only the part after it differs per
+      // table: ofkGelirTablosu, yatirimBilanco, yatirimGelirTablosu or sirketAktif. aciklama and
+      // kod always take the last two positions.
       colOFKGTAciklama.setPropertyAsText("type", 
          "LOOKUPEDIT"+","+"PLAIN"+","+"left"+","+"-1"
          +","+"none"+","+"nocase"+","+"KURUMLAR_29_Kodlar.xml"+","+"ofkGelirTablosu"+","+"aciklama"+","+"kod");
@@ -7062,7 +7054,7 @@ public class kurumlar_29 extends BeanWrapper {
       colSirketAktifAciklama.setPropertyAsText("type", 
          "LOOKUPEDIT"+","+"PLAIN"+","+"left"+","+"-1"
          +","+"none"+","+"nocase"+","+"KURUMLAR_29_Kodlar.xml"+","+"sirketAktif"+","+"aciklama"+","+"kod");
-      // Column widths are 200 + 110 + 110 + 110 = 530 of the 662-wide ScrollPane99.
+      // Column widths are 200 + 6 × 110 = 860, wider than the 662-wide ScrollPane99.
       colSirketAktifAciklama.setPropertyAsText("width", "200");
 
       colSirketAktifAciklama.prepared();
@@ -9038,7 +9030,7 @@ public class kurumlar_29 extends BeanWrapper {
    * ScrollPane19. Any widening should keep that sum in mind.
    */
   public void doInittblDarMukellefOrtaklar() throws Exception {
-    // autoInsert and autoDelete are switched on for all three tables in this file.
+    // autoInsert and autoDelete are switched on for all three tables on these pages.
     tblDarMukellefOrtaklar = ComponentWrapper.create("Table");tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");tblDarMukellefOrtaklar.setPropertyAsText("autoDelete","true");tblDarMukellefOrtaklar.setPropertyAsText("autoInsert","true");tblDarMukellefOrtaklar.setPropertyAsText("tabOrder","4");tblDarMukellefOrtaklar.prepared();    ScrollPane19.addChild(tblDarMukellefOrtaklar);
     
   }
@@ -9291,8 +9283,8 @@ public class kurumlar_29 extends BeanWrapper {
 	public void doInitPanel45() throws Exception {
 		Panel45 = ComponentWrapper.create("Panel");
 		Panel45.setName("Panel45");
-		// Every panel in this class uses the same background value, so a colour change has to be
-		// repeated in each doInit method.
+		// Nearly every panel in this class uses the same background value, so a colour change has to
+		// be repeated in each doInit method.
 		Panel45.setPropertyAsText("background", "239,251,239");
 		Panel45.setPropertyAsText("bounds", "2,2,691,511");
 		Panel45.prepared();
@@ -9653,7 +9645,7 @@ public class kurumlar_29 extends BeanWrapper {
 	}
 
 	/**
-	 * No children are attached to Panel58 here. The panel has the same 690 by 410 bounds as
+	 * Panel58 has the same 690 by 410 bounds as
 	 * Panel47 and Panel49, which fill the other two pages of TabPanel11.
 	 */
 	public void doInitPanel58() throws Exception {
@@ -9948,8 +9940,8 @@ public class kurumlar_29 extends BeanWrapper {
 
         tblKYDIIB = ComponentWrapper.create("Table");
         tblKYDIIB.setName("tblKYDIIB");
-        // Only this table and tblYabanciParaPozisyonu set autoInsert and autoDelete. The other
-        // tables are built without them.
+        // On these pages only this table and tblYabanciParaPozisyonu set autoInsert and autoDelete.
+        // The other tables here are built without them.
         tblKYDIIB.setPropertyAsText("autoDelete","true");
         tblKYDIIB.setPropertyAsText("autoInsert","true");
         tblKYDIIB.setPropertyAsText("tabOrder","30");
@@ -10323,7 +10315,7 @@ public class kurumlar_29 extends BeanWrapper {
     }
 
     /**
-     * Panel67 is attached to TabPage54 but gets no children in this class.
+     * Panel67 is attached to TabPage54.
      */
     public void doInitPanel67() throws Exception {
 
@@ -10722,8 +10714,7 @@ public class kurumlar_29 extends BeanWrapper {
 
 
     /**
-     * Starts at x 7 rather than 5, and its height of 420 ends at y 448. There is no total row
-     * under this table.
+     * Starts at x 7 rather than 5, and its height of 420 ends at y 448.
      */
     public void doInitScrollPane9( )
     throws Exception
@@ -10891,7 +10882,7 @@ public class kurumlar_29 extends BeanWrapper {
     {
         colFaturaTutar1 = ComponentWrapper.create("TableColumn");
         colFaturaTutar1.setName("colFaturaTutar1");
-        // Same MONEY 12,2 format as colFaturaTutar. No total box is created for this table.
+        // Same MONEY 12,2 format as colFaturaTutar.
         colFaturaTutar1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
         colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
 
@@ -11067,8 +11058,7 @@ public class kurumlar_29 extends BeanWrapper {
 		colKazanc = ComponentWrapper.create("TableColumn");
 		colKazanc.setName("colKazanc");
 		colKazanc.setPropertyAsText("headerText","İstisnaya &Konu Edilen Kazanç");
-		// This amount column uses the same 12,2 money type as the bedel columns, but this tab has
-		// no total box.
+		// This amount column uses the same 12,2 money type as the bedel columns.
 		colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
 		colKazanc.setPropertyAsText("width","165");
 		colKazanc.prepared();
@@ -11113,7 +11103,7 @@ public class kurumlar_29 extends BeanWrapper {
     public void doInitebTGBKazancToplam() throws Exception {
         ebTGBKazancToplam = ComponentWrapper.create("Edit");
         ebTGBKazancToplam.setName("ebTGBKazancToplam");
-        // The grey 224,224,224 background is shared by all three read-only total fields in this
+        // The grey 224,224,224 background is shared by the read-only total fields in this
         // class.
         ebTGBKazancToplam.setPropertyAsText("background", "224,224,224");
         // This field has the same y (463) as lblTGBKazancToplam, so the label and the value share
@@ -12208,8 +12198,6 @@ public class kurumlar_29 extends BeanWrapper {
         Label103.setPropertyAsText("text","* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI/YURT DIŞINDAN GETİRİLEN SERMAYEYE İLİŞKİN ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ. **** Nakdi sermaye artışlarının, yurt dışından getirilen nakitle karşılanan kısmı için oran %75 olarak uygulanacaktır.");
         Label103.prepared();
         
-        // This label is the only component in the class attached to Panel73 rather than to a panel
-        // inside the two tab pages.
         Panel73.addChild(Label103);
     }
 
@@ -12940,7 +12928,7 @@ public class kurumlar_29 extends BeanWrapper {
    */
 
   /**
-   * The five columns of this table add up to 120 + 100 + 90 + 110 + 140 = 560, narrower than the
+   * The six columns of this table add up to 120 + 120 + 100 + 90 + 110 + 140 = 680, wider than the
    * matching Teknogirişim table, which totals 660.
    */
   public void doInitcolTKSektorKodu() throws Exception {
@@ -13081,8 +13069,7 @@ public class kurumlar_29 extends BeanWrapper {
   public void doInittblTeknoGirisimSermayeDestegi() throws Exception {
     tblTeknoGirisimSermayeDestegi = ComponentWrapper.create("Table");
     tblTeknoGirisimSermayeDestegi.setName("tblTeknoGirisimSermayeDestegi");
-    // As on tblGercekFaydalanici, autoDelete and autoInsert are both enabled here. The Teknokent
-    // table's settings are not set in this class.
+    // As on tblGercekFaydalanici, autoDelete and autoInsert are both enabled here.
     tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoDelete", "true");
     tblTeknoGirisimSermayeDestegi.setPropertyAsText("autoInsert", "true");
     // The Teknogirişim table and the beneficiary table both use tabOrder 4, and both total edits
@@ -13227,16 +13214,15 @@ public class kurumlar_29 extends BeanWrapper {
     tblGercekFaydalanici.setPropertyAsText("tabOrder", "4");
     // The handler is passed as a string, so the compiler never checks it against a method.
     // Renaming or removing a method called tblGercekFaydalanici_dataChanged on this object breaks
-    // the link without a build error. This is the only table in the class with a listener, and it
-    // is registered before prepared().
+    // the link without a build error. The listener is registered before prepared().
     tblGercekFaydalanici.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGercekFaydalanici_dataChanged"));
     tblGercekFaydalanici.prepared();
     ScrollPane43.addChild(tblGercekFaydalanici);
   }
 
   /**
-   * The ten column widths of this table add up to 6 × 132 + 4 × 133 = 1324, about twice the 664
-   * width of ScrollPane43.
+   * The 25 column widths of this table add up to 12 × 132 + 13 × 133 = 3313, about five times the
+   * 664 width of ScrollPane43.
    */
   public void doInitcolUnvan1() throws Exception {
     colUnvan1 = ComponentWrapper.create("TableColumn");
@@ -13283,7 +13269,7 @@ public class kurumlar_29 extends BeanWrapper {
     colIlIlce2.setName("colIlIlce2");
     colIlIlce2.setPropertyAsText("headerText", "İl - İlçe");
     // This lookup reads Kodlar.xml with the ililceler list and the ad field. Every other lookup
-    // column in this class reads KURUMLAR_29_Kodlar.xml with the aciklama field, so a change to
+    // column of this table reads KURUMLAR_29_Kodlar.xml with the aciklama field, so a change to
     // one code file does not reach this column.
     colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
     colIlIlce2.setPropertyAsText("width","133");
@@ -13426,7 +13412,7 @@ public class kurumlar_29 extends BeanWrapper {
 		colSirketUnvan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
 		colSirketUnvan.setName("colSirketUnvan");
 		colSirketUnvan.setPropertyAsText("headerText", "Şirketteki Unvanı");
-		// The combo and lookup columns all name KURUMLAR_29_Kodlar.xml in their type text.
+		// Most combo and lookup columns name KURUMLAR_29_Kodlar.xml in their type text.
 		// Renaming that file means editing every such type string in this class.
 		colSirketUnvan.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_29_Kodlar.xml,sirketUnvanlari,aciklama,kod");
 		colSirketUnvan.setPropertyAsText("width", "132");
@@ -14011,7 +13997,7 @@ public class kurumlar_29 extends BeanWrapper {
     colYDIKIstisnaIktisapTarih = ComponentWrapper.create("TableColumn");
     colYDIKIstisnaIktisapTarih.setName("colYDIKIstisnaIktisapTarih");
     colYDIKIstisnaIktisapTarih.setPropertyAsText("headerText", "İştirak Hissesinin &İktisap Tarihi");
-    // All four date columns in this class share this mask of two, two and four characters split by
+    // The date columns of these tables share this mask of two, two and four characters split by
     // dots.
     colYDIKIstisnaIktisapTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
     colYDIKIstisnaIktisapTarih.setPropertyAsText("width", "135");
@@ -14205,7 +14191,8 @@ public class kurumlar_29 extends BeanWrapper {
     colYDSKIstisnaUlke.setName("colYDSKIstisnaUlke");
     colYDSKIstisnaUlke.setPropertyAsText("headerText", "İştirak Edilen Şirketin &Bulunduğu Ülke");
     colYDSKIstisnaUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
-    // The two columns here add up to 260+200 = 460, which fits inside the 664-wide scroll pane.
+    // The three columns of this table add up to 260+200+200 = 660, which fits inside the 664-wide
+    // scroll pane.
     colYDSKIstisnaUlke.setPropertyAsText("width", "260");
     colYDSKIstisnaUlke.prepared();
     tblYurtDisiSubeKazanclariIstisna.addChild(colYDSKIstisnaUlke);
@@ -14611,13 +14598,13 @@ public class kurumlar_29 extends BeanWrapper {
  * NullPointerException on the null parent.
  */
     /**
-     * Nothing in this class assigns TabPanel1, so it must hold a component before doInitTabPage75
+     * TabPanel1 must hold a component before doInitTabPage75
      * runs.
      */
 
     /**
-     * Nothing in this class assigns Panel88. doInitScrollPane50, doInitlblYKKToplam and
-     * doInitebYKKToplam all add to it, so it must be set before any of them runs.
+     * doInitScrollPane50, doInitlblYKKToplam and
+     * doInitebYKKToplam all add to Panel88, so it must be set before any of them runs.
      */
 
 
@@ -14867,7 +14854,7 @@ public class kurumlar_29 extends BeanWrapper {
     }
 
     /**
-     * This Edit and ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi are the only ones on Panel40
+     * This Edit and ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi sit on Panel40
      * without readOnly and without the 224,224,224 background, so the user types values into these
      * two.
      */
@@ -14990,8 +14977,8 @@ public class kurumlar_29 extends BeanWrapper {
     }
 
     /**
-     * Only the group itself is created and added to Panel40; no child options are added to it in
-     * this class.
+     * Only the group itself is created and added to Panel40; its two buttons are added by their own
+     * doInit methods.
      */
     public void doInitrgKismiBolunme() throws Exception {
 		rgKismiBolunme= ComponentWrapper.create("RadioGroup");
@@ -15004,8 +14991,7 @@ public class kurumlar_29 extends BeanWrapper {
 
 /**
  * Holds the components of Panel40. Each doInit method creates one component, sets its properties
- * as text, calls prepared() and then attaches it to its parent. Nothing in this class calls these
- * methods itself.
+ * as text, calls prepared() and then attaches it to its parent.
  */
 	/**
 	 * Every field stays null until its own doInit method runs. A parent must be initialized before
@@ -15342,7 +15328,7 @@ public class kurumlar_29 extends BeanWrapper {
     ebYararlanilanMiktarBankacilik = ComponentWrapper.create("Edit");
     ebYararlanilanMiktarBankacilik.setName ("ebYararlanilanMiktarBankacilik");
     ebYararlanilanMiktarBankacilik.setPropertyAsText("bounds","463,510,210,18");
-    // The format numbers here are 10,2, while the other money edits in this class use 12,2.
+    // The format numbers here are 10,2, while the other money edits on Panel40 use 12,2.
     ebYararlanilanMiktarBankacilik.setPropertyAsText("format","MONEY,10,2");
     // Starts hidden, together with lblYararlanilanMiktarBankacilik.
     ebYararlanilanMiktarBankacilik.setPropertyAsText("visible","false");
