@@ -659,7 +659,7 @@ public class kgecici_34 extends BeanWrapper {
 
 	/**
 	 * A grey background together with readOnly true marks a field the user cannot type into. The
-	 * editable fields in this class (ebMahsupGecmisZarar, ebEnflasyonDuzeltmeFark,
+	 * editable fields in this section (ebMahsupGecmisZarar, ebEnflasyonDuzeltmeFark,
 	 * ebKVK32AKVMatrah, ebKVK32AKVOran, ebGVKHasilat) set neither property, so keep the two
 	 * properties together.
 	 */
@@ -1037,8 +1037,8 @@ public class kgecici_34 extends BeanWrapper {
  * Builds form controls as wrappers. Every field stays null until its own doInit method runs. Each
  * such method creates a new component and adds it to its parent, so running one twice puts two
  * children on that parent. A parent must exist before any child's doInit runs, or addChild is
- * called on null and throws NullPointerException. Panel3 and TabPanel1 are only declared here, so
- * they must hold components before anything is added to them.
+ * called on null and throws NullPointerException. Panel3 and TabPanel1 must hold components
+ * before anything is added to them.
  */
     
     /**
@@ -1713,8 +1713,7 @@ public class kgecici_34 extends BeanWrapper {
 		ebDevredenHesaplananVergi.setPropertyAsText("format","MONEY,12,2");
 		ebDevredenHesaplananVergi.setPropertyAsText("readOnly","true");
 		ebDevredenHesaplananVergi.setPropertyAsText("tabOrder","2");
-		// This is the only Edit here with a listener. The dataChanged handler is bound by name, so
-		// the string must follow any rename.
+		// The dataChanged handler is bound by name, so the string must follow any rename.
 		ebDevredenHesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
 		ebDevredenHesaplananVergi.prepared();
 		Panel4.addChild(ebDevredenHesaplananVergi);
@@ -1960,8 +1959,8 @@ public class kgecici_34 extends BeanWrapper {
         Panel10.addChild(Panel15);
     }
     public void doInitbeanHSV() throws Exception {
-        // All four identity beans load the same kimlikBilgileriBean.xml. Only the name, bounds,
-        // title and handler tell them apart.
+        // All four identity beans under TabPanel5 load the same kimlikBilgileriBean.xml. Only the
+        // name, bounds, title and handler tell them apart.
         beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
         beanHSV.setName("beanHSV");
         beanHSV.setPropertyAsText("bounds","3,38,512,157");
@@ -3488,7 +3487,7 @@ public class kgecici_34 extends BeanWrapper {
 		ScrollPane104 = ComponentWrapper.create("ScrollPane");
 		ScrollPane104.setName("ScrollPane104");
 		// This pane is 2 px shorter than ScrollPane103 and ends at y 295. The Pasif total rows
-		// start at 326, one pixel higher than the matching Aktif rows.
+		// start at 306, one pixel higher than the matching Aktif rows.
 		ScrollPane104.setPropertyAsText("bounds","4,4,658,291");
 		ScrollPane104.prepared();
 		Panel131.addChild(ScrollPane104);
@@ -4080,8 +4079,7 @@ public class kgecici_34 extends BeanWrapper {
         colToplamHasilat.setName("colToplamHasilat");
         colToplamHasilat.setPropertyAsText("headerText", "Toplam Hasılat Tutarı");
         colToplamHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
-        // Width is 230, against 100 for each column of the other table. This is the only column
-        // created for tblHasilatDefteri in this class.
+        // Width is 230, against 100 for each column of the other table.
         colToplamHasilat.setPropertyAsText("width", "230");
         colToplamHasilat.prepared();
         tblHasilatDefteri.addChild(colToplamHasilat);
@@ -4253,8 +4251,8 @@ public class kgecici_34 extends BeanWrapper {
         colDogumTarihi = ComponentWrapper.create("TableColumn");
         colDogumTarihi.setName("colDogumTarihi");
         colDogumTarihi.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
-        // Every date column in this class (both birth-date columns and colFaturaTarihi) uses the
-        // same 99.99.9999 mask, so change them together.
+        // Every date column in these two tables (both birth-date columns and colFaturaTarihi) uses
+        // the same 99.99.9999 mask, so change them together.
         colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
         colDogumTarihi.setPropertyAsText("width", "80");
         colDogumTarihi.prepared();
@@ -4874,7 +4872,7 @@ public class kgecici_34 extends BeanWrapper {
 		this.colTesvikBelgeNo.setName("colTesvikBelgeNo");
 		this.colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası") ;
 		this.colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase") ;
-		// No width is set on any column of this table, unlike the columns on the expenses page.
+		// No width is set on this column, unlike the columns on the expenses page.
 		this.colTesvikBelgeNo.prepared() ;
 		this.tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
 	}
@@ -4922,12 +4920,12 @@ public class kgecici_34 extends BeanWrapper {
 // Setup code for the columns of the tax-incentive table and for the tab, panel, label and
 // table of the industrial property exemption list.
   /**
-   * This is the parent of TabPage27. Nothing here assigns it, so it must be non-null before
+   * This is the parent of TabPage27. It must be non-null before
    * doInitTabPage27 runs, or the addChild call throws NullPointerException.
    */
   /**
    * Every column method from doInitcolToplamYatirim to doInitcolSerbestAciklama attaches to this
-   * table. It must be set before any of them runs, because no method here creates it.
+   * table. It must be set before any of them runs.
    */
 
   /**
@@ -5214,7 +5212,6 @@ public class kgecici_34 extends BeanWrapper {
     tblSinai.setName("tblSinai");
     tblSinai.setPropertyAsText("autoDelete", "true");
     tblSinai.setPropertyAsText("autoInsert", "true");
-    // tabOrder is set on this table only; none of the other components here set it.
     tblSinai.setPropertyAsText("tabOrder", "4");
     tblSinai.prepared();
     ScrollPane32.addChild(tblSinai);
@@ -7077,7 +7074,6 @@ void initScript() throws Exception {
 public static void main(String[] args) throws Exception {
 	UIRunTime.runAsStandAlone(kgecici_34.class, args);
 }
-// Class end
 
 /**
  * Holds one wrapper per form control; makeTabOrder hands their Swing components to the focus

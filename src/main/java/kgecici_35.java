@@ -415,7 +415,7 @@ static Script staticUIScript=null;
 		public ComponentWrapper Panel8=null;
 
 /**
- * Holds one public ComponentWrapper reference per field and nothing else.
+ * Holds one public ComponentWrapper reference per field.
  * Every field is null until code sets it. Any reader has to expect null
  * for a field that was never assigned. The fields are public and non-final, so any holder of an
  * instance can replace them at any time.
@@ -436,8 +436,7 @@ static Script staticUIScript=null;
     public ComponentWrapper colKurumKazanci = null;
     /**
      * Fields are grouped in runs: a TabPage, its Panel, a header panel and label, a ScrollPane, a
-     * table, then that table's columns. Declaration order has no effect on behavior, because every
-     * initializer yields the same null. Regrouping is therefore safe for this class itself.
+     * table, then that table's columns.
      */
     public ComponentWrapper TabPage24 = null;
     public ComponentWrapper Panel11 = null;
@@ -639,7 +638,7 @@ static Script staticUIScript=null;
     public ComponentWrapper colAciklamaa = null;
     public ComponentWrapper Label107 = null;
     /**
-     * Like every field above, this one stays null unless assigned from outside.
+     * Like every field above, this one stays null unless assigned.
      */
     public ComponentWrapper cboncekiniKapsar = null;
 
@@ -1629,7 +1628,7 @@ static Script staticUIScript=null;
 		 // Keep the two together.
 		 ebKVK328GVOran.setPropertyAsText("background", "224,224,224");
 		 ebKVK328GVOran.setPropertyAsText("bounds", "487,540,180,16");
-		 // Rate fields use "MONEY,3,2" while every amount field uses "MONEY,16,2".
+		 // The 32/8 and 32/7 rate fields use "MONEY,3,2" while every amount field uses "MONEY,16,2".
 		 ebKVK328GVOran.setPropertyAsText("format", "MONEY,3,2");
 		 ebKVK328GVOran.setPropertyAsText("readOnly", "true");
 			 
@@ -1900,8 +1899,7 @@ static Script staticUIScript=null;
 		    lblOdenecekGV = ComponentWrapper.create("Label");
 		    lblOdenecekGV.setName("lblOdenecekGV");
 		    lblOdenecekGV.setPropertyAsText("bounds", "10,225,230,18");
-		    // This is the only label with an explicit font. The bold face sets the Ödenecek Geçici
-		    // Vergi row apart.
+		    // The bold face sets the Ödenecek Geçici Vergi row apart.
 		    lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
 		    lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
 
@@ -2179,7 +2177,7 @@ static Script staticUIScript=null;
         ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,16,2");
         ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
         ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
-        // The only listener on an amount field, attached even though the field is read-only. The
+        // The listener is attached even though the field is read-only. The
         // string must match the ebDevredenHesaplananVergi_dataChanged method name.
         ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
         ebDevredenHesaplananVergi.prepared();
@@ -2291,7 +2289,7 @@ static Script staticUIScript=null;
         ebToplamBrutSatisTutar.setPropertyAsText("bounds", "464,550,210,18");
         ebToplamBrutSatisTutar.setPropertyAsText("format", "MONEY,16,2");
         ebToplamBrutSatisTutar.setPropertyAsText("readOnly", "true");
-        // No tabOrder is set, unlike the other read-only amount fields.
+        // No tabOrder is set.
         ebToplamBrutSatisTutar.prepared();
         Panel4.addChild(ebToplamBrutSatisTutar);
     }
@@ -5103,8 +5101,7 @@ Panel23.addChild(Label3);
 		ScrollPane4.addChild(tblHasilatDefteri);
 	}
 	/**
-	 * This is the only column of the revenue-book table. It is editable and wider than the summary
-	 * table's columns.
+	 * This column is editable and wider than the summary table's columns.
 	 */
 	public void doInitcolToplamHasilat() throws Exception {
 		colToplamHasilat = ComponentWrapper.create("TableColumn");
@@ -5650,7 +5647,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
             throws Exception {
         tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create("Table");
         tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
-        // Only this table and tblIndirimliKurumlarVergisi set autoDelete and autoInsert.
+        // This table and tblIndirimliKurumlarVergisi set autoDelete and autoInsert.
         // tblKanunenKabulEdilmeyenGiderler does not.
         tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete", "true");
         tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert", "true");
@@ -5837,7 +5834,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
         colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
         colTesvikBelgeNo.setName("colTesvikBelgeNo");
         colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
-        // No width is set for the columns of this table, unlike the columns of the other tables.
+        // No width is set for this column, unlike the columns of the other tables.
         colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
         colTesvikBelgeNo.prepared();
         tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
@@ -5943,7 +5940,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
 		colYatirimBolge.setName("colYatirimBolge");
 		colYatirimBolge.setPropertyAsText("headerText",
 				"Yat\u0131r\u0131m\u0131n&Yap\u0131ld\u0131\u011F\u0131&B\u00F6lge");
-		// Three columns read KGECICI_35_Kodlar.xml: this one, colPatentBelge and colIstKazancTur.
+		// This column, colPatentBelge and colIstKazancTur read KGECICI_35_Kodlar.xml.
 		// Each names a different list in it, followed by the same aciklama and kod fields.
 		// Renaming the file means changing all three type strings.
 		colYatirimBolge
@@ -6135,8 +6132,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
 		colSerbestAciklama = ComponentWrapper.create("TableColumn");
 		colSerbestAciklama.setName("colSerbestAciklama");
 		colSerbestAciklama.setPropertyAsText("headerText", "A\u00E7\u0131klama");
-		// The only PLAIN column in this table. colNo in tblSinai uses the same form with 30 in
-		// place of 255.
+		// colNo in tblSinai uses the same form with 30 in place of 255.
 		colSerbestAciklama.setPropertyAsText("type",
 				"EDIT,PLAIN,left,255,none,nocase");
 		colSerbestAciklama.setPropertyAsText("width", "150");
@@ -6207,7 +6203,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
 	}
 
 	/**
-	 * Needs ScrollPane32 to be set. tabOrder is the only tab order set in this file.
+	 * Needs ScrollPane32 to be set.
 	 */
 	public void doInittblSinai() throws Exception {
 		tblSinai = ComponentWrapper.create("Table");
@@ -6995,7 +6991,7 @@ tblYurtDisiEgitim.addChild(colIsletmeTuru1);
  * table with its columns, and the note label and checkbox placed on that panel.
  */
   /**
-   * No method in this class assigns TabPanel2, so it has to be set before doInitTabPage33 runs.
+   * TabPanel2 has to be set before doInitTabPage33 runs.
    */
 
   /**

@@ -1506,7 +1506,7 @@ public class kgecici_36 extends BeanWrapper {
 		 // Keep the two together.
 		 ebKVK328GVOran.setPropertyAsText("background", "224,224,224");
 		 ebKVK328GVOran.setPropertyAsText("bounds", "487,540,180,16");
-		 // Rate fields use "MONEY,3,2" while every amount field uses "MONEY,16,2".
+		 // The 32/8 and 32/7 rate fields use "MONEY,3,2" while every amount field uses "MONEY,16,2".
 		 ebKVK328GVOran.setPropertyAsText("format", "MONEY,3,2");
 		 ebKVK328GVOran.setPropertyAsText("readOnly", "true");
 			 
@@ -1784,8 +1784,7 @@ public class kgecici_36 extends BeanWrapper {
 		    lblOdenecekGV = ComponentWrapper.create("Label");
 		    lblOdenecekGV.setName("lblOdenecekGV");
 		    lblOdenecekGV.setPropertyAsText("bounds", "10,225,230,18");
-		    // This is the only label with an explicit font. The bold face sets the Ödenecek Geçici
-		    // Vergi row apart.
+		    // The bold face sets the Ödenecek Geçici Vergi row apart.
 		    lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
 		    lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
 
@@ -1934,7 +1933,7 @@ public class kgecici_36 extends BeanWrapper {
         ebDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
         ebDamgaVergisi.setPropertyAsText("format","MONEY,16,2");
         ebDamgaVergisi.setPropertyAsText("readOnly","true");
-        // Unlike the other read-only amount fields, this one sets no tabOrder.
+        // This one sets no tabOrder.
         ebDamgaVergisi.prepared();
         Panel4.addChild(ebDamgaVergisi);
     }
@@ -2086,7 +2085,7 @@ public class kgecici_36 extends BeanWrapper {
         ebDevredenHesaplananVergi.setPropertyAsText("format","MONEY,16,2");
         ebDevredenHesaplananVergi.setPropertyAsText("readOnly","true");
         ebDevredenHesaplananVergi.setPropertyAsText("tabOrder","2");
-        // This is the only Edit with a dataChanged listener, even though it is read-only. The
+        // This Edit has a dataChanged listener, even though it is read-only. The
         // handler name is a plain string that must match the method.
         ebDevredenHesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
         ebDevredenHesaplananVergi.prepared();
@@ -2293,7 +2292,7 @@ ebYabanciGV = ComponentWrapper.create("Edit");
 ebYabanciGV.setName("ebYabanciGV");
 ebYabanciGV.setPropertyAsText("background","224,224,224");
 ebYabanciGV.setPropertyAsText("bounds","482,245,192,18");
-// Uses the same "MONEY,16,2" format as every other amount on this form. Changing it on one field
+// Uses the same "MONEY,16,2" format as every other amount on this page. Changing it on one field
 // alone would make this amount render differently from the rest.
 ebYabanciGV.setPropertyAsText("format","MONEY,16,2");
 ebYabanciGV.setPropertyAsText("readOnly","true");
@@ -3097,7 +3096,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
     TabPanel3 = ComponentWrapper.create("TabPanel");
     TabPanel3.setName("TabPanel3");
     TabPanel3.setPropertyAsText("bounds", "0,0,694,648");
-    // This index refers to TabPanel3's tab list. Only three pages are added to it in this class.
+    // This index refers to TabPanel3's tab list.
     TabPanel3.setPropertyAsText("selectedIndex", "6");
     TabPanel3.prepared();
     Panel2.addChild(TabPanel3);
@@ -4244,7 +4243,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
  * holds a component only after its own doInit method has run.
  */
   /**
-   * These parents are referenced here but assigned nowhere in this class. Each must be set before
+   * These parents are referenced here. Each must be set before
    * any child's doInit runs, or addChild on null throws NullPointerException.
    */
 
@@ -5049,8 +5048,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
 
     
     /**
-     * tblYurtDisiEgitim must already be assigned when this runs; this class only declares it as
-     * null.
+     * tblYurtDisiEgitim must already be assigned when this runs.
      */
     public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
         this.colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
@@ -5431,8 +5429,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
         this.colTesvikBelgeNo.setName("colTesvikBelgeNo");
         this.colTesvikBelgeNo.setPropertyAsText("headerText","Te\u015fvik &Belgesi &Numaras\u0131");
         this.colTesvikBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
-        // None of the columns in tblIndirimliKurumlarVergisi sets a width, unlike the columns of
-        // the other tables.
+        // This column sets no width, unlike the columns of the other tables.
         this.colTesvikBelgeNo.prepared();
 
         this.tblIndirimliKurumlarVergisi.addChild(this.colTesvikBelgeNo);
@@ -6263,7 +6260,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
               tblTGBKazanc.setName("tblTGBKazanc");
               tblTGBKazanc.setPropertyAsText("autoDelete","true");
               tblTGBKazanc.setPropertyAsText("autoInsert","true");
-              // All three tables in this class use tabOrder 4.
+              // All three tables use tabOrder 4.
               tblTGBKazanc.setPropertyAsText("tabOrder","4");
               tblTGBKazanc.prepared();
               ScrollPane35.addChild(tblTGBKazanc);
@@ -6570,8 +6567,7 @@ Panel7.addChild(ebKazancinBulunmasiHalIITopAGV);
          tblHasilatKazanc.setPropertyAsText("autoInsert","true");
          tblHasilatKazanc.setPropertyAsText("tabOrder","4");
 		// The handler is bound by the string "tblHasilatKazanc_dataChanged" on this bean, so the
-		// compiler will not catch a rename of that method. This is the only table listener in this
-		// class.
+		// compiler will not catch a rename of that method.
 		tblHasilatKazanc.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatKazanc_dataChanged"));
          tblHasilatKazanc.prepared();
          ScrollPane37.addChild(tblHasilatKazanc);

@@ -13,7 +13,7 @@ import org.mozilla.javascript.Script;
 public class kgecici_37 extends BeanWrapper {
 
     /**
-     * Every field here starts as null and nothing in this class assigns one, so code that reads a
+     * Every field here starts as null, so code that reads a
      * field must allow for null until a value has been set. The fields are public and referred to
      * by name, so renaming or removing one breaks every place that uses it.
      */
@@ -25,8 +25,8 @@ public class kgecici_37 extends BeanWrapper {
     public ComponentWrapper                                 colKurumKazanci							= null;
     /**
      * The indentation shows each table's columns under the table field and each table under its
-     * tab page and panel. It is layout only: Java ignores it, and the order and spacing of these
-     * declarations do not change how the fields behave.
+     * tab page and panel. It is layout only: Java ignores it, and the spacing of these
+     * declarations does not change how the fields behave.
      */
     public ComponentWrapper				TabPage24									= null;
     public ComponentWrapper					Panel11										= null;
@@ -1487,7 +1487,8 @@ public class kgecici_37 extends BeanWrapper {
 		this.ebKVK328GVOran = ComponentWrapper.create("Edit");
 		ebKVK328GVOran.setName("ebKVK328GVOran");
 		// In this class a gray background goes together with readOnly on fields the user cannot
-		// type into. The rate fields use "MONEY,3,2" where the amount fields use "MONEY,16,2".
+		// type into. The 32/8 and 32/7 rate fields use "MONEY,3,2" where the amount fields use
+		// "MONEY,16,2".
 		ebKVK328GVOran.setPropertyAsText("background", "224,224,224");
 		ebKVK328GVOran.setPropertyAsText("bounds", "487,540,180,16");
 		ebKVK328GVOran.setPropertyAsText("format", "MONEY,3,2");
@@ -1727,8 +1728,7 @@ public class kgecici_37 extends BeanWrapper {
 		this.lblOdenecekGV = ComponentWrapper.create("Label");
 		lblOdenecekGV.setName("lblOdenecekGV");
 		lblOdenecekGV.setPropertyAsText("bounds", "10,250,230,18");
-		// This is the only label in the class with a font set; the bold type sets the payable row
-		// apart.
+		// The bold type sets the payable row apart.
 		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
 		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
 		lblOdenecekGV.prepared();
@@ -1807,16 +1807,13 @@ public class kgecici_37 extends BeanWrapper {
         Panel4.addChild(lblDevredenTevkifatTutari);
     }
     
-    /**
-     * No label in this class shares this box's 250 row.
-     */
     public void doInitebOdenecekGV() throws Exception {
         ebOdenecekGV = ComponentWrapper.create("Edit");
         ebOdenecekGV.setName("ebOdenecekGV");
         // Every read-only amount box in this class uses the 224,224,224 background. Keep the two
         // settings paired so computed fields look alike.
         ebOdenecekGV.setPropertyAsText("background", "224,224,224");
-        // All amount boxes start at 482 with width 192, so their right edge is 674. This lines up
+        // All amount boxes have their right edge at 674. This lines up
         // with Panel16 and scrollpane6 at 15 + 660 = 675.
         ebOdenecekGV.setPropertyAsText("bounds", "482,250,192,18");
         ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
@@ -2165,7 +2162,7 @@ public class kgecici_37 extends BeanWrapper {
         lblYabanciGV = ComponentWrapper.create("Label");
         lblYabanciGV.setName("lblYabanciGV");
         lblYabanciGV.setPropertyAsText("bounds", "10,270,471,18");
-        // No edit box in this class is on row 270. The trailing space is part of the text.
+        // The trailing space is part of the text.
         lblYabanciGV.setPropertyAsText("text", "Yabancı Ülkelerde Ödenen Ancak Tevsik Edilememesi Nedeni ile Tecil Edilen Geçici Kurumlar Vergisi ");
         lblYabanciGV.prepared();
         Panel4.addChild(lblYabanciGV);
@@ -3066,8 +3063,8 @@ public class kgecici_37 extends BeanWrapper {
     }
 
     public void doInitbeanHSV() throws Exception {
-        // Four components are built from the same bean file. Each instance is told apart only by
-        // its name and its own yukleBasildi handler.
+        // Four components under TabPanel5 are built from the same bean file. Each instance is told
+        // apart by its name and its own yukleBasildi handler.
         beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
         beanHSV.setName("beanHSV");
         // The width and height in bounds repeat the size property (512,157). Change both together.
@@ -3939,7 +3936,7 @@ public class kgecici_37 extends BeanWrapper {
 	public void doInitebFMTKKEPasifDuzeltmeOncesiTutar() throws Exception {
 ebFMTKKEPasifDuzeltmeOncesiTutar = ComponentWrapper.create("Edit");
 			ebFMTKKEPasifDuzeltmeOncesiTutar.setName("ebFMTKKEPasifDuzeltmeOncesiTutar");
-			// The grey background is shared by all three read-only amount fields in this file.
+			// The grey background is shared by this field and the Kar and Zarar totals on Panel85.
 			ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("background", "224,224,224");
 			ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("bounds", "399,306,266,18");
 			ebFMTKKEPasifDuzeltmeOncesiTutar.setPropertyAsText("format", "MONEY,21,2");
@@ -5073,7 +5070,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 		tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
 	}
 
-// This file is one section of a larger class that builds UI components for a
+// The class builds UI components for a
 // corporate tax exemption form. This section creates the table columns for the
 // investment-incentive tables and the exemption tab, panel, label and combo
 // controls, and adds each one to its parent. The remaining members of the class
@@ -6128,8 +6125,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 		colMatrah = ComponentWrapper.create("TableColumn");
 		colMatrah.setName("colMatrah");
 		colMatrah.setPropertyAsText("headerText", "Vergiye Tabi Matrah");
-		// colMatrah and colHesaplananVergi are set read-only, so users cannot type into them. They
-		// are the only read-only columns in this class.
+		// colMatrah and colHesaplananVergi are set read-only, so users cannot type into them.
 		colMatrah.setPropertyAsText("readOnly", "true");
 		colMatrah.setPropertyAsText("type", "EDIT,MONEY,16,2");
 		colMatrah.setPropertyAsText("width", "132");
@@ -6170,7 +6166,7 @@ tblHasilatDefteri.addChild(colUlastirmaTuru);
 		Panel79 = ComponentWrapper.create("Panel");
 		Panel79.setName("Panel79");
 		Panel79.setPropertyAsText("background", "241,228,235");
-		// Larger than Panel77 and Panel78, and this class adds no children to it.
+		// Larger than Panel77 and Panel78.
 		Panel79.setPropertyAsText("bounds", "2,2,691,795");
 		Panel79.prepared();
 		TabPage33.addChild(Panel79);

@@ -8,14 +8,14 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Holds one public ComponentWrapper field per component; this class has no methods of its own.
+ * Holds one public ComponentWrapper field per component.
  * Every field is public and non-final, so any code holding an instance can read or replace any of
  * them.
  */
 public class kgecici_38 extends BeanWrapper {
 	/**
-	 * Every field starts as null, and nothing in this class assigns one. Code that reads a field
-	 * must allow for null until something outside this class has set it.
+	 * Every field starts as null. Code that reads a field
+	 * must allow for null until something has set it.
 	 */
 	public ComponentWrapper colFaturaTarihi = null;
 	public ComponentWrapper colFaturaSayisi = null;
@@ -1144,7 +1144,7 @@ public class kgecici_38 extends BeanWrapper {
 		lblOdenecekGV = ComponentWrapper.create("Label");
 		lblOdenecekGV.setName("lblOdenecekGV");
 		lblOdenecekGV.setPropertyAsText("bounds", "10,250,230,18");
-		// The only label in this form given its own font.
+		// The only label on Panel4 given its own font.
 		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
 		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
 		lblOdenecekGV.prepared();
@@ -1748,8 +1748,8 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
     }
 
     public void doInitbeanDuzenleyen() throws Exception {
-        // All four identity beans load the same bean definition file. Each one is told apart only
-        // by its name, title, bounds and its own yukleBasildi handler.
+        // All four identity beans under TabPanel5 load the same bean definition file. Each one is
+        // told apart only by its name, title, bounds and its own yukleBasildi handler.
         beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBeanGGecici.xml");
         beanDuzenleyen.setName("beanDuzenleyen");
         // This sits at y 225, below Panel15, which ends at y 220 (12+208). The two boxes share x
@@ -2053,7 +2053,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 		// so the two kinds of table differ in these settings.
 		tblABDipnot1.setPropertyAsText("autoDelete","true");
 		tblABDipnot1.setPropertyAsText("autoInsert","true");
-		// All five Dipnot tables share tabOrder 14, while tblBankaGelirTablosu uses 4.
+		// The Dipnot tables share tabOrder 14, while tblBankaGelirTablosu uses 4.
 		tblABDipnot1.setPropertyAsText("tabOrder","14");
 		
 		// Each method sets its last property, calls prepared(), and only then calls addChild. New
@@ -3527,8 +3527,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
     public void doInittblIsletmeHesapOzeti() throws Exception {
     	tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
     	tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
-    	// Only this table in the class sets autoDelete and autoInsert. The two income tables leave
-    	// both unset.
+    	// The two income tables leave autoDelete and autoInsert unset.
     	tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
     	tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
     	tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
@@ -3543,7 +3542,6 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
     	colIHOUnvan.setName("colIHOUnvan");
     	colIHOUnvan.setPropertyAsText("headerText","Te\u015febb\u00fcs veya & Ortakl\u0131\u011f\u0131n &Unvan\u0131");
     	colIHOUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
-    	// Four 100-wide columns take 400 of the 664 pixels of ScrollPane5.
     	colIHOUnvan.setPropertyAsText("width","100");
     	colIHOUnvan.prepared();
     	tblIsletmeHesapOzeti.addChild(colIHOUnvan);
@@ -3615,7 +3613,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
   public ComponentWrapper colFaturaTur1 = null;
 
   /**
-   * This column attaches to tblIsletmeHesapOzeti, so that table must be built first. The five IHO
+   * This column attaches to tblIsletmeHesapOzeti, so that table must be built first. The IHO
    * columns are all added to the same table.
    */
   public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
@@ -3746,8 +3744,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
     tblHasilatDefteri.setPropertyAsText("tabOrder", "4");
     // The handler is given as a string, so this object needs a method named exactly
     // tblHasilatDefteri_dataChanged. Renaming that method without changing this string breaks the
-    // link even though the code still compiles. This is the only listener in the class, so edits
-    // in tblYurtDisiSaglik call nothing here.
+    // link even though the code still compiles. Edits in tblYurtDisiSaglik call nothing here.
     tblHasilatDefteri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblHasilatDefteri_dataChanged"));
     tblHasilatDefteri.prepared();
     ScrollPane4.addChild(tblHasilatDefteri);
@@ -4985,7 +4982,6 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 	public void doInittblSinai() throws Exception {
 		tblSinai = ComponentWrapper.create("Table");
 		tblSinai.setName("tblSinai");
-		// In this class, autoDelete and autoInsert are set only on tblSinai.
 		tblSinai.setPropertyAsText("autoDelete",  "true");
 		tblSinai.setPropertyAsText("autoInsert",  "true");
 		tblSinai.setPropertyAsText("tabOrder",  "4");
@@ -4997,8 +4993,8 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 		colPatentBelge = ComponentWrapper.create("TableColumn");
 		colPatentBelge.setName("colPatentBelge");
 		colPatentBelge.setPropertyAsText("headerText",  "Patent&"+" "+"/Faydalı Model"+" "+"&Belgesi");
-		// Three lookups read lists from KGECICI_38_Kodlar.xml using the aciklama and kod fields:
-		// this column, colIstKazancTur and comboIstYararIsteyen. Renaming the file or those fields
+		// This column, colIstKazancTur and comboIstYararIsteyen read lists from KGECICI_38_Kodlar.xml
+		// using the aciklama and kod fields. Renaming the file or those fields
 		// affects all three.
 		colPatentBelge.setPropertyAsText("type",  "COMBO,KGECICI_38_Kodlar.xml,patentModelBelgeler,aciklama,kod");
 		colPatentBelge.setPropertyAsText("width",  "130");
@@ -5123,8 +5119,8 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
 // panels, labels and tables for the interest discount arising from cash capital
 // increases and for the technology development zone earnings sections.
 	/**
-	 * Panel74 must already exist before this runs. The field starts null and none of these methods
-	 * assigns it, so calling this first throws a NullPointerException at addChild.
+	 * Panel74 must already exist before this runs. The field starts null, so calling this first
+	 * throws a NullPointerException at addChild.
 	 */
 	public void doInitlblIstisnaTutarToplam1() throws Exception {
 		// Bean and member var initialization
@@ -6098,7 +6094,7 @@ public void doInitlblKazancinBulunmasiHalIITopAGV()throws Exception{
     colIlIlce2 = ComponentWrapper.create("TableColumn");
     colIlIlce2.setName("colIlIlce2");
     colIlIlce2.setPropertyAsText("headerText","İl - İlçe");
-    // This lookup reads ililceler from Kodlar.xml. Every other list in this class comes from
+    // This lookup reads ililceler from Kodlar.xml. Every other list in this table comes from
     // KGECICI_38_Kodlar.xml.
     colIlIlce2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
     colIlIlce2.setPropertyAsText("width","133");
