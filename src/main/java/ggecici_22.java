@@ -174,8 +174,7 @@ public class ggecici_22 extends BeanWrapper
      */
     public ComponentWrapper beanHSV = null;
     /**
-     * rgSifat, rdSorumlu and rdTemsilci are three separate fields. Nothing in this class groups or
-     * links them.
+     * rgSifat, rdSorumlu and rdTemsilci are three separate fields.
      */
     public ComponentWrapper rgSifat = null;
     public ComponentWrapper rdSorumlu = null;
@@ -192,8 +191,7 @@ public class ggecici_22 extends BeanWrapper
     public ComponentWrapper Panel2 = null;
     public ComponentWrapper ScrollPane58 = null;
     /**
-     * tblAyrintiliGelirTablosu and the col fields after it are declared side by side, but nothing
-     * in this class links them. Removing or renaming one leaves the others untouched.
+     * tblAyrintiliGelirTablosu and the col fields after it are declared side by side.
      */
     public ComponentWrapper tblAyrintiliGelirTablosu = null;
     public ComponentWrapper colAGTAciklama = null;
@@ -346,7 +344,7 @@ public class ggecici_22 extends BeanWrapper
     public ComponentWrapper colBelgeTutar = null;
 
 /**
- * Builds a two-tab form. Each doInit method creates one component, sets its properties, calls
+ * Each doInit method creates one component, sets its properties, calls
  * prepared() and only then attaches it to its parent. Every field starts null, so a parent's
  * doInit method must run before any child's, or addChild hits a null parent.
  */
@@ -1045,8 +1043,7 @@ public class ggecici_22 extends BeanWrapper
 		ebKar = ComponentWrapper.create("Edit");
 		ebKar.setName("ebKar");
 		ebKar.setPropertyAsText("background", "224,224,224");
-		// Fields at x=495 form a second column to the right of those at x=298. Only ebKar and
-		// ebIndirimeEsasTutar use it.
+		// Fields at x=495 form a second column to the right of those at x=298.
 		ebKar.setPropertyAsText("bounds", "495,199,180,18");
 		ebKar.setPropertyAsText("format", "MONEY,12,2");
 		ebKar.setPropertyAsText("readOnly", "true");
@@ -1069,7 +1066,7 @@ public class ggecici_22 extends BeanWrapper
 		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
 		ebMahsupGecmisZarar.setPropertyAsText("bounds", "298,219,180,18");
 		ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
-		// tabOrder is "2" on every Edit in this class, so this property alone puts no order
+		// tabOrder is "2" on most Edits in this class, so this property alone puts no order
 		// between them.
 		ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
 		ebMahsupGecmisZarar.prepared();
@@ -1731,7 +1728,6 @@ public class ggecici_22 extends BeanWrapper
 
 	/**
 	 * The two Hasılat rows sit at y 24 and 44, above the rest of the value column starting at 85.
-	 * Only the 44 row has an input field here.
 	 */
 	public void doInitlbHasilatEsasliMatrahi() throws Exception {
 		lbHasilatEsasliMatrahi = ComponentWrapper.create("Label");
@@ -2781,12 +2777,12 @@ public class ggecici_22 extends BeanWrapper
  * and panels, each in its own init method.
  */
     /**
-     * TabPanel2 has no init method in this class, yet doInitTabPage14 and doInitTabPage15 add to
-     * it. It must be assigned before either runs, or those calls throw NullPointerException.
+     * doInitTabPage14 and doInitTabPage15 add to TabPanel2.
+     * It must be assigned before either runs, or those calls throw NullPointerException.
      */
     /**
-     * Panel50 and ScrollPane66 are parents here too, and no init method of this class creates
-     * them. Assign them before doInittblABDipnot5, doInitcmbAyrintiliBilancoUnvan,
+     * Panel50 and ScrollPane66 are parents here too.
+     * Assign them before doInittblABDipnot5, doInitcmbAyrintiliBilancoUnvan,
      * doInitlblAyrintiliBilancoUnvan or doInitLabel4 runs.
      */
     public ComponentWrapper Panel50 = null, ScrollPane66 = null, tblABDipnot5 = null, colABD5Adi = null,
@@ -3561,8 +3557,8 @@ public class ggecici_22 extends BeanWrapper
  * parent's doInit to have run first.
  */
     /**
-     * Nothing in this class assigns TabPanel2 or tblYurtDisiSaglik, yet several doInit methods
-     * attach to them. They must be non-null before those methods run, or addChild throws
+     * Several doInit methods attach to TabPanel2 and tblYurtDisiSaglik.
+     * They must be non-null before those methods run, or addChild throws
      * NullPointerException.
      */
 
@@ -3591,8 +3587,8 @@ public class ggecici_22 extends BeanWrapper
     }
 
     /**
-     * The MONEY descriptor "EDIT,MONEY,12,2" is the same on all three amount columns in this
-     * class, so change them together.
+     * The MONEY descriptor "EDIT,MONEY,12,2" is the same on this column, colFaturaTutar1 and
+     * colIstKazancTutar, so change them together.
      */
     public void doInitcolFaturaTutar() throws Exception {
         colFaturaTutar = ComponentWrapper.create("TableColumn");
@@ -3662,7 +3658,7 @@ public class ggecici_22 extends BeanWrapper
         tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
         tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
         tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
-        // Both tables in this class use tabOrder 4. They sit on different tab pages.
+        // tblYurtDisiSaglik and this table both use tabOrder 4. They sit on different tab pages.
         tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
         tblYurtDisiEgitim.prepared();
         ScrollPane19.addChild(tblYurtDisiEgitim);

@@ -685,8 +685,7 @@ this.addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
 TabPanel1=ComponentWrapper.create("TabPanel");
 TabPanel1.setName("TabPanel1");
 TabPanel1.setPropertyAsText("bounds","0,0,700,720");
-// The index counts pages in the order they are added, and only TabPage1 and TabPage2 are added
-// here. The value must stay below the page count.
+// The index counts pages in the order they are added. The value must stay below the page count.
 TabPanel1.setPropertyAsText("selectedIndex","1");
 TabPanel1.prepared();
 this.addChild(TabPanel1);
@@ -1315,7 +1314,7 @@ this.Panel3.addChild(ebZararToplami);
     	ebKar.setPropertyAsText("bounds", "495,199,180,18");
     	ebKar.setPropertyAsText("format", "MONEY,12,2");
     	ebKar.setPropertyAsText("readOnly", "true");
-    	// Every edit box in this class uses the same tabOrder value of 2.
+    	// Most edit boxes in this class use the same tabOrder value of 2.
     	ebKar.setPropertyAsText("tabOrder", "2");
     	ebKar.prepared();
         Panel3.addChild(ebKar);
@@ -1374,7 +1373,7 @@ this.Panel3.addChild(ebZararToplami);
     {
     	Label2 = ComponentWrapper.create("Label");
     	Label2.setName("Label2");
-    	// At 68 pixels high, this label is the only multi-line block. It starts at y 576, below
+    	// At 68 pixels high, this label is a multi-line block. It starts at y 576, below
     	// ebGenOrGecVerMat, which ends at 551 + 18 = 569. A taller row above it would overlap this
     	// text.
     	Label2.setPropertyAsText("bounds", "11,576,661,68");
@@ -1649,7 +1648,6 @@ this.Panel3.addChild(ebZararToplami);
     	lblOdenecekGV = ComponentWrapper.create("Label");
     	lblOdenecekGV.setName("lblOdenecekGV");
     	lblOdenecekGV.setPropertyAsText("bounds", "9,185,230,18");
-    	// Only this label sets a bold font. All other labels keep the renderer's default font.
     	lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
     	lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
     	lblOdenecekGV.prepared();
@@ -2567,7 +2565,6 @@ this.Panel3.addChild(ebZararToplami);
     public void doInittblAyrintiliBilancoPasif() throws Exception {
         tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
         tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
-        // All five tables in this class share tabOrder 14.
         tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
         // The handler is named by a string, so renaming the method does not update this reference.
         // The same applies to the other tables' dataChanged handlers.
@@ -3667,7 +3664,7 @@ public void doInitcolFaturaTarihi()throws Exception  {
  * null parent throws a NullPointerException.
  */
 	/**
-	 * Adds a column to tblYurtDisiSaglik, which is assigned nowhere in these methods, so it must
+	 * Adds a column to tblYurtDisiSaglik, so it must
 	 * already be non-null. colFaturaSayisi1 on the education table uses the same header and type,
 	 * so change both together.
 	 */
@@ -3700,7 +3697,7 @@ public void doInitcolFaturaTarihi()throws Exception  {
 	}
 
 	/**
-	 * TabPanel2 is assigned nowhere in these methods, so it must be set before this runs.
+	 * TabPanel2 must be set before this runs.
 	 * TabPage19 and TabPage20 depend on it the same way.
 	 */
 	public void doInitTabPage18() throws Exception {
@@ -4061,7 +4058,7 @@ public void doInitcolFaturaTarihi()throws Exception  {
 	}
 
 	/**
-	 * Needs TabPage20. No children are attached to Panel69 in these methods.
+	 * Needs TabPage20.
 	 */
 	public void doInitPanel69() throws Exception {
 		Panel69 = ComponentWrapper.create("Panel");
@@ -4081,10 +4078,6 @@ public void doInitcolFaturaTarihi()throws Exception  {
  * Form bean whose init builds every component parent-first, then sets the focus order, then binds
  * and runs the shared script.
  */
-	/**
-	 * Compiled once per class and shared by every instance; stays null until compileScript first
-	 * runs.
-	 */
 	// Cached class reference used by main
 	static Class class$ggecici_23;
 

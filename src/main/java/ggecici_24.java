@@ -34,8 +34,7 @@ public class ggecici_24 extends BeanWrapper
     public static StringBuffer scriptCodeSB;
     /**
      * All wrapper fields are public and non-final, so any code holding an instance can replace
-     * them. Every initializer is a plain null, so reordering these declarations changes nothing at
-     * run time.
+     * them. Every initializer is a plain null.
      */
     public ComponentWrapper TabPanel1 = null;    
     public ComponentWrapper TabPage1 = null;    
@@ -438,8 +437,7 @@ public class ggecici_24 extends BeanWrapper
     public ComponentWrapper ebBeyanTutar = null;
 
 /**
- * Form with two tab pages: general information, and the declaration of income, losses, deductions
- * and the resulting base. Every child is built by its own doInit method. Each one calls addChild
+ * Every child is built by its own doInit method. Each one calls addChild
  * on its parent's field, so parents must be built before their children. Otherwise the parent
  * field is still null and a NullPointerException is thrown.
  */
@@ -632,8 +630,8 @@ public class ggecici_24 extends BeanWrapper
 		// computed fields look different from the ones the user types into.
 		ebGeciciMatrah.setPropertyAsText("background","224,224,224");
 		ebGeciciMatrah.setPropertyAsText("bounds","493,491,180,18");
-		// Every money edit and the table's amount column use the same format text, so totals show
-		// the same way as the rows they add up.
+		// Every money edit on Panel3 and the table's amount column use the same format text, so
+		// totals show the same way as the rows they add up.
 		ebGeciciMatrah.setPropertyAsText("format","MONEY,12,2");
 		ebGeciciMatrah.setPropertyAsText("readOnly","true");
 		ebGeciciMatrah.setPropertyAsText("tabOrder","31");
@@ -1322,8 +1320,8 @@ public class ggecici_24 extends BeanWrapper
  */
     /**
      * Every field stays null until its own doInit method runs. Methods that attach to a parent
-     * field throw a NullPointerException if that parent's doInit has not run first. No method here
-     * creates Panel4 or TabPanel1, so both must be assigned before any method that adds to them.
+     * field throw a NullPointerException if that parent's doInit has not run first.
+     * Panel4 and TabPanel1 must be assigned before any method that adds to them.
      */
 
     /**
@@ -2060,8 +2058,8 @@ public class ggecici_24 extends BeanWrapper
 	public void doInitPanel50() throws Exception {
 		Panel50 = ComponentWrapper.create("Panel");
 		Panel50.setName("Panel50");
-		// The Ayrıntılı Bilanço subtree uses the 247,240,255 background, while the other pages use
-		// 241,228,235. New panels under Panel50 should follow this one.
+		// The Ayrıntılı Bilanço subtree uses the 247,240,255 background.
+		// New panels under Panel50 should follow this one.
 		Panel50.setPropertyAsText("background", "247,240,255");
 		Panel50.setPropertyAsText("bounds", "2,2,691,630");
 		// Panel50 is created disabled. Its children are still built and attached below.
@@ -2618,8 +2616,7 @@ public class ggecici_24 extends BeanWrapper
 		colABD5Adi = ComponentWrapper.create("TableColumn");
 		colABD5Adi.setName("colABD5Adi");
 		colABD5Adi.setPropertyAsText("headerText", "Adı");
-		// The name column allows up to 60 characters here and in colABD4Adi. The other free-text
-		// columns in this class allow 255.
+		// The name column allows up to 60 characters here and in colABD4Adi.
 		colABD5Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
 		colABD5Adi.setPropertyAsText("width", "261");
 		colABD5Adi.prepared();
@@ -2641,8 +2638,8 @@ public class ggecici_24 extends BeanWrapper
  * account summary and self-employment earnings tabs of the form.
  */
 	/**
-	 * This field and Panel50 are used as parents by the doInit methods below but are never
-	 * assigned in this file. They must be non-null before doInitTabPage14, doInitTabPage15 and the
+	 * TabPanel2 and Panel50 are used as parents by the doInit methods below.
+	 * They must be non-null before doInitTabPage14, doInitTabPage15 and the
 	 * Panel50 children run.
 	 */
 	/**ENG Detailed Balance Sheet */
@@ -3970,8 +3967,7 @@ public class ggecici_24 extends BeanWrapper
         this.colIstKazancTur.setPropertyAsText("type", "COMBO,GGECICI_24_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
 
 
-        // The only tblSinai column not 130 wide. Together the six columns are 5 × 130 + 144 = 794
-        // px.
+        // The only tblSinai column not 130 wide.
         this.colIstKazancTur.setPropertyAsText("width", "144");
         this.colIstKazancTur.prepared();
 
@@ -4534,7 +4530,7 @@ public class ggecici_24 extends BeanWrapper
   /**
    * Builds the whole form in a fixed order, then binds and runs its script. The order matters
    * because each child initializer attaches to a parent that an earlier call must already have
-   * created. For example, doInitPanel69() runs before the nine doInit methods that call
+   * created. For example, doInitPanel69() runs before the doInit methods that call
    * Panel69.addChild; moving any of those above it fails with a NullPointerException.
    */
   public void init() throws Exception {

@@ -30,8 +30,8 @@ public class muhgvksgk_12 extends BeanWrapper {
 	static Script staticUIScript = null;
 
 	/**
-	 * Every component field starts as null, and nothing in this class assigns any of them, so any
-	 * code reading a field must cope with null until something else fills it. Java runs these
+	 * Every component field starts as null, so any
+	 * code reading a field must cope with null until its doInit method fills it. Java runs these
 	 * explicit null initializers after the BeanWrapper constructor returns. If that constructor,
 	 * or a method it calls, stores a component into one of these fields, the initializer then
 	 * resets it to null. Dropping the "= null" would keep that value, because the default is
@@ -584,7 +584,7 @@ public class muhgvksgk_12 extends BeanWrapper {
     public ComponentWrapper lblGVKIstisna2 = null;
 
 /**
- * Builds a two-page form in a 700x720 area. The first page holds the headings, two nested beans
+ * Builds a form in a 700x720 area. The first page holds the headings, two nested beans
  * loaded from XML files and the branch fields. The second holds the matrah table, its totals and
  * the mahsup heading. Each doInit method creates one component, names it, sets its properties as
  * text, calls prepared() and only then adds it to its parent.
@@ -1673,7 +1673,7 @@ public class muhgvksgk_12 extends BeanWrapper {
     /**
      * Every component field starts null and is set only by its own doInit method. Each method adds
      * its new component to a parent field, so the parent's method must run first or addChild
-     * throws a NullPointerException. Nothing in this class assigns TabPanel1 or Panel4, so they
+     * throws a NullPointerException. TabPanel1 and Panel4
      * must be set before doInitTabPage4, doInitspVergiBildirimi and doInitlblInfoVergiBld run.
      */
 
@@ -1704,8 +1704,7 @@ public class muhgvksgk_12 extends BeanWrapper {
 
     /**
      * This is the only read-only column in tblVergiBildirimi. Its lookup reads the calisanBilgiTur
-     * list from MUHGVKSGK_12_Kodlar.xml, the same file every lookup and combo column in this class
-     * uses, so edits to that file reach all of them.
+     * list from MUHGVKSGK_12_Kodlar.xml.
      */
     public void doInitcolCalisanBilgisi() throws Exception {
         colCalisanBilgisi = ComponentWrapper.create("TableColumn");
@@ -1846,7 +1845,7 @@ public class muhgvksgk_12 extends BeanWrapper {
 
     /**
      * This must run after doInitspSgkBildirgeleri and before the column methods that add to this
-     * table. Only this table sets autoInsert, autoDelete and a dataChanged listener;
+     * table. This table sets autoInsert, autoDelete and a dataChanged listener;
      * tblVergiBildirimi sets none of them.
      */
     public void doInittblSgkBildirgeleri() throws Exception {
@@ -2070,7 +2069,7 @@ public class muhgvksgk_12 extends BeanWrapper {
  */
     /**
      * All fields stay null until their own doInit runs. Panel20 and tblSgkBildirgeleri are the
-     * parents of everything built here, yet no method in this class assigns them. They must
+     * parents of everything built here. They must
      * already be set before any doInit below runs, or addChild throws a NullPointerException.
      */
 
@@ -3590,8 +3589,8 @@ public class muhgvksgk_12 extends BeanWrapper {
         TabPanel2.addChild(TabPage9); 
     }
 
-// This file shows part of a larger class. It declares the component fields for the
-// tevkifat tabs (income-withholding declaration panels) and their initializer methods,
+// Initializer methods for the
+// tevkifat tabs (income-withholding declaration panels),
 // which create each component, set its properties and add it to its parent.
 	/**
 	 * These fields stay null until their doInit method runs. The chain is TabPage9, Panel21,
@@ -5708,7 +5707,7 @@ public class muhgvksgk_12 extends BeanWrapper {
 	 */
 
 	/**
-	 * No method here creates tblIsyeriBilgileri6550, so that field must be set before this runs.
+	 * tblIsyeriBilgileri6550 must be set before this runs.
 	 */
 	public void doInitcolIsyeriAdres4() throws Exception
 	{

@@ -8,7 +8,7 @@ import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import javax.swing.JComponent;
 
 /**
- * Holds only public, non-final ComponentWrapper fields. Every field starts as null, so code that
+ * Holds public, non-final ComponentWrapper fields. Every field starts as null, so code that
  * reads one before it is assigned gets null and must handle that case.
  */
 public class muhgvksgk_13 extends BeanWrapper{
@@ -686,7 +686,7 @@ public class muhgvksgk_13 extends BeanWrapper{
   {
      ebMahsupTop = ComponentWrapper.create("Edit");
      ebMahsupTop.setName("ebMahsupTop");
-     // On this form a grey background, readOnly true and MONEY,14,2 always come together, while
+     // On Panel2 a grey background, readOnly true and MONEY,14,2 always come together, while
      // editable fields use MONEY,12,2 and no background. Keep the three settings paired when
      // adding or changing a field.
      ebMahsupTop.setPropertyAsText("background", "224,224,224");
@@ -1358,7 +1358,7 @@ public class muhgvksgk_13 extends BeanWrapper{
 	public void doInittblSgkBildirgeleri() throws Exception {
 		tblSgkBildirgeleri = ComponentWrapper.create("Table");
 		tblSgkBildirgeleri.setName("tblSgkBildirgeleri");
-		// Only this table sets autoDelete and autoInsert. tblVergiBildirimi leaves both unset.
+		// This table sets autoDelete and autoInsert. tblVergiBildirimi leaves both unset.
 		tblSgkBildirgeleri.setPropertyAsText("autoDelete", "true");
 		tblSgkBildirgeleri.setPropertyAsText("autoInsert", "true");
 		// tabOrder 27 here and 4 on tblVergiBildirimi place the two tables in the keyboard focus
@@ -1632,7 +1632,7 @@ public class muhgvksgk_13 extends BeanWrapper{
 		colRaporluCalisti = ComponentWrapper.create("TableColumn"); 
 		colRaporluCalisti.setName("colRaporluCalisti");
 		colRaporluCalisti.setPropertyAsText("headerText", "İstirahat &Sürelerinde &Çalışmamıştır (E)"); 
-		// This is the only COMBO column. Its type string leaves out the PLAIN,left,-1,none,nocase
+		// Its type string leaves out the PLAIN,left,-1,none,nocase
 		// fields that the LOOKUPEDIT columns carry before the file name.
 		colRaporluCalisti.setPropertyAsText("type", "COMBO,MUHGVKSGK_13_Kodlar.xml,istirahatliCalisildiMi,aciklama,kod"); 
 		colRaporluCalisti.setPropertyAsText("width", "100"); 
@@ -1785,8 +1785,7 @@ public class muhgvksgk_13 extends BeanWrapper{
 	public void doInitcbSgkOncekiniKapsar() throws Exception{
 		cbSgkOncekiniKapsar = ComponentWrapper.create("CheckBox"); 
 		cbSgkOncekiniKapsar.setName("cbSgkOncekiniKapsar");
-		// Its width is 662, two pixels narrower than the 664-wide label above it. It is the only
-		// component here with a tabOrder.
+		// Its width is 662, two pixels narrower than the 664-wide label above it.
 		cbSgkOncekiniKapsar.setPropertyAsText("bounds", "10,60,662,18"); 
 		cbSgkOncekiniKapsar.setPropertyAsText("tabOrder", "8"); 
 		cbSgkOncekiniKapsar.setPropertyAsText("text", "Bu döneme ilişkin önceki beyannamemde/beyannamelerimde beyan ettiğim sigortalı çalışan bilgilerinin, aşağıdaki tabloda "); 
@@ -2262,8 +2261,8 @@ public class muhgvksgk_13 extends BeanWrapper{
 /**
  * Builds part of a form: the Ar-Ge terkin table with its columns, total and notes in Panel9, plus
  * the TabPage8 tab. Every field starts null and each doInit method adds its new component to a
- * parent field, so that parent must already be set or addChild throws a NullPointerException. No
- * method here creates TabPanel2, Panel9 or tblBildirimIsyeriBilgileri, so those have to be
+ * parent field, so that parent must already be set or addChild throws a NullPointerException.
+ * TabPanel2, Panel9 and tblBildirimIsyeriBilgileri have to be
  * assigned before the methods that add to them.
  */
     // --- Bileşen Bildirimleri ---
@@ -3315,7 +3314,6 @@ public class muhgvksgk_13 extends BeanWrapper{
 	}
 
 	public void doInittblTevIsyerleri() throws Exception {
-		// Only this table gets a dataChanged listener in this class.
 		tblTevIsyerleri = ComponentWrapper.create("Table");
 		tblTevIsyerleri.setName("tblTevIsyerleri");
 		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
@@ -3471,8 +3469,8 @@ public class muhgvksgk_13 extends BeanWrapper{
 /**
  * Each doInit method creates one component, sets its properties, calls prepared() and then
  * attaches it to a parent held in another field. Every field starts null, so a parent's doInit
- * must run before its children's. No method here creates TabPanel5, Panel23 or tblTevTutarlar.
- * They must already be set when the methods that use them run, or addChild throws
+ * must run before its children's. TabPanel5, Panel23 and tblTevTutarlar
+ * must already be set when the methods that use them run, or addChild throws
  * NullPointerException.
  */
    public ComponentWrapper colTutarHGV = null;
@@ -3990,7 +3988,7 @@ public class muhgvksgk_13 extends BeanWrapper{
 	public void doInitebTopTutarMatrahIade() throws Exception {
 		this.ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
 		this.ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
-		// The grey 224,224,224 background is used only on the read-only totals in this form. It
+		// The grey 224,224,224 background is used on the read-only totals in this form. It
 		// sets them apart from the editable fields.
 		this.ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
 		// Bounds are "x,y,width,height". The four read-only totals share y=378 and width 73.
@@ -7402,7 +7400,7 @@ public class muhgvksgk_13 extends BeanWrapper{
  * and must be assigned before that method runs.
  */
     /**
-     * The order of these declarations has no effect. Only the call order in makeTabOrder decides
+     * Only the call order in makeTabOrder decides
      * the sequence given to the focus policy.
      */
     public ComponentWrapper btnTCKNAra = null;
