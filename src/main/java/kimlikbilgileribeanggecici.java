@@ -48,7 +48,7 @@ public class kimlikbilgileribeanggecici extends BeanWrapper {
   }
 
   public void doInitthis() throws Exception {
-    // Width and height. The widest row ends at x 447 (139 + 308) and the lowest control ends at y
+    // Width and height. The widest row ends at x 448 (427 + 21) and the lowest control ends at y
     // 155 (137 + 18), both inside 664 by 164.
     setPropertyAsText("size", "664,164");
     addUIEventListener("init", UIRunTime.newEA(this, "this_init"));

@@ -497,7 +497,7 @@ public class muhsgk2_11 extends BeanWrapper
   	ebDamgaTevkifat = ComponentWrapper.create("Edit");  
   	ebDamgaTevkifat.setName("ebDamgaTevkifat");   
   	ebDamgaTevkifat.setPropertyAsText("bounds","475,467,200,18");   
-  	// Unlike the other amount fields on this panel, this one is editable, and its format is
+  	// Unlike most other amount fields on this panel, this one is editable, and its format is
   	// MONEY,12,2 rather than 14,2.
   	ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");   
   	ebDamgaTevkifat.setPropertyAsText("tabOrder","12");   
@@ -955,16 +955,9 @@ public class muhsgk2_11 extends BeanWrapper
 		tblVergiBildirimi.addChild(colTopAUIstisnaGV);
 	}
 
-// This file shows one part of a larger class. This part creates and wires up the UI
+// This part creates and wires up the UI
 // components for the tax declaration label and the SGK declaration table and its columns.
-	/**
-	 * doInitTabPage4 needs it set.
-	 */
 
-	/**
-	 * This is the parent of the three total columns and must be non-null before their doInit
-	 * methods run.
-	 */
 	public ComponentWrapper colTopGVKesinti = null;
 	public ComponentWrapper colTopAUIstisnaDV = null;
 	public ComponentWrapper colTopDVKesinti = null;
@@ -1018,8 +1011,8 @@ public class muhsgk2_11 extends BeanWrapper
 		// The (***) marker refers to the matching footnote in the lblInfoVergiBld text; keep the
 		// two in step.
 		colTopGVKesinti.setPropertyAsText("headerText","Gelir Vergisi &Kesintisi Toplamı (***)");
-		// All three total columns share this type string. The SGK money columns use 18,2 instead,
-		// so copying a column definition between the tables changes its type.
+		// All three total columns share this type string. colUcret and colPrimIkramiye use 18,2
+		// instead, so copying a column definition between the tables changes its type.
 		colTopGVKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
 		colTopGVKesinti.setPropertyAsText("width","110");
 		colTopGVKesinti.prepared();
@@ -1147,7 +1140,7 @@ public class muhsgk2_11 extends BeanWrapper
 		colYeniUniteKodu.setName("colYeniUniteKodu");
 		colYeniUniteKodu.setPropertyAsText("headerText","Yeni &Ünite Kodu");
 		// Both unit-code columns use the same uniteKodu list, so the new and old codes offer the
-		// same choices. Unlike the other coded columns, these two are COMBO rather than
+		// same choices. Unlike most other coded columns, these two are COMBO rather than
 		// LOOKUPEDIT.
 		colYeniUniteKodu.setPropertyAsText("type","COMBO,MUHSGK2_11_Kodlar.xml,uniteKodu,aciklama,kod");
 		colYeniUniteKodu.setPropertyAsText("width","70");
@@ -1368,9 +1361,9 @@ public class muhsgk2_11 extends BeanWrapper
   * must be created first.
   */
 	/**
-	 * Every doInitcol method adds its column to tblSgkBildirgeleri, and most other doInit methods
-	 * add to Panel15. These must be created before those methods run, or addChild hits a null
-	 * reference.
+	 * Every doInitcol method here adds its column to tblSgkBildirgeleri, and most other doInit
+	 * methods add to Panel15. These must be created before those methods run, or addChild hits a
+	 * null reference.
 	 */
 	public com.cs.uid.renderer.java.components.ComponentWrapper colRaporluCalisti = null;
 	public com.cs.uid.renderer.java.components.ComponentWrapper colTahakkukNedeni = null;
@@ -1614,7 +1607,7 @@ public class muhsgk2_11 extends BeanWrapper
 	public void doInitlblHakedilen() throws Exception {
 		lblHakedilen = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
 		lblHakedilen.setName("lblHakedilen");
-		// The totals rows are 20 px apart, at y 470, 490, 510 and 530, then 570. Labels run at x
+		// The totals rows from y 470 to 570 are 20 px apart. Labels run at x
 		// 10 and values at x 475.
 		lblHakedilen.setPropertyAsText("bounds", "10,470,437,18");
 		lblHakedilen.setPropertyAsText("text", " Hak Edilen Ücret Toplamları");
@@ -1719,8 +1712,7 @@ public class muhsgk2_11 extends BeanWrapper
 	public void doInitlblHGVToplam() throws Exception {
 		lblHGVToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
 		lblHGVToplam.setName("lblHGVToplam");
-		// This row at y 530 falls between the matrah total at 510 and the kesinti total at 570,
-		// though its init method comes last in the file.
+		// This row at y 530 falls between the matrah total at 510 and the kesinti total at 570.
 		lblHGVToplam.setPropertyAsText("bounds", "10,530,437,18");
 		lblHGVToplam.setPropertyAsText("text", "Hesaplanan Gelir Vergisi Toplamları");
 		lblHGVToplam.prepared();
@@ -1800,7 +1792,7 @@ public class muhsgk2_11 extends BeanWrapper
         ebAUIstisnaGVToplam.setName("ebAUIstisnaGVToplam");
         ebAUIstisnaGVToplam.setPropertyAsText("background", "224,224,224");
         // Labels span x 10 to 447 (width 437), so this edit starting at x=474 leaves a gap before
-        // the value column. The other two total edits start at x=475.
+        // the value column. The other total edits start at x=475.
         ebAUIstisnaGVToplam.setPropertyAsText("bounds", "474,550,200,18");
         ebAUIstisnaGVToplam.setPropertyAsText("format", "MONEY,14,2");
         ebAUIstisnaGVToplam.setPropertyAsText("readOnly", "true");
@@ -1977,8 +1969,7 @@ public class muhsgk2_11 extends BeanWrapper
         TabPanel2 = ComponentWrapper.create("TabPanel");
         TabPanel2.setName("TabPanel2");
         TabPanel2.setPropertyAsText("bounds", "0,0,698,670");
-        // TabPanel2 is created with selectedIndex 7, and TabPage7 is the page this class adds to
-        // it.
+        // TabPanel2 is created with selectedIndex 7.
         TabPanel2.setPropertyAsText("selectedIndex", "7");
         TabPanel2.prepared();
         Panel6.addChild(TabPanel2);
@@ -2143,8 +2134,8 @@ public class muhsgk2_11 extends BeanWrapper
     public void doInitcolIstisnaBasl() throws Exception {
         colIstisnaBasl = ComponentWrapper.create("TableColumn");
         colIstisnaBasl.setName("colIstisnaBasl");
-        // This type points at MUHSGK2_11_Kodlar.xml, while the other lookup columns use
-        // Kodlar.xml. Keep the file name and list name in step with those files.
+        // This type points at MUHSGK2_11_Kodlar.xml. Keep the file name and list name in step
+        // with that file.
         colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHSGK2_11_Kodlar.xml,argeIsciTurleri,aciklama,kod");
         colIstisnaBasl.setPropertyAsText("width", "140");
         colIstisnaBasl.prepared();
@@ -2551,7 +2542,7 @@ public class muhsgk2_11 extends BeanWrapper
  * parent. Reading bounds as x,y,width,height, the pieces stack vertically with no overlap.
  */
 	/**
-	 * This must be assigned before any doInit method that adds to it runs. While it is null,
+	 * Panel22 must be assigned before any doInit method that adds to it runs. While it is null,
 	 * addChild throws NullPointerException.
 	 */
 
@@ -3068,7 +3059,7 @@ public class muhsgk2_11 extends BeanWrapper
 		// tblTevTutarlar uses the same tab order value, 18.
 		tblTevIsyerleri.setPropertyAsText("tabOrder","18");
 		// The handler is bound by name, so renaming tblTevIsyerleri_dataChanged breaks this link
-		// without a compile error. Only this table gets a dataChanged listener; tblTevTutarlar has
+		// without a compile error. This table gets a dataChanged listener; tblTevTutarlar has
 		// none.
 		tblTevIsyerleri.addUIEventListener("dataChanged", UIRunTime.newEA( this,"tblTevIsyerleri_dataChanged"));
 		tblTevIsyerleri.prepared();
@@ -3098,8 +3089,8 @@ public class muhsgk2_11 extends BeanWrapper
 		colIsVD =  ComponentWrapper.create("TableColumn");
 		colIsVD.setName("colIsVD");
 		colIsVD.setPropertyAsText("headerText","İlgili Vergi Dairesi");
-		// This is the only EDIT-style column with a length of -1 instead of a positive limit. It
-		// is also the only one set to uppercase.
+		// This is the only EDIT-style column in this table with a length of -1 instead of a
+		// positive limit. It is also the only one set to uppercase.
 		colIsVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
 		colIsVD.setPropertyAsText("width","100");
 		colIsVD.prepared();
@@ -3145,7 +3136,7 @@ public class muhsgk2_11 extends BeanWrapper
 		colTutarSerbestBolgeVeRuhsatNo =  ComponentWrapper.create("TableColumn");
 		colTutarSerbestBolgeVeRuhsatNo.setName("colTutarSerbestBolgeVeRuhsatNo");
 		colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("headerText","Serbest Bölge &ve& Ruhsat No");
-		// Unlike the other combos, this one names kod for both of its fields.
+		// Unlike the other combo in this table, this one names kod for both of its fields.
 		colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("type","COMBO,MUHSGK2_11_Kodlar.xml,dummyLookupData,kod,kod");
 		colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("width","350");
 		colTutarSerbestBolgeVeRuhsatNo.prepared();
@@ -3765,7 +3756,7 @@ public class muhsgk2_11 extends BeanWrapper
         colIsyeriIlIlce1.setName("colIsyeriIlIlce1");
         colIsyeriIlIlce1.setPropertyAsText("headerText", "Bulunduğu & İl/İlçe");
         // The il/ilçe and tax office lists come from Kodlar.xml, while the other lookups in this
-        // class come from MUHSGK2_11_Kodlar.xml.
+        // table come from MUHSGK2_11_Kodlar.xml.
         colIsyeriIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
         colIsyeriIlIlce1.setPropertyAsText("width", "90");
         colIsyeriIlIlce1.prepared();
@@ -4837,8 +4828,8 @@ public void doInitcolYurtIciHasilat() throws Exception {
         colTevOranGecici72 = ComponentWrapper.create("TableColumn");
         colTevOranGecici72.setName("colTevOranGecici72");
         colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı % & (2)");
-        // Unlike the other combo columns, which name aciklama then kod, this one names oran for
-        // both fields.
+        // Unlike the other combo columns in this table, which name aciklama then kod, this one
+        // names oran for both fields.
         colTevOranGecici72.setPropertyAsText("type", "COMBO,MUHSGK2_11_Kodlar.xml,tevkifatOranlari,oran,oran");
         colTevOranGecici72.setPropertyAsText("width", "60");
         colTevOranGecici72.prepared();
@@ -5499,11 +5490,6 @@ public void doInitcolYurtIciHasilat() throws Exception {
     */
    public static String scriptCode;
    static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
-   /**
-    * These wrappers are the ones makeTabOrder() reads. Each starts null and must be assigned
-    * during the doInit steps before makeTabOrder() runs, or makeTabOrder() throws
-    * NullPointerException.
-    */
 
    /**
     * Builds the form in a fixed order: base setup, every component, focus order, marking as

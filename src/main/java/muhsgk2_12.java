@@ -8,9 +8,7 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Holds one public ComponentWrapper reference per screen component and declares no methods, so all
- * behaviour comes from BeanWrapper. Nothing in this class assigns the fields, so each stays null
- * until code outside sets it, and readers must allow for null before then.
+ * Holds one public ComponentWrapper reference per screen component.
  */
 public class muhsgk2_12 extends BeanWrapper {
 
@@ -866,7 +864,7 @@ public void doInitebDamgaMuhtasar() throws Exception
   }
 
   /**
-   * The pane is 664 wide. The column widths set below add up to 880 (120 + 100 + 6 × 110), more
+   * The pane is 664 wide. The column widths set below add up to 990 (120 + 100 + 7 × 110), more
    * than that width.
    */
   public void doInitspVergiBildirimi() throws Exception {
@@ -1091,7 +1089,7 @@ public void doInitebDamgaMuhtasar() throws Exception
 		colYeniUniteKodu.setName("colYeniUniteKodu");
 		colYeniUniteKodu.setPropertyAsText("headerText","Yeni &Ünite Kodu");
 		// Both unit-code columns use the same uniteKodu list, so the new and old codes offer the
-		// same choices. Unlike the other coded columns, these two are COMBO rather than
+		// same choices. Unlike most other coded columns, these two are COMBO rather than
 		// LOOKUPEDIT.
 		colYeniUniteKodu.setPropertyAsText("type","COMBO,MUHSGK2_12_Kodlar.xml,uniteKodu,aciklama,kod");
 		colYeniUniteKodu.setPropertyAsText("width","70");
@@ -1804,7 +1802,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
         // This field shares y 608 and height 18 with lblDvKesinti. The label spans x 10 to 447 and
         // this field 475 to 675, leaving a 28-pixel gap.
         ebDvKesinti.setPropertyAsText("bounds", "475,608,200,18");
-        // MONEY,14,2 is the same format as the three money columns of tblArgeTerkin. Keep them in
+        // MONEY,14,2 is the same format as the money columns of tblArgeTerkin. Keep them in
         // step so amounts here and in those columns display alike.
         ebDvKesinti.setPropertyAsText("format", "MONEY,14,2");
         // It is read-only and uses the grey 224,224,224 background, unlike the editable fields
@@ -1926,7 +1924,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
         Panel6.setName("Panel6");
         Panel6.setPropertyAsText("background", "237,230,222");
         Panel6.setPropertyAsText("bounds", "2,2,689,550");
-        // Panel6 is created disabled and is the parent of TabPanel2, under which both tables sit.
+        // Panel6 is created disabled and is the parent of TabPanel2.
         Panel6.setPropertyAsText("enabled", "false");
         Panel6.prepared();
         TabPage6.addChild(Panel6);
@@ -2621,7 +2619,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 		// prepared() is called only after all properties are set and before addChild. This order
 		// is the same in every doInit method here.
 		colKTcNo1.prepared();
-		// tblKultur2 is only assigned outside this listing. It must be non-null before any colK
+		// tblKultur2 must be non-null before any colK
 		// column is added, and the columns appear in the order their methods run.
 		tblKultur2.addChild(colKTcNo1);
 	}
@@ -3062,7 +3060,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 
 		TabPanel5.setName("TabPanel5");
 		TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
-		// Index 0 selects the first page added. In this listing that is TabPage10, so
+		// Index 0 selects the first page added. That is TabPage10, so
 		// doInitTabPage10 must run for the index to refer to a page.
 		TabPanel5.setPropertyAsText("selectedIndex", "0");
 
@@ -3187,8 +3185,8 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 		tblTevIsyerleri.setPropertyAsText("tabOrder","18");
 		// The handler is named only by this string, so the compiler never checks it. Renaming
 		// tblTevIsyerleri_dataChanged without editing this text leaves the listener pointing at a
-		// name that does not exist. Of the three tables, only this one gets a dataChanged
-		// listener.
+		// name that does not exist. Of the tables under TabPanel5, only this one gets a
+		// dataChanged listener.
 		tblTevIsyerleri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTevIsyerleri_dataChanged"));
 		tblTevIsyerleri.prepared();
 		// spIsyerleri must already be set, so doInitspIsyerleri has to run first.
@@ -3302,8 +3300,8 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 		colTutarSerbestBolgeVeRuhsatNo = ComponentWrapper.create("TableColumn");
 		colTutarSerbestBolgeVeRuhsatNo.setName("colTutarSerbestBolgeVeRuhsatNo");
 		colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("headerText","Serbest Bölge &ve& Ruhsat No");
-		// Names kod twice and reads dummyLookupData, whereas the other COMBO columns give aciklama
-		// and then kod.
+		// Names kod twice and reads dummyLookupData, whereas the other COMBO column in this table
+		// gives aciklama and then kod.
 		colTutarSerbestBolgeVeRuhsatNo.setPropertyAsText("type","COMBO,MUHSGK2_12_Kodlar.xml,dummyLookupData,kod,kod");
 		// Column widths in this table add up to 350+120+55+100+100+100 = 825, wider than the 655
 		// pane that holds it.
@@ -4242,7 +4240,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
     }
 
     /**
-     * Unlike the other columns, this one sets no headerText.
+     * Unlike the other columns in this table, this one sets no headerText.
      */
     public void doInitcolIstisnaBas2() throws Exception {
         colIstisnaBas2 = ComponentWrapper.create("TableColumn");
@@ -5311,8 +5309,8 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
         colTevOranGecici72 = ComponentWrapper.create("TableColumn");
         colTevOranGecici72.setName("colTevOranGecici72");
         colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı % & (2)");
-        // Unlike the other combos, both trailing fields here are oran. The same field is used in
-        // both positions.
+        // Unlike the other combos in this table, both trailing fields here are oran. The same field
+        // is used in both positions.
         colTevOranGecici72.setPropertyAsText("type", "COMBO,MUHSGK2_12_Kodlar.xml,tevkifatOranlari,oran,oran");
         colTevOranGecici72.setPropertyAsText("width", "60");
         colTevOranGecici72.prepared();
@@ -5725,8 +5723,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 	}
 	
 	/**
-	 * Requires TabPanel2 to be assigned already. This page and TabPage18 are the two tabs this
-	 * class adds to it.
+	 * Requires TabPanel2 to be assigned already.
 	 */
 	public void doInitTabPage17()throws Exception
 	{
@@ -6066,8 +6063,7 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
 	}
 
 /**
- * Form built on BeanWrapper whose behaviour lives in a companion script. The public wrappers below
- * are the components that makeTabOrder adds to the focus policy.
+ * Form built on BeanWrapper whose behaviour lives in a companion script.
  */
     /**
      * Compiled script shared by every instance of this form. It stays null until the first
@@ -6080,11 +6076,6 @@ public void doInitebAUIstisnaDVToplam() throws Exception{
      */
     public static String scriptCode;
     static { scriptCode = tr.gov.ggm.vedop2.ebyn.bdp.FormScript.scriptCode; }
-    /**
-     * The wrapper fields start null and makeTabOrder reads each one without a null check. Every
-     * field listed here must hold a wrapper by the time init reaches makeTabOrder, or init fails
-     * with a NullPointerException.
-     */
 
     
     /**

@@ -14,8 +14,7 @@ import javax.swing.JComponent;
 public class muhsgk_20 extends BeanWrapper
 {
   /**
-   * Every field starts as null and nothing in this class assigns one, so code that reads a wrapper
-   * must handle null until it has been set from outside. The fields are public and mutable, so any
+   * Every field starts as null. The fields are public and mutable, so any
    * holder of a reference can replace them.
    */
   public ComponentWrapper Panel18 = null;
@@ -1083,7 +1082,8 @@ public class muhsgk_20 extends BeanWrapper
 		this.colUlkeKodu = ComponentWrapper.create("TableColumn");
 		this.colUlkeKodu.setName("colUlkeKodu");
 		this.colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
-		// Unlike the other lookups, this one uses 'uppercase' where they use 'nocase'.
+		// Unlike the other lookups in this table, this one uses 'uppercase' where they use
+		// 'nocase'.
 		this.colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_20_Kodlar.xml,ulkekodlari,kod,kod");
 		this.colUlkeKodu.setPropertyAsText("width", "85");
 		this.colUlkeKodu.prepared();
@@ -2075,8 +2075,7 @@ public class muhsgk_20 extends BeanWrapper
 
 	public void doInitcolHGV() throws Exception
 	{
-		// Table columns are attached in the order their init methods are called. Five columns come
-		// from this file.
+		// Table columns are attached in the order their init methods are called.
 		colHGV = ComponentWrapper.create("TableColumn");
 		colHGV.setName("colHGV");
 		colHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi ");
@@ -2752,7 +2751,7 @@ public class muhsgk_20 extends BeanWrapper
   }
 
   /**
-   * This is the only column without a headerText.
+   * This is the only column in this table without a headerText.
    */
   public void doInitcolIstisnaBasl() throws Exception {
     this.colIstisnaBasl = ComponentWrapper.create("TableColumn");
@@ -4506,7 +4505,8 @@ public class muhsgk_20 extends BeanWrapper
 		colVD3 = ComponentWrapper.create("TableColumn");
 		colVD3.setName("colVD3");
 		colVD3.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
-		// This is the only lookup column set to uppercase. The others use nocase.
+		// This and colIsyeriBolge are the only lookup columns in this table set to uppercase. The
+		// others use nocase.
 		colVD3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
 		colVD3.setPropertyAsText("width", "100");
 		colVD3.prepared();
@@ -4712,7 +4712,7 @@ public class muhsgk_20 extends BeanWrapper
         colCalisanBilgileriBolgeVeProjeKodu=ComponentWrapper.create("TableColumn");
         colCalisanBilgileriBolgeVeProjeKodu.setName("colCalisanBilgileriBolgeVeProjeKodu");
         colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("headerText","İşyerinin Bulunduğu Bölge &ve Proje Kodu (a)");
-        // Both display and value fields are kod here, unlike the other lookups in this class,
+        // Both display and value fields are kod here, unlike the other lookups in this table,
         // which pair two different fields.
         colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("type","COMBO,MUHSGK_20_Kodlar.xml,dummyLookupData,kod,kod");
         colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("width","220");
@@ -4880,7 +4880,7 @@ public class muhsgk_20 extends BeanWrapper
         TabPage14.setName("TabPage14");
         TabPage14.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
         TabPage14.prepared();
-        // This tab page is attached to TabPanel2 and has no children in this class.
+        // This tab page is attached to TabPanel2.
         TabPanel2.addChild(TabPage14);
     }
 
@@ -5007,8 +5007,8 @@ public class muhsgk_20 extends BeanWrapper
 
         colIlIlceMaden.setName("colIlIlceMaden");
         colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
-        // Unlike the other lookup columns, this one reads the il-ilçe list from Kodlar.xml, not
-        // MUHSGK_20_Kodlar.xml.
+        // Unlike the other lookup column in this table, this one reads the il-ilçe list from
+        // Kodlar.xml, not MUHSGK_20_Kodlar.xml.
         colIlIlceMaden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
         colIlIlceMaden.setPropertyAsText("width", "70");
         colIlIlceMaden.prepared();
@@ -5320,10 +5320,6 @@ public class muhsgk_20 extends BeanWrapper
  * (indirim kapsaminda hasilat), the service provider (hizmet erbabi) wage
  * deduction table, their columns, and the total labels and edit fields.
  */
-	/**
-	 * Parent of most components in this class. It starts as null and must be assigned before any
-	 * doInit method that adds to it.
-	 */
 
 
 
@@ -5844,7 +5840,7 @@ public class muhsgk_20 extends BeanWrapper
 	/**
 	 * Every field starts null and is set only by its own doInit method. A method that adds to a
 	 * parent reads that parent's field, so the parent's method must run first or addChild throws
-	 * NullPointerException. TabPanel2 and Panel18 have no doInit method in this class and must
+	 * NullPointerException. TabPanel2 and Panel18 must
 	 * already be set before doInitTabPage17, doInitTabPage18 and doInitebIndirimeKonuTop run.
 	 */
 	
@@ -5855,14 +5851,15 @@ public class muhsgk_20 extends BeanWrapper
 	
 	/**
 	 * Each doInit method keeps one order: create, name, set properties, call prepared(), then
-	 * addChild to the parent. Only tblIsyeriBilgileri6550 also registers a listener.
+	 * addChild to the parent. Of the tables on these tabs, only tblIsyeriBilgileri6550 also
+	 * registers a listener.
 	 */
 	public void doInitebIndirimeKonuTop() throws Exception{
 		// ebIndirimeKonuTop
 		this.ebIndirimeKonuTop = ComponentWrapper.create("Edit");
 		this.ebIndirimeKonuTop.setName("ebIndirimeKonuTop");
 		this.ebIndirimeKonuTop.setPropertyAsText("background", "224,224,224");
-		// This edit is added to Panel18, outside both tab pages built in this class. It still
+		// This edit is added to Panel18, outside TabPage17 and TabPage18. It still
 		// shares the grey background, MONEY,14,2 format and tabOrder 16 of the totals row.
 		this.ebIndirimeKonuTop.setPropertyAsText("bounds", "563,380,110,18");
 		this.ebIndirimeKonuTop.setPropertyAsText("format", "MONEY,14,2");
@@ -6002,8 +5999,8 @@ public class muhsgk_20 extends BeanWrapper
 		this.colTevOranGecici72 = ComponentWrapper.create("TableColumn");
 		this.colTevOranGecici72.setName("colTevOranGecici72");
 		this.colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı % & (2)");
-		// This column names oran in both of the last two positions, where the other combos name
-		// aciklama then kod.
+		// This column names oran in both of the last two positions, where the other combos in this
+		// table name aciklama then kod.
 		this.colTevOranGecici72.setPropertyAsText("type", "COMBO,MUHSGK_20_Kodlar.xml,tevkifatOranlari,oran,oran");
 		this.colTevOranGecici72.setPropertyAsText("width", "60");
 		this.colTevOranGecici72.prepared();
@@ -6271,7 +6268,7 @@ public class muhsgk_20 extends BeanWrapper
 		colSSKNo6.prepared();
 		
 		// tblIsyeriBilgileri6550 must already be set when this method and doInitcolIsyeriAdres4
-		// run. No method in this class assigns it.
+		// run.
 		tblIsyeriBilgileri6550.addChild(colSSKNo6);
 
 
@@ -6363,7 +6360,7 @@ public class muhsgk_20 extends BeanWrapper
 
 
 	/**
-	 * Tab orders in this class are 15 here, 16 on ebTerkinToplam4 and 18 on tblGVK17Istisna. A new
+	 * Tab orders from here on are 15 here, 16 on ebTerkinToplam4 and 18 on tblGVK17Istisna. A new
 	 * focusable field needs a number that keeps this sequence and does not clash with them.
 	 */
 	public void doInittblCalisanBilgileri6550() throws Exception {

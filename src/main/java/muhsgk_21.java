@@ -8,9 +8,8 @@ import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 /**
- * Holds one public ComponentWrapper field per component, and each starts as null. Nothing in this
- * class assigns them, so code that reads a field cannot assume it is set. The fields are public
- * and mutable, so any holder of an instance can replace a wrapper.
+ * Holds one public ComponentWrapper field per component, and each starts as null. The fields are
+ * public and mutable, so any holder of an instance can replace a wrapper.
  */
 public class muhsgk_21 extends BeanWrapper{
 public ComponentWrapper spIndirimKapsamindaHasilat = null;
@@ -1028,8 +1027,8 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 		colTurKodu.setName("colTurKodu");
 		colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
 		// This column, colOdemeBelgeTuru and colKdvTevkifati also name MUHSGK_21_Kodlar.xml, as
-		// does colUlkeKodu, so renaming the file or a list inside it means updating all four type
-		// strings.
+		// does colUlkeKodu, so renaming the file or a list inside it means updating every type
+		// string that names it.
 		colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_21_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
 		colTurKodu.setPropertyAsText("width", "45");
 		colTurKodu.prepared();
@@ -1050,7 +1049,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 		colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
 		colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
 		colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
-		// The only COMBO column; the others with code lists use LOOKUPEDIT.
+		// The only COMBO column in this table; the others with code lists use LOOKUPEDIT.
 		colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
 		colOdemeBelgeTuru.setPropertyAsText("width", "80");
 		colOdemeBelgeTuru.prepared();
@@ -1113,7 +1112,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 		colUlkeKodu = ComponentWrapper.create("TableColumn");
 		colUlkeKodu.setName("colUlkeKodu");
 		colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
-		// The only column with uppercase where the others have nocase.
+		// The only column in this table with uppercase where the others have nocase.
 		colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_21_Kodlar.xml,ulkekodlari,kod,kod");
 		colUlkeKodu.setPropertyAsText("width", "85");
 		colUlkeKodu.prepared();
@@ -1598,7 +1597,6 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 		// and the dataChanged listener registered below receives those changes.
 		tblSgkBildirgeleri.setPropertyAsText("autoDelete", "true");
 		tblSgkBildirgeleri.setPropertyAsText("autoInsert", "true");
-		// Tab order 27 here and 4 on the tax table are the only tabOrder values set in this class.
 		tblSgkBildirgeleri.setPropertyAsText("tabOrder", "27");
 		// The handler is named only by this string, so renaming tblSgkBildirgeleri_dataChanged
 		// without changing the string here breaks the binding without any compile error.
@@ -1613,11 +1611,6 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
  * is filled only by its own doInitcol method, which also attaches it to tblSgkBildirgeleri. A
  * column field therefore stays null until its method has run.
  */
-    /**
-     * No method in this class assigns this field, yet every doInitcol method calls addChild on it.
-     * It must be set before any of them runs, or each one throws NullPointerException before its
-     * column is attached.
-     */
     public ComponentWrapper colMahiyet = null;
     public ComponentWrapper colBelgeTur = null;
     public ComponentWrapper colKanunNo = null;
@@ -1760,7 +1753,8 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
         colTckn.setName("colTckn");
         colTckn.setPropertyAsText("headerText", "SG No &(T.C. Kimlik No)");
         // The mask holds 11 '9' positions split 4-4-3 by hyphens, matching the 11 digits of a T.C.
-        // Kimlik No. Its width of 110 is wider than the 70 used by the other masked columns.
+        // Kimlik No. Its width of 110 is wider than the 70 used by the other masked columns of
+        // this table.
         colTckn.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
         colTckn.setPropertyAsText("width", "110");
         colTckn.prepared();
@@ -2376,7 +2370,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
 	}
 	public void doInitbeanDuzenleyen( ) throws java.lang.Exception
 	{
-		// Unlike the other components, this one is built from a bean description file rather than
+		// Unlike most other components, this one is built from a bean description file rather than
 		// a built-in type name.
 		beanDuzenleyen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
 		beanDuzenleyen.setName("beanDuzenleyen");
@@ -3204,7 +3198,7 @@ public ComponentWrapper col4490GemiKesilmeyenGV = null;
             spKultur2 = ComponentWrapper.create("ScrollPane");
 
             spKultur2.setName("spKultur2");
-            // The pane covers y 306 to 426. Its table has no total row in this class.
+            // The pane covers y 306 to 426.
             spKultur2.setPropertyAsText("bounds","10,306,661,120");
             spKultur2.prepared();
 
@@ -4519,8 +4513,8 @@ public void doInitcolIsyeriIlIlce1() throws Exception{
         colIsyeriIlIlce1 = ComponentWrapper.create("TableColumn");
         colIsyeriIlIlce1.setName("colIsyeriIlIlce1");
         colIsyeriIlIlce1.setPropertyAsText("headerText","Bulunduğu & İl/İlçe");
-        // Looks up its list in Kodlar.xml, as colVD3 does, while the other lookup columns read
-        // MUHSGK_21_Kodlar.xml; changes to a list belong in the file named here.
+        // Looks up its list in Kodlar.xml, as colVD3 does, while the other lookup columns in this
+        // table read MUHSGK_21_Kodlar.xml; changes to a list belong in the file named here.
         colIsyeriIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
         colIsyeriIlIlce1.setPropertyAsText("width","90");
         colIsyeriIlIlce1.prepared();
@@ -4994,8 +4988,8 @@ public void doInitlblTerkinBilgisi2() throws Exception{
     colIlIlceMaden.setName("colIlIlceMaden");
     colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
     // The file, list and field names in this string are plain text, so the compiler cannot check
-    // them against the code file. This column reads Kodlar.xml, while the other combo columns read
-    // MUHSGK_21_Kodlar.xml.
+    // them against the code file. This column reads Kodlar.xml, while the other lookup column in
+    // this table reads MUHSGK_21_Kodlar.xml.
     colIlIlceMaden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
     colIlIlceMaden.setPropertyAsText("width", "70");
     colIlIlceMaden.prepared();
@@ -5078,7 +5072,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
     colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
     colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
     colIsyeriAdresMaden.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
-    // The tblMaden column widths add up to 70+80+65+70+70+80+80+126 = 641.
+    // The tblMaden column widths add up to 90+70+80+65+70+70+80+80+126 = 731.
     colIsyeriAdresMaden.setPropertyAsText("width", "126");
     colIsyeriAdresMaden.prepared();
     tblMaden.addChild(colIsyeriAdresMaden);
@@ -5182,8 +5176,8 @@ public void doInitlblTerkinBilgisi2() throws Exception{
     colIsyeriNo.setName("colIsyeriNo");
     colIsyeriNo.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
     colIsyeriNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
-    // The seven columns of this table are 130 wide each except 135 and 140, giving 130*5+135+140 =
-    // 925. That is wider than the 664-wide scroll pane that holds the table.
+    // The eight columns of this table are 130 wide each except 135 and 140, giving 130*6+135+140 =
+    // 1055. That is wider than the 664-wide scroll pane that holds the table.
     colIsyeriNo.setPropertyAsText("width", "130");
     colIsyeriNo.prepared();
     tblIsyeriTuru.addChild(colIsyeriNo);
@@ -5876,8 +5870,8 @@ public void doInitlblTerkinBilgisi2() throws Exception{
 		this.colTevOranGecici72 = ComponentWrapper.create("TableColumn");
 		this.colTevOranGecici72.setName("colTevOranGecici72");
 		this.colTevOranGecici72.setPropertyAsText("headerText", "Tevkifat& Oranı % & (2)");
-		// This column names oran in both of the last two positions, where the other combos name
-		// aciklama then kod.
+		// This column names oran in both of the last two positions, where the other combos in this
+		// table name aciklama then kod.
 		this.colTevOranGecici72.setPropertyAsText("type", "COMBO,MUHSGK_21_Kodlar.xml,tevkifatOranlari,oran,oran");
 		this.colTevOranGecici72.setPropertyAsText("width", "60");
 		this.colTevOranGecici72.prepared();
@@ -6136,7 +6130,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
 		colSSKNo6.prepared();
 		
 		// tblIsyeriBilgileri6550 must already be set when this method and doInitcolIsyeriAdres4
-		// run. No method in this class assigns it.
+		// run.
 		tblIsyeriBilgileri6550.addChild(colSSKNo6);
 
 
@@ -6223,7 +6217,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
 	}
 
 	/**
-	 * Tab orders in this class are 15 here, 16 on ebTerkinToplam4 and 18 on tblGVK17Istisna. A new
+	 * Tab orders are 15 here, 16 on ebTerkinToplam4 and 18 on tblGVK17Istisna. A new
 	 * focusable field needs a number that keeps this sequence and does not clash with them.
 	 */
 	public void doInittblCalisanBilgileri6550() throws Exception {
@@ -6648,7 +6642,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
         tbl4490Gemi.setName("tbl4490Gemi");
         tbl4490Gemi.setPropertyAsText("autoDelete","true");
         tbl4490Gemi.setPropertyAsText("autoInsert","true");
-        // The tab order values set in this class are 14 here, 16 on ebTerkinToplam4 and 18 on
+        // The tab order values are 14 here, 16 on ebTerkinToplam4 and 18 on
         // tblGVK17Istisna.
         tbl4490Gemi.setPropertyAsText("tabOrder","14");
         tbl4490Gemi.prepared();
@@ -6683,11 +6677,6 @@ public void doInitlblTerkinBilgisi2() throws Exception{
      * component field declared here stays null until its doInit method has run.
      */
         /**
-         * Set by doInittbl4490Gemi. The four column initialisers in this class use it without a
-         * null check.
-         */
-
-        /**
          * Creates the TC Kimlik No column and appends it to tbl4490Gemi, so tbl4490Gemi must
          * already be initialised. A second call creates a new column, overwrites the field and
          * calls addChild again.
@@ -6700,7 +6689,7 @@ public void doInitlblTerkinBilgisi2() throws Exception{
             col4490GemiTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
             col4490GemiTcNo.setPropertyAsText("width", "130");
             // Properties are set before prepared(), and the column is attached to the table only
-            // after that. The other three columns follow the same sequence.
+            // after that. The other columns follow the same sequence.
             col4490GemiTcNo.prepared();
             tbl4490Gemi.addChild(col4490GemiTcNo);
         }
@@ -7371,10 +7360,6 @@ public void doInitlblTerkinBilgisi2() throws Exception{
 	 */
 
 	static Script staticUIScript = null;
-
-	/*
-	 * UI components accessible in the script 
-	 */
 
 	
 	/*
